@@ -1,0 +1,310 @@
+package com.renrolor.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cunoraz.gifview.library.GifView;
+import com.module.widget.imageview.RoundImageView;
+import com.module.widget.textview.JustBoldTextView;
+import com.renrolor.mall.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class ActivityDistributionManage1Binding extends ViewDataBinding {
+  /**
+   * bandageMenu1 to bandageMenu7 share their numbers with viewMenu1 to viewMenu7.
+   */
+  @NonNull
+  public final TextView bandageMenu1;
+
+  @NonNull
+  public final TextView bandageMenu2;
+
+  @NonNull
+  public final TextView bandageMenu3;
+
+  @NonNull
+  public final TextView bandageMenu4;
+
+  @NonNull
+  public final TextView bandageMenu5;
+
+  @NonNull
+  public final TextView bandageMenu6;
+
+  @NonNull
+  public final TextView bandageMenu7;
+
+  @NonNull
+  public final GifView gif1;
+
+  @NonNull
+  public final FrameLayout ivQrCode;
+
+  @NonNull
+  public final ImageView ivQrCodeImage;
+
+  @NonNull
+  public final RoundImageView ivUserHead;
+
+  @NonNull
+  public final ImageView ivUserLevel;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  /**
+   * The toggleButton series numbers from zero, while tvData and viewData number from one.
+   * toggleButton6 is the last toggle, but tvData7 is the last data text.
+   */
+  @NonNull
+  public final ToggleButton toggleButton0;
+
+  @NonNull
+  public final ToggleButton toggleButton1;
+
+  @NonNull
+  public final ToggleButton toggleButton2;
+
+  @NonNull
+  public final ToggleButton toggleButton3;
+
+  @NonNull
+  public final ToggleButton toggleButton4;
+
+  @NonNull
+  public final ToggleButton toggleButton5;
+
+  @NonNull
+  public final ToggleButton toggleButton6;
+
+  /**
+   * toggleButtonControl and toggleButtonTop sit outside the numbered toggle series.
+   */
+  @NonNull
+  public final ToggleButton toggleButtonControl;
+
+  @NonNull
+  public final ToggleButton toggleButtonTop;
+
+  @NonNull
+  public final ImageView topView;
+
+  @NonNull
+  public final JustBoldTextView tvData1;
+
+  @NonNull
+  public final JustBoldTextView tvData2;
+
+  @NonNull
+  public final JustBoldTextView tvData3;
+
+  @NonNull
+  public final JustBoldTextView tvData4;
+
+  @NonNull
+  public final JustBoldTextView tvData5;
+
+  @NonNull
+  public final JustBoldTextView tvData6;
+
+  @NonNull
+  public final JustBoldTextView tvData7;
+
+  @NonNull
+  public final TextView tvIntegral;
+
+  @NonNull
+  public final TextView tvUserCode;
+
+  @NonNull
+  public final TextView tvUserCodeCopy;
+
+  @NonNull
+  public final TextView tvUserLevelTitle;
+
+  @NonNull
+  public final TextView tvUserLevelUpgrade;
+
+  @NonNull
+  public final JustBoldTextView tvUserName;
+
+  @NonNull
+  public final TextView tvUserPhone;
+
+  @NonNull
+  public final LinearLayout viewData1;
+
+  @NonNull
+  public final LinearLayout viewData2;
+
+  @NonNull
+  public final LinearLayout viewData3;
+
+  @NonNull
+  public final LinearLayout viewData4;
+
+  @NonNull
+  public final LinearLayout viewData5;
+
+  @NonNull
+  public final LinearLayout viewData6;
+
+  @NonNull
+  public final LinearLayout viewData7;
+
+  /**
+   * viewData8 has no toggleButton or tvData of the same number.
+   */
+  @NonNull
+  public final LinearLayout viewData8;
+
+  @NonNull
+  public final LinearLayout viewMenu1;
+
+  @NonNull
+  public final LinearLayout viewMenu2;
+
+  @NonNull
+  public final LinearLayout viewMenu3;
+
+  @NonNull
+  public final LinearLayout viewMenu4;
+
+  @NonNull
+  public final LinearLayout viewMenu5;
+
+  @NonNull
+  public final LinearLayout viewMenu6;
+
+  @NonNull
+  public final LinearLayout viewMenu7;
+
+  /**
+   * 52 views arrive in alphabetical field order. Many share a type, so reordering arguments still
+   * compiles but binds the wrong view to a field.
+   */
+  protected ActivityDistributionManage1Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView bandageMenu1, TextView bandageMenu2, TextView bandageMenu3,
+      TextView bandageMenu4, TextView bandageMenu5, TextView bandageMenu6, TextView bandageMenu7,
+      GifView gif1, FrameLayout ivQrCode, ImageView ivQrCodeImage, RoundImageView ivUserHead,
+      ImageView ivUserLevel, SmartRefreshLayout refreshLayout, ToggleButton toggleButton0,
+      ToggleButton toggleButton1, ToggleButton toggleButton2, ToggleButton toggleButton3,
+      ToggleButton toggleButton4, ToggleButton toggleButton5, ToggleButton toggleButton6,
+      ToggleButton toggleButtonControl, ToggleButton toggleButtonTop, ImageView topView,
+      JustBoldTextView tvData1, JustBoldTextView tvData2, JustBoldTextView tvData3,
+      JustBoldTextView tvData4, JustBoldTextView tvData5, JustBoldTextView tvData6,
+      JustBoldTextView tvData7, TextView tvIntegral, TextView tvUserCode, TextView tvUserCodeCopy,
+      TextView tvUserLevelTitle, TextView tvUserLevelUpgrade, JustBoldTextView tvUserName,
+      TextView tvUserPhone, LinearLayout viewData1, LinearLayout viewData2,
+      LinearLayout viewData3, LinearLayout viewData4, LinearLayout viewData5,
+      LinearLayout viewData6, LinearLayout viewData7, LinearLayout viewData8,
+      LinearLayout viewMenu1, LinearLayout viewMenu2, LinearLayout viewMenu3, LinearLayout viewMenu4,
+      LinearLayout viewMenu5, LinearLayout viewMenu6, LinearLayout viewMenu7) {
+    // _localFieldCount sizes the base class's table of observed fields.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bandageMenu1 = bandageMenu1;
+    this.bandageMenu2 = bandageMenu2;
+    this.bandageMenu3 = bandageMenu3;
+    this.bandageMenu4 = bandageMenu4;
+    this.bandageMenu5 = bandageMenu5;
+    this.bandageMenu6 = bandageMenu6;
+    this.bandageMenu7 = bandageMenu7;
+    this.gif1 = gif1;
+    this.ivQrCode = ivQrCode;
+    this.ivQrCodeImage = ivQrCodeImage;
+    this.ivUserHead = ivUserHead;
+    this.ivUserLevel = ivUserLevel;
+    this.refreshLayout = refreshLayout;
+    this.toggleButton0 = toggleButton0;
+    this.toggleButton1 = toggleButton1;
+    this.toggleButton2 = toggleButton2;
+    this.toggleButton3 = toggleButton3;
+    this.toggleButton4 = toggleButton4;
+    this.toggleButton5 = toggleButton5;
+    this.toggleButton6 = toggleButton6;
+    this.toggleButtonControl = toggleButtonControl;
+    this.toggleButtonTop = toggleButtonTop;
+    this.topView = topView;
+    this.tvData1 = tvData1;
+    this.tvData2 = tvData2;
+    this.tvData3 = tvData3;
+    this.tvData4 = tvData4;
+    this.tvData5 = tvData5;
+    this.tvData6 = tvData6;
+    this.tvData7 = tvData7;
+    this.tvIntegral = tvIntegral;
+    this.tvUserCode = tvUserCode;
+    this.tvUserCodeCopy = tvUserCodeCopy;
+    this.tvUserLevelTitle = tvUserLevelTitle;
+    this.tvUserLevelUpgrade = tvUserLevelUpgrade;
+    this.tvUserName = tvUserName;
+    this.tvUserPhone = tvUserPhone;
+    this.viewData1 = viewData1;
+    this.viewData2 = viewData2;
+    this.viewData3 = viewData3;
+    this.viewData4 = viewData4;
+    this.viewData5 = viewData5;
+    this.viewData6 = viewData6;
+    this.viewData7 = viewData7;
+    this.viewData8 = viewData8;
+    this.viewMenu1 = viewMenu1;
+    this.viewMenu2 = viewMenu2;
+    this.viewMenu3 = viewMenu3;
+    this.viewMenu4 = viewMenu4;
+    this.viewMenu5 = viewMenu5;
+    this.viewMenu6 = viewMenu6;
+    this.viewMenu7 = viewMenu7;
+  }
+
+  @NonNull
+  public static ActivityDistributionManage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDistributionManage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDistributionManage1Binding>inflateInternal(inflater, R.layout.activity_distribution_manage_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDistributionManage1Binding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so layout_* attributes on the root are not resolved and nothing is
+    // attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDistributionManage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDistributionManage1Binding>inflateInternal(inflater, R.layout.activity_distribution_manage_1, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated activity_distribution_manage_1 layout.
+   */
+  public static ActivityDistributionManage1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDistributionManage1Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityDistributionManage1Binding)bind(component, view, R.layout.activity_distribution_manage_1);
+  }
+}

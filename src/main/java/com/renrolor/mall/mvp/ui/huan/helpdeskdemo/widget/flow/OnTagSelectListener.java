@@ -1,0 +1,11 @@
+package com.renrolor.mall.mvp.ui.huan.helpdeskdemo.widget.flow;
+
+import java.util.List;
+
+public interface OnTagSelectListener {
+
+    /**
+     * Receives the layout and the positions of the selected tags.
+     */
+    void onItemSelect(FlowTagLayout fLayout, List<Integer> selectedList);
+}

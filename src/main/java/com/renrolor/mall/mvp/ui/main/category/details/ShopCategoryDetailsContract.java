@@ -1,0 +1,75 @@
+package com.renrolor.mall.mvp.ui.main.category.details;
+
+import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
+import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
+import com.renrolor.mall.mvp.module.result.UserAddressBean;
+import com.renrolor.mall.mvp.module.result.UserInfoBean;
+
+/**
+ * @description 商品详情页
+ */
+public interface ShopCategoryDetailsContract {
+
+    /**
+     * In ShopCategoryDetailsPresenter, each request ends in exactly one Success or Failed
+     * callback.
+     */
+    interface View extends IView {
+        void getUserInfoSuccess(UserInfoBean bean);
+
+        void getUserInfoFailed(String error);
+
+        void getUserDefaultAddressSuccess(UserAddressBean bean);
+
+        void getUserDefaultAddressFailed(String error);
+
+        void getProductDetailsSuccess(ShopCategoryDetailsBean bean);
+
+        void getProductDetailsFailed(String error);
+
+        void getShopCartNumberSuccess(ShopCartNumberBean bean);
+
+        void getShopCartNumberFailed(String error);
+
+        void getEvaluateConfigSuccess(EvaluateConfigBean bean);
+
+        void getEvaluateConfigFailed(String error);
+
+        /**
+         * The collect flag returns unchanged, so the view knows whether an add or a removal
+         * finished.
+         */
+        void editCollectionSuccess(boolean collect);
+
+        void editCollectionFailed(String error, boolean collect);
+
+        /**
+         * The buy flag is not sent to the server. It returns unchanged so the view can tell
+         * add-to-cart apart from buying.
+         */
+        void add2ShopCartSuccess(String cartId, boolean buy);
+
+        void add2ShopCartFailed(String error, boolean buy);
+    }
+
+    interface Presenter {
+        void getUserInfo();
+
+        void getUserDefaultAddress();
+
+        void getProductDetails(String productId);
+
+        void getShopCartNumber();
+
+        void getEvaluateConfig(String productId);
+
+        /**
+         * The second argument is passed to the module as the collection type.
+         */
+        void editCollection(String productId, String shopId, boolean collect);
+
+        void add2ShopCart(String productId, String shopId, String specType, String sku, String remark, int cartNum, int status, boolean buy);
+    }
+}

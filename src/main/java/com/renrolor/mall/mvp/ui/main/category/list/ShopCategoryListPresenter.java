@@ -1,0 +1,79 @@
+package com.renrolor.mall.mvp.ui.main.category.list;
+
+import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
+import com.renrolor.mall.app.data.net.observer.SimpleObserver;
+import com.renrolor.mall.app.data.net.util.RxSchedulers;
+import com.renrolor.mall.mvp.module.ShoppingModule;
+import com.renrolor.mall.mvp.module.result.ProductBean;
+import com.renrolor.mall.mvp.module.result.ShopCategoryBean;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Loads categories and product pages and passes results to the view.
+ */
+public class ShopCategoryListPresenter extends BasePresenter<ShopCategoryListContract.View> implements ShopCategoryListContract.Presenter {
+
+    @Inject
+    ShoppingModule mShoppingModule;
+
+    @Inject
+    ShopCategoryListPresenter() {
+    }
+
+    @Override
+    public void getShopCategory(boolean loading) {
+        mShoppingModule.getShopCategory()
+                .subscribe(new HttpResultObserver<List<ShopCategoryBean>>(this) {
+                    @Override
+                    public void onResult(List<ShopCategoryBean> result) {
+                        // The loading flag passed in is handed back to the view unchanged.
+                        getView().getShopCategorySuccess(result, loading);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        getView().getShopCategoryFailed(error, loading);
+                    }
+                });
+    }
+
+    /**
+     * 获取商品列表
+     */
+    @Override
+    public void getCategoryList(int itemType, String categoryId, String brandId, String keyword, String region, String priceFrom, String priceTo, String sortField, String sortOrder, boolean onlySelf, int campus, int pageIndex, boolean loadMore) {
+        // The two false flags are fixed for this screen. itemType is never sent to the server; it
+        // is only applied locally.
+        mShoppingModule.getProducts(categoryId, brandId, keyword, region, priceFrom, priceTo, sortField, sortOrder, false, false, onlySelf, campus, pageIndex)
+                .map(result -> {
+                    List<ProductBean> list = null;
+                    if (result.isSuccess()) {
+                        list = result.getData();
+                        if (list != null) {
+                            for (ProductBean bean : list) {
+                                bean.setItemType(itemType);
+                            }
+                        }
+                    }
+                    // Null when the result is not successful or carries no data.
+                    return list;
+                })
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new SimpleObserver<List<ProductBean>>(this) {
+                    @Override
+                    public void onResult(List<ProductBean> result) {
+                        // loadMore lets the view append this page or replace the list.
+                        getView().getCategoryListSuccess(result, loadMore);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        getView().getCategoryListFailed(error, loadMore);
+                    }
+                });
+    }
+}

@@ -1,0 +1,86 @@
+package com.renrolor.mall.mvp.ui.main.home.flash_goods.details;
+
+import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.FlashGoodsDetailsBean;
+import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
+import com.renrolor.mall.mvp.module.result.UserAddressBean;
+import com.renrolor.mall.mvp.module.result.UserInfoBean;
+
+/**
+ * Contract between the flash-sale details screen and its presenter.
+ */
+public interface FlashGoodsDetailsContract {
+
+    /**
+     * Each request has a success and a failed callback, and exactly one of them is called per
+     * request.
+     */
+    interface View extends IView {
+        //获取用户信息
+        void getUserInfoSuccess(UserInfoBean result);
+
+        void getUserInfoFailed(String message);
+
+        //获取用户默认地址
+        void getUserDefaultAddressSuccess(UserAddressBean result);
+
+        void getUserDefaultAddressFailed(String message);
+
+        //获取秒杀商品详情
+        void getFlashGoodDetailsSuccess(FlashGoodsDetailsBean result);
+
+        void getFlashGoodDetailsFailed(String message);
+
+        //获取购物车数量
+        void getShopCartNumberSuccess(ShopCartNumberBean result);
+
+        void getShopCartNumberFailed(String message);
+
+        //获取评价配置
+        void getEvaluateConfigSuccess(EvaluateConfigBean result);
+
+        void getEvaluateConfigFailed(String message);
+
+        //收藏/取消收藏
+        void editCollectionSuccess(boolean isCollect);
+
+        /**
+         * isCollect is passed back unchanged, so the view knows whether adding or removing failed.
+         */
+        void editCollectionFailed(String message, boolean isCollect);
+
+        //加入购物车
+        void add2ShopCartSuccess(String cartId, boolean isBuy);
+
+        /**
+         * isBuy is passed back unchanged from add2ShopCart, letting the view tell the two entry
+         * points apart.
+         */
+        void add2ShopCartFailed(String message, boolean isBuy);
+    }
+
+    interface Presenter {
+        //获取用户信息
+        void getUserInfo();
+
+        //获取用户默认地址
+        void getUserDefaultAddress();
+
+        //获取秒杀商品详情
+        void getFlashGoodDetails(String spuId);
+
+        //获取购物车数量
+        void getShopCartNumber();
+
+        //获取评价配置
+        void getEvaluateConfig(String spuId);
+
+        //收藏/取消收藏
+        void editCollection(String type, String shopId, boolean isCollect);
+
+        //加入购物车
+        void add2ShopCart(String spuId, String skuId, String shopId, String activityId, String activityType,
+                          int quantity, int promoType, boolean isBuy);
+    }
+}

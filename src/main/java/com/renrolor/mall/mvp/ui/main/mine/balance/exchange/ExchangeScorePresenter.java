@@ -1,0 +1,75 @@
+package com.renrolor.mall.mvp.ui.main.mine.balance.exchange;
+
+import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.observer.SimpleObserver;
+import com.renrolor.mall.app.data.net.util.RxSchedulers;
+import com.renrolor.mall.app.utils.CollectionUtils;
+import com.renrolor.mall.mvp.module.UserModule;
+import com.renrolor.mall.mvp.module.result.ScoreRecordBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.inject.Inject;
+
+/**
+ * Loads exchange_coin records and flattens each time group into a header entry followed by its
+ * records.
+ */
+public class ExchangeScorePresenter extends BasePresenter<ExchangeScoreContract.View> implements ExchangeScoreContract.Presenter {
+
+    @Inject
+    UserModule mUserModule;
+
+    @Inject
+    ExchangeScorePresenter() {
+    }
+
+    @Override
+    public void getExchangeScores(int pageNumber, int pageSize, boolean isLoadMore) {
+        // The map lambda cannot reassign a plain local, so this holder lets it count groups for
+        // onResult to read.
+        AtomicInteger itemHeadCount = new AtomicInteger(0);
+        mUserModule.getScoreRecords("exchange_coin", pageNumber, pageSize)
+                .map(result -> {
+                    // Only a successful, non-empty response is flattened. Otherwise null is passed
+                    // on.
+                    if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
+                        List<ScoreRecordBean> data = result.getData();
+                        List<ScoreRecordBean.ListBean> currData = new ArrayList<>();
+                        for (ScoreRecordBean bean : data) {
+                            // Groups with no records are dropped and not counted, which lowers the
+                            // count the view compares with 10.
+                            if (CollectionUtils.isNotEmpty(bean.getList())) {
+                                itemHeadCount.addAndGet(1);
+                                List<ScoreRecordBean.ListBean> list = new ArrayList<>();
+                                // The entry built from the group's time heads the group, and
+                                // convertHeader displays it.
+                                list.add(new ScoreRecordBean.ListBean(bean.getTime()));
+                                list.addAll(bean.getList());
+                                currData.addAll(list);
+                            }
+                        }
+
+                        return currData;
+                    }
+
+                    return null;
+                })
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new SimpleObserver<List<ScoreRecordBean.ListBean>>(this) {
+                    @Override
+                    public void onResult(List<ScoreRecordBean.ListBean> data) {
+                        // Passes the number of groups in this response only. The view sums these
+                        // counts across pages.
+                        getView().getExchangeScoresSuccess(data, itemHeadCount.get(), isLoadMore);
+                    }
+
+                    @Override
+                    public void onError(String errMsg) {
+                        getView().getExchangeScoresFailed(errMsg, isLoadMore);
+                    }
+                });
+    }
+}

@@ -1,0 +1,160 @@
+package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.price;
+
+import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.ProductBean;
+import com.renrolor.mall.mvp.module.result.PurchaseActivityBean;
+import com.renrolor.mall.mvp.module.result.PurchaseHomeBannerDataBean;
+import com.renrolor.mall.mvp.module.result.TopicBean;
+
+import java.util.List;
+
+/**
+ * MVP contract for the daily price screen and the purchase pages that share this presenter.
+ */
+public interface PurchaseEditPriceContract {
+
+    /**
+     * Callbacks for the view. Results for product data arrive through one of three success
+     * methods, chosen by the action id of the request.
+     */
+    interface View extends IView{
+        /**
+         * 获取列表成功
+         * @param data
+         */
+        void getPurchaseProductDataSuccess(List<ProductBean> data, boolean isLoadMore);
+
+        /**
+         * Called for every failed product data request, whatever its action id.
+         */
+        void getPurchaseProductDataFailed(String message);
+
+        /**
+         * 获取优鲜市场数据成功
+         * @param data
+         */
+        void getPurchaseProductDataOptimizeSuccess(List<ProductBean> data);
+
+        /**
+         * 获取商鑫数据成功
+         * @param data
+         */
+        void getPurchaseProductDataShangxinSuccess(List<ProductBean> data);
+
+        /**
+         * 获取首页Banner图成功
+         * @param data
+         */
+        void getPurchaseHomeBannerDataSuccess(List<PurchaseHomeBannerDataBean> data);
+
+        /**
+         * 获取首页Banner图失败
+         * @param message
+         */
+        void getPurchaseHomeBannerDataFailed(String message);
+
+        /**
+         * 获取活动海报成功
+         * @param data
+         */
+        void getPurchaseActivityDataSuccess(List<PurchaseActivityBean> data);
+
+        /**
+         * 获取活动海报失败
+         * @param message
+         */
+        void getPurchaseActivityDataFailed(String message);
+
+        /**
+         * 获取采购清单成功
+         * @param data
+         */
+        void getGoodsListSuccess(List<ProductBean> data, boolean isLoadMore);
+
+        /**
+         *  获取采购清单失败
+         * @param message
+         */
+        void getGoodsListFailed(String message, boolean isLoadMore);
+
+        /**
+         * 获取店铺信息成功
+         */
+        void getStoreInfoSuccess();
+
+        /**
+         * 获取店铺信息失败
+         * @param message
+         */
+        void getStoreDataFailed(String message);
+
+        /**
+         * 获取商品分类成功
+         * @param data
+         */
+        void getCateGoryV2Success(List<TopicBean> data);
+
+        /**
+         * 失败
+         * @param message
+         */
+        void getCateGoryV2Failed(String message);
+    }
+
+    /**
+     * Requests from the view. Each result is handed back through the matching View callback.
+     */
+    interface Presenter{
+        /**
+         * 获取采购清单
+         * @param source_type
+         * @param action_id
+         * @param page_num
+         * @param page_size
+         * @param distributor_id
+         * @param isLoadMore
+         */
+        void getPurchaseProductData(String source_type,String action_id,int page_num, int page_size, String distributor_id, boolean isLoadMore);
+
+        /**
+         * 获取首页Banner图
+         * @param source_type
+         * @param action_id
+         */
+        void getPurchaseHomeBannerData(String source_type,String action_id);
+
+        /**
+         * 获取活动海报
+         * @param source_type
+         * @param action_id
+         */
+        void getPurchaseActivityData(String source_type,String action_id);
+
+        /**
+         * 获取采购清单
+         * @param sourceType
+         * @param sourceType1
+         * @param actionId
+         * @param scene
+         * @param sort
+         * @param label_id
+         * @param category_id
+         * @param distributor_id
+         * @param page_num
+         * @param page_size
+         * @param isLoadMore
+         */
+        void getGoodsList(int sourceType, String sourceType1, String actionId,
+                          String scene, String sort, String label_id, String category_id, String distributor_id, int page_num, int page_size, boolean isLoadMore);
+
+        /**
+         * 获取店铺信息
+         */
+        void getStoreInfo();
+
+        /**
+         * 获取商品分类
+         */
+        void getCateGoryV2();
+    }
+}

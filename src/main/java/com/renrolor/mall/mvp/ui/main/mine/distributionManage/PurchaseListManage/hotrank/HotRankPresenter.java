@@ -1,0 +1,116 @@
+package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.hotrank;
+
+import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
+import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
+import com.renrolor.mall.mvp.module.result.DistributionProduct;
+import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
+import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
+import com.renrolor.mall.mvp.module.result.VerifyFinishBean;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the hot-rank list. Every call goes to HotRankModule, and the result or error
+ * message is handed to the view unchanged.
+ */
+public class HotRankPresenter extends BasePresenter<HotRankContract.View> implements HotRankContract.Presenter {
+
+    /**
+     * Field injection. This must stay non-private because HotRankPresenter_MembersInjector assigns
+     * it directly from the same package.
+     */
+    @Inject
+    HotRankModule mHotRankModule;
+
+    /**
+     * Empty constructor so Dagger can build the presenter. The module is set only afterwards, so
+     * it is still null inside this constructor.
+     */
+    @Inject
+    HotRankPresenter() {
+    }
+
+    @Override
+    public void getGoodsList(String categoryId, String brandID, String tagID, String salesSort, String priceSort, String minPrice, String maxPrice, int pageIndex, int pageSize, String keyName, boolean isLoadMore) {
+        // isLoadMore is not sent to the module. It is only passed back so the view can tell an
+        // appended page from a first load or refresh.
+        mHotRankModule.getPurchaseListHotRank(categoryId, brandID, tagID, salesSort, priceSort, minPrice, maxPrice, pageIndex, pageSize, keyName)
+                .subscribe(new HttpResultObserver<List<DistributionProduct>>(this) {
+                    @Override
+                    public void onResult(List<DistributionProduct> res) {
+                        getView().getGoodsListSuccess(res, isLoadMore);
+                    }
+
+                    @Override
+                    public void onError(String errMsg) {
+                        getView().getGoodsListFailed(errMsg, isLoadMore);
+                    }
+                });
+    }
+
+    @Override
+    public void getProductListCategoryDetails(String productId) {
+        mHotRankModule.getPurchaseListProductDetails(productId).subscribe(new HttpResultObserver<ShopCategoryDetailsBean>(this) {
+            @Override
+            public void onResult(ShopCategoryDetailsBean res) {
+                getView().getProductListCategoryDetailsSuccess(res);
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                getView().getProductListCategoryDetailsFailed(errMsg);
+            }
+        });
+    }
+
+    @Override
+    public void add2ShopCart(String productId, String unique, int cartType, int productNum, boolean isBuyNow) {
+        // isBuyNow is not sent to the module either. It is only echoed back in both callbacks,
+        // while cartType and productNum are forwarded as given.
+        mHotRankModule.add2PurchaseListShopCart(productId, unique, cartType, productNum).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+            @Override
+            public void onResult(Add2ShopCartBean res) {
+                getView().add2ShopCartSuccess(res.getCartId(), isBuyNow);
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                getView().add2ShopCartFailed(errMsg, isBuyNow);
+            }
+        });
+    }
+
+    @Override
+    public void getShopCartNumber() {
+        mHotRankModule.getPurchaseListShopCartNumber().subscribe(new HttpResultObserver<ShopCartNumberBean>(this) {
+            @Override
+            public void onResult(ShopCartNumberBean res) {
+                getView().getShopCartNumberSuccess(res);
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                getView().getShopCartNumberFailed(errMsg);
+            }
+        });
+    }
+
+    @Override
+    public void getCategoryBanner(String bannerType) {
+        // The banner arrives as a VerifyFinishBean, and the view reads its URL.
+        mHotRankModule.getCategoryBanner(bannerType).subscribe(new HttpResultObserver<VerifyFinishBean>(this) {
+            @Override
+            public void onResult(VerifyFinishBean res) {
+                getView().getCategoryBannerSuccess(res);
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                getView().getCategoryBannerFailed(errMsg);
+            }
+        });
+    }
+}

@@ -1,0 +1,83 @@
+package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.newdaily;
+
+import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.DistributionProduct;
+import com.renrolor.mall.mvp.module.result.DistributionProductSpec;
+import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
+
+import java.util.List;
+
+/**
+ * MVP contract for managing the new daily product list, covering paging, specs, listing on and
+ * off, QR info and price editing.
+ */
+public interface ManageNewDailyContract {
+
+    interface View extends IView {
+        /**
+         * loadMore is returned as it was passed, so the view knows whether to append the page or
+         * replace the list.
+         */
+        void getManageNewDailySuccess(List<DistributionProduct> products, boolean loadMore);
+
+        void getManageNewDailyFailed(String errorMsg, boolean loadMore);
+
+        void getProductSpecListSuccess(DistributionProduct item, int position, List<DistributionProductSpec> dailyList);
+
+        void getProductSpecListFailed(String errorMsg);
+
+        /**
+         * The item and position given to the request come back unchanged, so the view can update
+         * that row.
+         */
+        void addProductSuccess(DistributionProduct item, int position);
+
+        void addProductFailed(String errorMsg);
+
+        void offProductSuccess(DistributionProduct data, int position);
+
+        void offProductFailed(String errorMsg);
+
+        void getProductQrCodeInfoSuccess(ProductQrCodeInfo infoData);
+
+        void getProductQrCodeInfoFailed(String errorMsg);
+
+        void editPriceSuccess(DistributionProduct item, int position);
+
+        void editPriceFailed(String errorMsg);
+
+    }
+
+    interface Presenter {
+        void getManageNewDaily(String keyword,
+                               int categoryId,
+                               String sortPrice,
+                               String sortSale,
+                               String sortStar,
+                               String type,
+                               String salesTypeId,
+                               String brandId,
+                               String typeId,
+                               String keywordId,
+                               String limitTimeId,
+                               int pageNum,
+                               int pageSize,
+                               boolean loadMore);
+
+
+        void getProductSpecList(DistributionProduct item, int position);
+
+        void addProduct(DistributionProduct item, int position);
+
+        void offProduct(DistributionProduct item, int position);
+
+        void getProductQrCodeInfo(String id);
+
+        /**
+         * myOriginPrice is not sent to the server. It is only the fallback price when the response
+         * carries none.
+         */
+        void editPrice(DistributionProduct item, int position, String newPrice,
+                       float myOriginPrice, float price1, float price2, float priceElite);
+    }
+}

@@ -1,0 +1,188 @@
+package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.home;
+
+import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
+import com.renrolor.mall.app.data.net.observer.SimpleObserver;
+import com.renrolor.mall.app.data.net.util.RxSchedulers;
+import com.renrolor.mall.mvp.module.DistributionModule;
+import com.renrolor.mall.mvp.module.result.ActivityProductBean;
+import com.renrolor.mall.mvp.module.result.BannerEditBean;
+import com.renrolor.mall.mvp.module.result.ProductBean;
+import com.renrolor.mall.mvp.module.result.PurchaseActivityBean;
+import com.renrolor.mall.mvp.module.result.PurchaseHomeBannerDataBean;
+import com.renrolor.mall.mvp.module.result.StoreSettingsBean;
+import com.renrolor.mall.mvp.module.result.TopicBean;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches each home-page section through DistributionModule and routes every result to the
+ * matching view callback.
+ */
+public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View> implements PurchaseNewContract.Presenter {
+
+    @Inject
+    DistributionModule mDistributionModule;
+
+    @Inject
+    PurchaseNewPresenter() {
+    }
+
+    @Override
+    public void getGoodsList(int itemType, String categoryId, String keyword, String sort, String isRecommend, String isNew, String isHot, String isBenefit, int page, int size, boolean loadMore) {
+        mDistributionModule.getPurchaseProducts(categoryId, keyword, sort, isRecommend, isNew, isHot, isBenefit, page, size)
+                .map(homeTmpBeanHttpResult -> {
+                    // Tags every product with the caller's itemType so a multi-type list can
+                    // choose its layout; an unsuccessful result yields a null list here rather
+                    // than an error.
+                    List<ProductBean> list = null;
+                    if (homeTmpBeanHttpResult.isSuccess()) {
+                        list = homeTmpBeanHttpResult.getData();
+                        if (list != null) {
+                            for (ProductBean bean : list) {
+                                bean.setItemType(itemType);
+                            }
+                        }
+                    }
+                    return list;
+                })
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new SimpleObserver<List<ProductBean>>(this) {
+                    @Override
+                    public void onResult(List<ProductBean> data) {
+                        getView().getGoodsListSuccess(data, loadMore);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        getView().getGoodsListFailed(message, loadMore);
+                    }
+                });
+
+    }
+
+
+    @Override
+    public void getStoreInfo() {
+        // Stores name, phone, the wechat value as service QR code, and level in DistributorManage
+        // before notifying the view, so getStoreInfoSuccess can read them from there.
+        mDistributionModule.getStoreInfo().subscribe(new HttpResultObserver<StoreSettingsBean>(this) {
+            @Override
+            public void onResult(StoreSettingsBean data) {
+                DistributorManage.setDistributorName(data.getStore_name());
+                DistributorManage.setDistributorPhone(data.getTel());
+                DistributorManage.setServiceQRCode(data.getWechat());
+                DistributorManage.setDistributorLevel(data.getLevel());
+                getView().getStoreInfoSuccess();
+            }
+
+            @Override
+            public void onError(String message) {
+                getView().getStoreDataFailed(message);
+            }
+        });
+    }
+
+    @Override
+    public void getCateGoryV2() {
+        mDistributionModule.getCateGoryV2().subscribe(new HttpResultObserver<List<TopicBean>>(this) {
+            @Override
+            public void onResult(List<TopicBean> data) {
+                getView().getCateGoryV2Success(data);
+            }
+
+            @Override
+            public void onError(String message) {
+                getView().getCateGoryV2Failed(message);
+            }
+        });
+    }
+
+    @Override
+    public void getPurchaseHomeBannerData(String shopId, String banner) {
+        mDistributionModule.getPurchaseHomeBannerData(shopId, banner).subscribe(new HttpResultObserver<List<PurchaseHomeBannerDataBean>>(this) {
+            @Override
+            public void onResult(List<PurchaseHomeBannerDataBean> data) {
+                getView().getPurchaseHomeBannerDataSuccess(data);
+            }
+
+            @Override
+            public void onError(String message) {
+                getView().getPurchaseHomeBannerDataFailed(message);
+            }
+        });
+    }
+
+    @Override
+    public void getPurchaseProductData(String categoryId, String type, int page, int size, String limit, boolean loadMore) {
+        // The contract's keyword slot arrives here as limit. type picks the callback: "1" is the
+        // paged list and honours loadMore, "2" is featured (精选), and anything else, null included,
+        // is new arrivals (上新).
+        mDistributionModule.getPurchaseProductData(categoryId, type, page, size, limit).subscribe(new HttpResultObserver<List<ProductBean>>(this) {
+            @Override
+            public void onResult(List<ProductBean> data) {
+                if ("1".equals(type)) {
+                    getView().getPurchaseProductDataSuccess(data, loadMore);
+                } else if ("2".equals(type)) {
+                    getView().getPurchaseProductDataOptimizeSuccess(data);
+                } else {
+                    getView().getPurchaseProductDataShangxinSuccess(data);
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                getView().getPurchaseProductDataFailed(message);
+            }
+        });
+    }
+
+    @Override
+    public void getActivityProductData(String shopId, String type, int page, int size, String limit, boolean loadMore) {
+        mDistributionModule.getActivityProductData(shopId, type, page, size, limit).subscribe(new HttpResultObserver<ActivityProductBean>(this) {
+            @Override
+            public void onResult(ActivityProductBean data) {
+                getView().getActivityProductDataSuccess(data);
+            }
+
+            @Override
+            public void onError(String message) {
+                getView().getActivityProductDataFailed(message);
+            }
+        });
+    }
+
+
+    @Override
+    public void getPurchaseActivityData(String shopId, String banner) {
+        mDistributionModule.getPurchaseActivityData(shopId, banner).subscribe(new HttpResultObserver<List<PurchaseActivityBean>>(this) {
+            @Override
+            public void onResult(List<PurchaseActivityBean> data) {
+                getView().getPurchaseActivityDataSuccess(data);
+            }
+
+            @Override
+            public void onError(String message) {
+                getView().getPurchaseActivityDataFailed(message);
+            }
+        });
+    }
+
+    @Override
+    public void getBannerList(String shopId, String banner_id, int position) {
+        mDistributionModule.getBannerList(shopId, banner_id, position).subscribe(new HttpResultObserver<List<BannerEditBean>>(this) {
+            @Override
+            public void onResult(List<BannerEditBean> data) {
+                getView().getBannerListSuccess(data);
+            }
+
+            @Override
+            public void onError(String message) {
+                getView().getBannerListFailed(message);
+            }
+        });
+    }
+}

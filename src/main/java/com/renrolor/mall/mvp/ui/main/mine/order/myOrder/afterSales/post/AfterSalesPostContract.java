@@ -1,0 +1,73 @@
+package com.renrolor.mall.mvp.ui.main.mine.order.myOrder.afterSales.post;
+
+import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.OrderDetailsBean;
+import com.renrolor.mall.mvp.module.result.UploadImagesBean;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * 功能描述: 申请退款契约类
+ */
+public interface AfterSalesPostContract {
+    /**
+     * Each presenter request ends in exactly one of its paired Success or Failed calls; the
+     * activity relies on that to dismiss its loading dialog.
+     */
+    interface View extends IView {
+
+        void getOrderDetailsSuccess(OrderDetailsBean orderDetails);
+
+        void getOrderDetailsFailed(String msg);
+
+        void getAfterSalesReasonSuccess(List<String> reasons);
+
+        void getAfterSalesReasonFailed(String msg);
+
+        void uploadImagesSuccess(UploadImagesBean bean);
+
+        void uploadImagesFailed(String msg);
+
+        void postAfterSalesSuccess();
+
+        void postAfterSalesFailed(String msg);
+    }
+
+
+    /**
+     * postAfterSales takes the urls returned by uploadImages, or null when nothing was attached.
+     */
+    interface Presenter {
+        /**
+         * 获取申请退款订单信息
+         *
+         * @param orderId 订单id
+         */
+        void getOrderDetails(String orderId);
+
+        /**
+         * 获取申请退款理由
+         */
+        void getAfterSalesReason();
+
+
+        /**
+         * 图片上传
+         *
+         * @param files 图片文件集合
+         */
+        void uploadImages(List<File> files);
+
+        /**
+         * 申请退款
+         *
+         * @param id      订单id
+         * @param reason  退款理由
+         * @param content 退款说明
+         * @param image   图片
+         */
+        void postAfterSales(String id, String reason, String content, List<String> image);
+    }
+
+}

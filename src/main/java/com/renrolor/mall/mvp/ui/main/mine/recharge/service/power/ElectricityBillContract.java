@@ -1,0 +1,36 @@
+package com.renrolor.mall.mvp.ui.main.mine.recharge.service.power;
+
+import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.XinLianCreateOrderBean;
+import com.renrolor.mall.mvp.module.result.XinLianProductBean;
+
+import java.util.List;
+
+public interface ElectricityBillContract {
+    interface View extends IView {
+        void getXinLianProductSuccess(List<XinLianProductBean> xinLianProductBeans);
+
+        void getXinLianProductFailed(String errorMessage);
+
+        /**
+         * The product price travels with the order result, so the view does not have to look it up
+         * again.
+         */
+        void createOrderSuccess(XinLianCreateOrderBean orderBean, String productPrice);
+
+        void createOrderFailed(String errorMessage);
+    }
+
+
+    interface Presenter {
+        /**
+         * Products are requested per province value, passed as the caller holds it.
+         */
+        void getProduct(String mCurrentProvince);
+
+        /**
+         * The payment password is sent with the order request as a plain string.
+         */
+        void createOrder(String productId, String accountField, String phoneNumber, String paymentPassword);
+    }
+}
