@@ -1,14 +1,16 @@
 #!/usr/bin/env bash
-# The Android step of the Maven build (generate-sources), run as: android-res.sh BASEDIR BUILDDIR APP_PACKAGE
-#  1. copies src/main/java and stubs/ (less the prefixes in build/excluded.txt) into BUILDDIR/included-sources,
+# The Android step of the Maven build (generate-sources), run as: android-res.sh BASEDIR BUILDDIR APP_PACKAGE [INCLUDE_FILE]
+#  1. copies src/main/java and stubs/ (less the prefixes in build/excluded.txt, unless INCLUDE_FILE names them)
+#     into BUILDDIR/included-sources,
 #     the folder javac compiles;
 #  2. unzips every AAR of the class path once; their classes.jar and libs/*.jar go into BUILDDIR/classes
 #     (test-only AARs into BUILDDIR/test-classes);
 #  3. rewrites a copy of each AAR's res/ for Debian's aapt 1 (framework-res.apk is API 29);
 #  4. runs aapt once over src/main/res, stubs/res and every AAR's res/: BUILDDIR/resources.ap_ and the app's R;
-#  5. writes each library package's R class with the ids of that one table (build/r-classes.awk).
+#  5. writes each library package's R class with the ids of that one table (build/r-classes.awk), and one
+#     for each stubs/rtxt/PACKAGE.R.txt (the R of a stand-in library whose resources are in stubs/res).
 set -euo pipefail
-base=$1; out=$2; pkg=$3
+base=$1; out=$2; pkg=$3; inc=${4:-none}
 fw=/usr/share/android-framework-res/framework-res.apk
 gen=$out/generated-sources/r
 mkdir -p "$out" "$gen" "$out/classes" "$out/test-classes"
@@ -19,8 +21,11 @@ rm -rf "$src"; mkdir -p "$src"
 for root in "$base/src/main/java" "$base/stubs"; do
   [ -d "$root" ] || continue
   (cd "$root" && find . -name '*.java' | sed 's|^\./||') |
-    awk -v ex="$base/build/excluded.txt" 'BEGIN { while ((getline l < ex) > 0) { sub(/[ \t\r]+$/, "", l); if (l != "" && l !~ /^#/) p[++n] = l } }
-      { for (i = 1; i <= n; i++) if (index($0, p[i]) == 1) next; print }' |
+    awk -v ex="$base/build/excluded.txt" -v inc="$inc" '
+      BEGIN { while ((getline l < ex) > 0) { sub(/[ \t\r]+$/, "", l); if (l != "" && l !~ /^#/) p[++n] = l }
+              while ((getline l < inc) > 0) { sub(/[ \t\r]+$/, "", l); if (l != "" && l !~ /^#/) q[++m] = l } }
+      { for (i = 1; i <= m; i++) if (index($0, q[i]) == 1) { print; next }
+        for (i = 1; i <= n; i++) if (index($0, p[i]) == 1) next; print }' |
     (cd "$root" && xargs -r cp -l --parents -t "$src" 2>/dev/null || xargs -r cp --parents -t "$src")
 done
 
@@ -42,7 +47,7 @@ fi
 
 # 3. + 4. Resources, when anything they come from is newer than the resource apk.
 apk=$out/resources.ap_
-newer=$(find "$base/src/main/AndroidManifest.xml" "$base/src/main/res" "$base/stubs/res" "$base/build" "$stamp" \
+newer=$(find "$base/src/main/AndroidManifest.xml" "$base/src/main/res" "$base/stubs/res" "$base/stubs/rtxt" "$base/build" "$stamp" \
   -newer "$apk" 2>/dev/null | head -1 || true)
 if [ ! -f "$apk" ] || [ -n "$newer" ]; then
   known=$out/framework-attrs.txt
@@ -101,7 +106,7 @@ if [ ! -f "$apk" ] || [ -n "$newer" ]; then
     mkdir -p "$gen/${lp//.//}"
     awk -v pkg="$lp" -f "$base/build/r-classes.awk" "$appr" "$d/R.txt" > "$gen/${lp//.//}/R.java"
   done
-  for t in "$base"/stubs/res/*.R.txt; do
+  for t in "$base"/stubs/rtxt/*.R.txt; do
     [ -f "$t" ] || continue
     lp=$(basename "$t" .R.txt); mkdir -p "$gen/${lp//.//}"
     awk -v pkg="$lp" -f "$base/build/r-classes.awk" "$appr" "$t" > "$gen/${lp//.//}/R.java"
