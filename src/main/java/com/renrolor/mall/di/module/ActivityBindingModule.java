@@ -14,6 +14,7 @@ import com.renrolor.mall.mvp.ui.account.register.RegisterActivity;
 import com.renrolor.mall.mvp.ui.account.verify.UserVerifyActivity;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
 import com.renrolor.mall.mvp.ui.main.category.emptyDetails.ShopEmptyDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.evaluate.EvaluateActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
@@ -236,6 +237,11 @@ public abstract class ActivityBindingModule {
     @ContributesAndroidInjector(modules = {UserModule.class, CommonModule.class, ShoppingModule.class})
     @ActivityScope
     abstract ShopCategoryDetailsActivity bindShopCategoryDetailsActivity();
+
+    @SuppressWarnings("unused")
+    @ContributesAndroidInjector(modules = {UserModule.class, CommonModule.class, ShoppingModule.class})
+    @ActivityScope
+    abstract ShopCategoryDetailsActivityNew bindShopCategoryDetailsActivityNew();
 
     @SuppressWarnings("unused")
     @ContributesAndroidInjector(modules = ShoppingModule.class)

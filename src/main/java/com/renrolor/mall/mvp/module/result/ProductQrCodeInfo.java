@@ -21,6 +21,12 @@ public class ProductQrCodeInfo {
     @SerializedName(value="app_qrcode")
     private String appQrcode;
 
+    private String price;
+
+    private String price_text;
+
+    private String slogan;
+
     public String getTitle() {
         return title;
     }
@@ -71,5 +77,17 @@ public class ProductQrCodeInfo {
 
     public void setAppQrcode(String appQrcode) {
         this.appQrcode = appQrcode;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getPrice_text() {
+        return price_text;
+    }
+
+    public String getSlogan() {
+        return slogan;
     }
 }

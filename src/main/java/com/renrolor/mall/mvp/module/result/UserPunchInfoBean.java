@@ -15,6 +15,8 @@ public class UserPunchInfoBean {
 
     private int sum_sgin_day;
     private boolean is_day_sgin;
+    private String yuanbao;
+    private int visit_task_count;
 
     public String getUid() {
         return uid;
@@ -82,5 +84,13 @@ public class UserPunchInfoBean {
 
     public void setIs_day_sgin(boolean is_day_sgin) {
         this.is_day_sgin = is_day_sgin;
+    }
+
+    public String getYuanbao() {
+        return yuanbao;
+    }
+
+    public int getVisit_task_count() {
+        return visit_task_count;
     }
 }

@@ -27,7 +27,7 @@ public class RetrofitModule {
         // Uses the client named "default". The Gson converter and RxJava2 adapter let ApiService
         // methods return parsed bodies as RxJava2 types.
         return new Retrofit.Builder()
-                .baseUrl("https://api.shop.example")//base url
+                .baseUrl(System.getProperty("mall.server", "https://api.shop.example"))//base url, -Dmall.server=http://host:port/ 指向其他服务器
                 .client(client)
                 .addConverterFactory(CustomGsonConverterFactory.create())//转换器
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -1,0 +1,97 @@
+package com.module.widget.flowlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * 流式布局：子 View 从左到右排列，一行放不下时换行（子 View 的 margin 作为间距）
+ */
+public class FlowLayout extends ViewGroup {
+
+    public FlowLayout(Context context) {
+        super(context);
+    }
+
+    public FlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FlowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        int maxLineWidth = widthMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                : widthSize - getPaddingLeft() - getPaddingRight();
+        int lineWidth = 0, lineHeight = 0, usedWidth = 0, totalHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
+            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+            int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            if (lineWidth > 0 && lineWidth + w > maxLineWidth) {
+                usedWidth = Math.max(usedWidth, lineWidth);
+                totalHeight += lineHeight;
+                lineWidth = 0;
+                lineHeight = 0;
+            }
+            lineWidth += w;
+            lineHeight = Math.max(lineHeight, h);
+        }
+        usedWidth = Math.max(usedWidth, lineWidth);
+        totalHeight += lineHeight;
+        int width = widthMode == MeasureSpec.EXACTLY ? widthSize
+                : resolveSize(usedWidth + getPaddingLeft() + getPaddingRight(), widthMeasureSpec);
+        int height = resolveSize(totalHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec);
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int maxRight = r - l - getPaddingRight();
+        int x = getPaddingLeft(), y = getPaddingTop(), lineHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+            int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            if (x > getPaddingLeft() && x + w > maxRight) {
+                x = getPaddingLeft();
+                y += lineHeight;
+                lineHeight = 0;
+            }
+            int left = x + lp.leftMargin, top = y + lp.topMargin;
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            x += w;
+            lineHeight = Math.max(lineHeight, h);
+        }
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof MarginLayoutParams;
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+}

@@ -1,0 +1,4 @@
+package com.renrolor.mall.mvp.module.result;
+
+public class GiftExchangePayResultBean {
+}

@@ -1,0 +1,9 @@
+package com.renrolor.mall.mvp.module.result;
+
+public class StoreBalance {
+    private float balance;
+
+    public float getBalance() {
+        return balance;
+    }
+}

@@ -1,0 +1,42 @@
+package com.renrolor.mall.mvp.module.result;
+
+public class XinLianCategoryBean {
+    private String alias;
+    private String child;
+    private String id;
+    private String title;
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public String getChild() {
+        return child;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public static class ChildDTO {
+        private String id;
+        private String image;
+        private String title;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Replacement mall server (see MallServer): account endpoints, SMS code, register, log in by
+ * password or SMS code, log out, reset password, and the user's profile.
+ */
+package mallserver;
+
+import static mallserver.MallServer.fail;
+import static mallserver.MallServer.m;
+import static mallserver.MallServer.money;
+
+import java.util.Map;
+
+class AccountApi {
+
+    static void register(MallServer s) {
+        Store st = s.store;
+        s.post("/api/register/verify", false, r -> {
+            String phone = r.need("phone", "请输入手机号");
+            if (!phone.matches("1\\d{10}")) throw fail("手机号格式错误");
+            st.smsCodes.put(phone, Store.SMS_CODE);
+            System.out.println("mall server: SMS code for " + phone + " (" + r.str("type") + ") is " + Store.SMS_CODE);
+            return "验证码已发送";
+        });
+        s.post("/api/register", false, r -> {
+            String account = r.need("account", "请输入手机号");
+            checkCode(st, account, r.str("captcha"));
+            String password = r.need("password", "请输入密码");
+            if (password.length() < 6) throw fail("密码至少6位");
+            if (st.findUser(account) != null) throw fail("该手机号已注册");
+            st.addUser(account, password);
+            return "注册成功";
+        });
+        s.post("/api/register/reset", false, r -> {
+            Store.User u = st.findUser(r.need("account", "请输入手机号"));
+            if (u == null) throw fail("账号不存在");
+            checkCode(st, u.account, r.str("captcha"));
+            String password = r.need("password", "请输入密码");
+            if (password.length() < 6) throw fail("密码至少6位");
+            u.password = password;
+            return "密码已重置";
+        });
+        s.post("/api/login", false, r -> {
+            Store.User u = st.findUser(r.need("account", "请输入账号"));
+            if (u == null || u.password == null || !u.password.equals(r.str("password"))) throw fail("账号或密码错误");
+            return login(st, u);
+        });
+        s.post("/api/login/mobile", false, r -> {
+            Store.User u = st.findUser(r.need("phone", "请输入手机号"));
+            if (u == null) throw fail("账号不存在，请先注册");
+            checkCode(st, u.account, r.str("captcha"));
+            return login(st, u);
+        });
+        s.get("/api/logout", true, r -> {
+            st.tokens.remove(r.token);
+            return "已退出登录";
+        });
+        s.get("/api/user", true, r -> userInfo(st, r.user));
+    }
+
+    /** An SMS code is good once, and only for the phone it was sent to. */
+    private static void checkCode(Store st, String phone, String code) {
+        if (code == null || !code.equals(st.smsCodes.get(phone))) throw fail("验证码错误");
+        st.smsCodes.remove(phone);
+    }
+
+    /** LoginBean. */
+    private static Map<String, Object> login(Store st, Store.User u) {
+        return m("token", st.newToken(u), "uid", String.valueOf(u.uid), "account", u.account,
+                "avatar", st.url(u.avatar), "verify", false, "realName", "", "expiresTime", "2099-12-31 23:59:59");
+    }
+
+    /** UserInfoBean. */
+    static Map<String, Object> userInfo(Store st, Store.User u) {
+        Store.Order last = null;
+        for (Store.Order o : st.orders.values()) if (o.uid == u.uid && o.deleted == 0) last = o;
+        return m("uid", String.valueOf(u.uid), "account", u.account, "phone", u.account, "nickname", u.nickname,
+                "avatar", st.url(u.avatar), "now_money", money(u.nowMoney), "game_coin", money(u.gameCoin),
+                "coin", "0.00", "exchange_coin", "0.00", "game_money", "0.00", "red_coin", "0.00",
+                "level", 0, "distributor_level", 0, "is_distributor", 0, "adminid", false,
+                "real_name", "", "card_id", "", "bank_no", "", "bank_name", "", "bank_address", "",
+                "show_game", 0, "show_game_gjb", 0, "unread_count", 0, "wallet_change", 0, "num", 0,
+                "lastest_order", last == null ? null : m("order_id", last.orderId, "status", last.status,
+                        "previous_status", last.status, "previous_change_time", last.addTime, "last_change_time", last.addTime));
+    }
+}

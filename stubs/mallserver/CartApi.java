@@ -1,0 +1,93 @@
+/*
+ * Replacement mall server (see MallServer): the shopping cart, add (or buy now), list, count,
+ * change quantity and delete.
+ */
+package mallserver;
+
+import static mallserver.MallServer.fail;
+import static mallserver.MallServer.m;
+import static mallserver.MallServer.money;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+class CartApi {
+
+    static void register(MallServer s) {
+        Store st = s.store;
+        s.post("/api/cart/add", true, r -> {
+            Store.Product p = st.product(r.str("productId"));
+            if (p == null) throw fail("商品不存在");
+            Store.Sku sku = p.sku(r.str("uniqueId"));
+            if (sku == null) throw fail("请选择规格");
+            int num = r.num("cartNum", 1);
+            if (num < 1) throw fail("数量至少为1");
+            boolean buyNow = r.num("new", 0) == 1;
+            Store.CartItem item = null;
+            for (Store.CartItem c : st.cart.values()) {
+                if (!buyNow && !c.buyNow && c.uid == r.user.uid && c.productId == p.id && c.unique.equals(sku.unique)) item = c;
+            }
+            if (item == null) {
+                item = new Store.CartItem();
+                item.id = st.nextId();
+                item.uid = r.user.uid;
+                item.productId = p.id;
+                item.unique = sku.unique;
+                item.buyNow = buyNow;
+                st.cart.put(item.id, item);
+            }
+            if (item.num + num > sku.stock) throw fail("库存不足");
+            item.num += num;
+            return m("cartId", String.valueOf(item.id));
+        });
+        s.get("/api/cart/list", true, r -> {
+            List<Object> valid = new ArrayList<>(), invalid = new ArrayList<>();
+            for (Store.CartItem c : st.cart.values()) {
+                if (c.uid != r.user.uid || c.buyNow) continue;
+                Store.Sku sku = st.product(String.valueOf(c.productId)).sku(c.unique);
+                (sku.stock > 0 ? valid : invalid).add(row(st, c));
+            }
+            return m("valid", valid, "invalid", invalid);
+        });
+        s.get("/api/cart/count", true, r -> {
+            int count = 0;
+            for (Store.CartItem c : st.cart.values()) if (c.uid == r.user.uid && !c.buyNow) count += c.num;
+            return m("count", count, "message_count", 0, "unread_count", 0, "unread_im_count", 0, "unread_sum", 0);
+        });
+        s.post("/api/cart/num", true, r -> {
+            Store.CartItem c = item(st, r, r.str("id"));
+            int num = r.num("number", 0);
+            if (num < 1) throw fail("数量至少为1");
+            if (num > st.product(String.valueOf(c.productId)).sku(c.unique).stock) throw fail("库存不足");
+            c.num = num;
+            return "ok";
+        });
+        s.post("/api/cart/del", true, r -> {
+            for (String id : r.need("ids", "请选择商品").split(",")) st.cart.remove(item(st, r, id).id);
+            return "ok";
+        });
+    }
+
+    /** The user's own cart row with this id. */
+    static Store.CartItem item(Store st, MallServer.Req r, String id) {
+        try {
+            Store.CartItem c = st.cart.get(Integer.parseInt(id.trim()));
+            if (c != null && c.uid == r.user.uid) return c;
+        } catch (RuntimeException ignored) {
+            // not a number: no such row
+        }
+        throw fail("购物车商品不存在");
+    }
+
+    /** One cart row with its product, as the cart, the confirm page and the orders show it. */
+    static Map<String, Object> row(Store st, Store.CartItem c) {
+        Store.Product p = st.product(String.valueOf(c.productId));
+        Store.Sku sku = p.sku(c.unique);
+        return m("id", String.valueOf(c.id), "product_id", String.valueOf(p.id), "unique", c.unique, "cart_num", c.num,
+                "trueStock", sku.stock, "truePrice", money(sku.price), "seckill_id", 0, "is_reply", 0, "refund_status", 0,
+                "productInfo", m("id", String.valueOf(p.id), "store_name", p.name, "image", st.url(p.image),
+                        "price", money(sku.price), "cost", money(sku.price * 0.6), "type", p.type, "unit_name", "件",
+                        "attrInfo", m("suk", sku.suk, "unique", sku.unique, "price", money(sku.price), "image", st.url(sku.image), "stock", sku.stock)));
+    }
+}

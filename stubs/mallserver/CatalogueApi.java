@@ -1,0 +1,147 @@
+/*
+ * Replacement mall server (see MallServer): home data, categories, product list and search, flash
+ * goods, hot search words, product details and the review summary.
+ */
+package mallserver;
+
+import static mallserver.MallServer.fail;
+import static mallserver.MallServer.m;
+import static mallserver.MallServer.money;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+class CatalogueApi {
+
+    static void register(MallServer s) {
+        Store st = s.store;
+        s.get("/api/index", false, r -> {
+            List<Object> banners = new ArrayList<>();
+            List<Object> activities = new ArrayList<>();
+            List<Object> fast = new ArrayList<>();
+            List<Object> newArrivals = new ArrayList<>();
+            List<Object> top3 = new ArrayList<>();
+            for (int i = 1; i <= 3; i++) {
+                banners.add(m("pic", st.url(st.img("banner" + i)), "url", String.valueOf(i * 5), "jump_type", "1"));
+                activities.add(m("id", String.valueOf(i), "title", "活动专区" + i, "banner", st.url(st.img("act" + i))));
+                top3.add(recommend(st, st.products.get(i * 4)));
+            }
+            for (Store.Category c : st.categories) if (c.pid == 0) fast.add(m("id", String.valueOf(c.id), "cate_name", c.name, "pic", st.url(c.pic)));
+            for (Store.Product p : st.products) if (p.isNew == 1 && newArrivals.size() < 6) newArrivals.add(product(st, p));
+            return m("banner", banners, "activity", activities, "info", m("fastList", fast), "act1111", 0, "kfVer", 0,
+                    "newArrivals", newArrivals, "top3", top3);
+        });
+        s.get("/api/category", false, r -> {
+            List<Object> tops = new ArrayList<>();
+            for (Store.Category c : st.categories) {
+                if (c.pid != 0) continue;
+                List<Object> children = new ArrayList<>();
+                for (Store.Category k : st.categories) {
+                    if (k.pid == c.id) children.add(m("id", String.valueOf(k.id), "pid", String.valueOf(c.id), "cate_name", k.name, "pic", st.url(k.pic)));
+                }
+                tops.add(m("id", String.valueOf(c.id), "cate_name", c.name, "pic", st.url(c.pic), "children", children));
+            }
+            return tops;
+        });
+        s.get("/api/products", false, r -> r.page(products(st, r)));
+        s.get("/api/seckill/index/product", false, r -> {
+            List<Object> list = new ArrayList<>();
+            for (Store.Product p : st.products) if (p.isFlash == 1) list.add(product(st, p));
+            r.params.put("page", "1");
+            return r.page(list);
+        });
+        s.get("/api/getRandProd", false, r -> {
+            // "Guess you like": size products after the last id shown (ids).
+            int after = r.num("ids", 0), size = r.num("size", 10);
+            List<Object> list = new ArrayList<>();
+            for (Store.Product p : st.products) if (p.id > after && list.size() < size) list.add(recommend(st, p));
+            return m("list", list);
+        });
+        s.get("/api/search/keyword", false, r -> Arrays.asList("手机", "耳机", "T恤", "运动鞋", "坚果", "茶叶"));
+        s.get("/api/v2/product/detail/{id}", false, r -> {
+            Store.Product p = st.product(r.var("id"));
+            if (p == null) throw fail("商品不存在");
+            List<String> slider = new ArrayList<>();
+            List<Object> values = new ArrayList<>();
+            List<String> attrValues = new ArrayList<>();
+            slider.add(st.url(p.image));
+            for (Store.Sku k : p.skus) {
+                slider.add(st.url(k.image));
+                attrValues.add(k.suk);
+                values.add(m("product_id", String.valueOf(p.id), "suk", k.suk, "unique", k.unique, "price", money(k.price),
+                        "stock", k.stock, "image", st.url(k.image), "min_buy_num", 1, "plus_step", 1, "quota", k.stock,
+                        "add_coin", 0, "add_game_coin", addGameCoin(p, k.price)));
+            }
+            Map<String, Object> info = product(st, p);
+            info.putAll(m("slider_image", slider, "description", "<p>" + p.name + "，品质保证，放心选购。</p>",
+                    "fsales", p.sales, "keyword", p.keyword, "remark", "", "video_link", "", "userCollect", false,
+                    "tag_safe", Arrays.asList(m("title", "正品保障"), m("title", "七天无理由退货")), "tag_sale", new ArrayList<>()));
+            return m("storeInfo", info, "productAttr", Arrays.asList(m("attr_name", p.attrName, "attr_values", attrValues)),
+                    "productValue", values, "reply", new ArrayList<>(), "replyChance", "100", "tips", "", "on_sale", 1,
+                    "store", st.shop);
+        });
+        s.get("/api/reply/config/{id}", false, r -> m("sum_start", 0, "sum_count", 0, "good_count", 0, "in_count", 0,
+                "poor_count", 0, "reply_chance", "100", "reply_star", "5"));
+        s.get("/api/reply/list/{id}", false, r -> new ArrayList<>());
+    }
+
+    /** The filtered, sorted product list asked for by the /api/products query. */
+    private static List<Object> products(Store st, MallServer.Req r) {
+        String type = r.str("productType"), cid = r.str("cid"), sid = r.str("sid"), keyword = r.str("keyword");
+        double min = parse(r.str("min_price"), 0), max = parse(r.str("max_price"), Double.MAX_VALUE);
+        List<Store.Product> found = new ArrayList<>();
+        for (Store.Product p : st.products) {
+            Store.Category c = st.categoryOf(p.cateId);
+            if (type != null && type.matches("[1-4]") && p.type != Integer.parseInt(type)) continue;
+            if (cid != null && !cid.equals(String.valueOf(c.id)) && !cid.equals(String.valueOf(c.pid))) continue;
+            if (sid != null && !sid.equals(String.valueOf(p.storeId))) continue;
+            if (keyword != null && !p.name.contains(keyword) && !c.name.contains(keyword)) continue;
+            if ("1".equals(r.str("news")) && p.isNew != 1 || "1".equals(r.str("is_best")) && p.isBest != 1
+                    || "1".equals(r.str("is_benefit")) && p.isBenefit != 1 || p.price < min || p.price > max) continue;
+            found.add(p);
+        }
+        String priceOrder = r.str("priceOrder"), salesOrder = r.str("salesOrder");
+        if ("asc".equals(priceOrder) || "desc".equals(priceOrder)) {
+            found.sort(Comparator.comparingDouble((Store.Product p) -> p.price));
+            if ("desc".equals(priceOrder)) java.util.Collections.reverse(found);
+        } else if ("asc".equals(salesOrder) || "desc".equals(salesOrder)) {
+            found.sort(Comparator.comparingInt((Store.Product p) -> p.sales));
+            if ("desc".equals(salesOrder)) java.util.Collections.reverse(found);
+        }
+        List<Object> list = new ArrayList<>();
+        for (Store.Product p : found) list.add(product(st, p));
+        return list;
+    }
+
+    private static double parse(String s, double def) {
+        try {
+            return Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            return def;
+        }
+    }
+
+    /** Points given with a type-2 product (shown on its page). */
+    static double addGameCoin(Store.Product p, double price) {
+        return p.type == 2 ? Math.round(price * 0.1) : 0;
+    }
+
+    /** ProductBean, also the base of the details' storeInfo. */
+    static Map<String, Object> product(Store st, Store.Product p) {
+        return m("id", String.valueOf(p.id), "store_name", p.name, "title", p.name, "image", st.url(p.image),
+                "price", money(p.price), "ot_price", money(p.otPrice), "cost", money(p.price * 0.6), "sales", p.sales,
+                "stock", p.stock(), "type", p.type, "is_best", p.isBest, "is_benefit", p.isBenefit, "state", 1,
+                "percent", 100 * p.sales / 500, "add_coin", 0, "add_game_coin", addGameCoin(p, p.price),
+                "ot_price_platform", 0, "reply_count", 0, "reply_chance", "100", "store_id", p.storeId,
+                "tag_prod", p.isBest == 1 ? Arrays.asList(m("title", "精选")) : new ArrayList<>());
+    }
+
+    /** HomeRecommendBean.ListDTO. */
+    private static Map<String, Object> recommend(Store st, Store.Product p) {
+        return m("id", String.valueOf(p.id), "image", st.url(p.image), "price", money(p.price), "sales", p.sales,
+                "storeName", p.name, "type", p.type, "tagProd", new ArrayList<>());
+    }
+}

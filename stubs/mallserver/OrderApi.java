@@ -1,0 +1,211 @@
+/*
+ * Replacement mall server (see MallServer): check-out and orders. Confirm turns cart rows into an
+ * order key, calculate prices it, submit makes the unpaid order (stock taken, cart rows gone), pay
+ * from balance ("yue") or points ("gamecoin") moves it to "to ship"; then list, details, counts,
+ * cancel, confirm receipt and delete. POST /__debug/ship?uni=ORDER ships a paid order.
+ */
+package mallserver;
+
+import static mallserver.MallServer.fail;
+import static mallserver.MallServer.m;
+import static mallserver.MallServer.money;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+class OrderApi {
+    static final String[] TITLES = {"已退款", "申请退款", "待付款", "待发货", "待收货", "待评价", "已完成", "已取消"};
+    /** Postage below this total. */
+    static final double FREE_POSTAGE = 99, POSTAGE = 10;
+    /** Points paid per yuan (the pay screen shows the same rate). */
+    static final double POINTS_RATE = 1.25;
+
+    static void register(MallServer s) {
+        Store st = s.store;
+        s.post("/api/order/confirm", true, r -> {
+            List<Store.CartItem> items = new ArrayList<>();
+            List<Integer> ids = new ArrayList<>();
+            for (String id : r.need("cartId", "请选择商品").split(",")) {
+                Store.CartItem c = CartApi.item(st, r, id);
+                items.add(c);
+                ids.add(c.id);
+            }
+            String key = UUID.randomUUID().toString().replace("-", "");
+            st.orderKeys.put(key, ids);
+            double total = total(st, items);
+            List<Object> rows = new ArrayList<>();
+            for (Store.CartItem c : items) rows.add(CartApi.row(st, c));
+            Store.Address a = AddressApi.defaultOf(st, r.user);
+            return m("orderKey", key, "cartInfo", rows, "addressInfo", a == null ? null : AddressApi.json(a),
+                    "priceGroup", m("totalPrice", money(total), "storePostage", postage(total), "costPrice", total * 0.6,
+                            "addCoin", 0.0, "coinFree", 0, "coinRate", 0));
+        });
+        s.get("/api/coupons/order/v2/{minPrice}", true, r -> new ArrayList<>());
+        s.post("/api/order/computed/{key}", true, r -> {
+            double total = total(st, keyItems(st, r));
+            return m("status", "SUCCESS", "result", m("total_price", money(total), "pay_postage", postage(total),
+                    "coupon_price", 0.0, "add_coin", 0.0, "pay_price", total + postage(total)));
+        });
+        s.post("/api/v2/order/create/{key}", true, r -> {
+            List<Store.CartItem> items = keyItems(st, r);
+            Store.Address a = AddressApi.find(st, r, r.need("addressId", "请选择收货地址"));
+            for (Store.CartItem c : items) {
+                Store.Product p = st.product(String.valueOf(c.productId));
+                if (p.sku(c.unique).stock < c.num) throw fail(p.name + " 库存不足");
+            }
+            Store.Order o = new Store.Order();
+            o.orderId = "wx" + System.currentTimeMillis() + st.nextId();
+            o.uid = r.user.uid;
+            o.address = a;
+            o.mark = r.str("mark") == null ? "" : r.str("mark");
+            o.addTime = Store.now();
+            o.totalPrice = total(st, items);
+            o.postage = postage(o.totalPrice);
+            o.payPrice = o.totalPrice + o.postage;
+            for (Store.CartItem c : items) {
+                Store.Product p = st.product(String.valueOf(c.productId));
+                p.sku(c.unique).stock -= c.num;
+                p.sales += c.num;
+                st.cart.remove(c.id);
+                o.items.add(c);
+            }
+            st.orderKeys.remove(r.var("key"));
+            st.orders.put(o.orderId, o);
+            return m("status", "SUCCESS", "success", true, "extendOrder", false, "result", m("orderId", o.orderId, "key", r.var("key"), "pay_price", o.payPrice));
+        });
+        s.post("/api/get_pay_way", true, r -> new ArrayList<>());
+        s.post("/api/order/pay", true, r -> {
+            Store.Order o = order(st, r, r.str("uni"));
+            if (o.paid == 1 || o.status != 0) throw fail("订单已支付或已关闭");
+            String type = r.need("paytype", "请选择支付方式");
+            Store.User u = r.user;
+            if ("yue".equals(type)) {
+                if (u.nowMoney + 1e-9 < o.payPrice) throw fail("余额不足");
+                u.nowMoney -= o.payPrice;
+            } else if ("gamecoin".equals(type)) {
+                double points = o.payPrice * POINTS_RATE;
+                if (u.gameCoin + 1e-9 < points) throw fail("积分不足");
+                u.gameCoin -= points;
+            } else {
+                throw fail("暂不支持该支付方式");
+            }
+            o.paid = 1;
+            o.status = 1;
+            o.payType = type;
+            o.payTime = Store.now();
+            return m("status", "SUCCESS", "success", true, "result", m("paySuccess", true, "pay", "", "pay_url", "", "pay_info", null, "wxPay", null));
+        });
+        s.get("/api/order/list", true, r -> {
+            String type = r.str("type"), search = r.str("search");
+            List<Object> list = new ArrayList<>();
+            for (Store.Order o : st.orders.values()) {
+                if (o.uid != r.user.uid || o.deleted == 1 || type != null && !type.equals(String.valueOf(o.status))) continue;
+                if (search != null && !o.orderId.contains(search) && !names(st, o).contains(search)) continue;
+                list.add(json(st, o));
+            }
+            Collections.reverse(list);
+            return r.page(list);
+        });
+        s.get("/api/order/detail/{orderId}", true, r -> json(st, order(st, r, r.var("orderId"))));
+        s.get("/api/order/data", true, r -> {
+            int[] n = new int[8];
+            int count = 0;
+            double sum = 0;
+            for (Store.Order o : st.orders.values()) {
+                if (o.uid != r.user.uid || o.deleted == 1) continue;
+                n[o.status + 2]++;
+                count++;
+                if (o.paid == 1) sum += o.payPrice;
+            }
+            return m("order_count", count, "sum_price", sum, "unpaid_count", n[2], "unshipped_count", n[3],
+                    "received_count", n[4], "evaluated_count", n[5], "complete_count", n[6], "refund_count", n[0] + n[1]);
+        });
+        s.post("/api/order/cancel", true, r -> {
+            Store.Order o = order(st, r, r.str("id"));
+            if (o.status != 0) throw fail("只能取消未支付的订单");
+            for (Store.CartItem c : o.items) st.product(String.valueOf(c.productId)).sku(c.unique).stock += c.num;
+            o.status = 5;
+            return "订单已取消";
+        });
+        s.post("/api/order/take", true, r -> {
+            Store.Order o = order(st, r, r.str("uni"));
+            if (o.status != 2) throw fail("订单未发货");
+            o.status = 3;
+            return "已确认收货";
+        });
+        s.post("/api/order/del", true, r -> {
+            Store.Order o = order(st, r, r.str("uni"));
+            if (o.status != 0 && o.status < 3) throw fail("该订单还在进行中，不能删除");
+            o.deleted = 1;
+            return "订单已删除";
+        });
+        s.post("/__debug/ship", false, r -> {
+            Store.Order o = st.orders.get(r.str("uni"));
+            if (o == null || o.status != 1) throw fail("订单不是待发货");
+            o.status = 2;
+            o.deliveryName = "顺丰速运";
+            o.deliveryId = "SF" + o.orderId.substring(2);
+            return "已发货";
+        });
+    }
+
+    static double postage(double total) {
+        return total >= FREE_POSTAGE || total == 0 ? 0 : POSTAGE;
+    }
+
+    static double total(Store st, List<Store.CartItem> items) {
+        double total = 0;
+        for (Store.CartItem c : items) total += st.product(String.valueOf(c.productId)).sku(c.unique).price * c.num;
+        return total;
+    }
+
+    /** The cart rows behind the order key in the path. */
+    private static List<Store.CartItem> keyItems(Store st, MallServer.Req r) {
+        List<Integer> ids = st.orderKeys.get(r.var("key"));
+        if (ids == null) throw fail("订单已过期，请刷新当前页面");
+        List<Store.CartItem> items = new ArrayList<>();
+        for (Integer id : ids) items.add(CartApi.item(st, r, String.valueOf(id)));
+        return items;
+    }
+
+    /** The user's own, undeleted order. */
+    private static Store.Order order(Store st, MallServer.Req r, String orderId) {
+        Store.Order o = orderId == null ? null : st.orders.get(orderId);
+        if (o == null || o.uid != r.user.uid || o.deleted == 1) throw fail("订单不存在");
+        return o;
+    }
+
+    private static String names(Store st, Store.Order o) {
+        StringBuilder b = new StringBuilder();
+        for (Store.CartItem c : o.items) b.append(st.product(String.valueOf(c.productId)).name).append(' ');
+        return b.toString();
+    }
+
+    /** One order; the keys of OrderStatusBean (list) and OrderDetailsBean (details) together. */
+    static Map<String, Object> json(Store st, Store.Order o) {
+        List<Object> rows = new ArrayList<>();
+        int num = 0;
+        for (Store.CartItem c : o.items) {
+            rows.add(CartApi.row(st, c));
+            num += c.num;
+        }
+        Store.Address a = o.address;
+        return m("order_id", o.orderId, "_add_time", o.addTime, "add_time", o.addTime, "_pay_time", o.payTime,
+                "paid", o.paid, "status", o.status, "pay_type", o.payType, "mark", o.mark,
+                "total_num", num, "total_cart_num", num, "total_price", money(o.totalPrice), "pay_postage", money(o.postage),
+                "coupon_price", "0.00", "pay_price", money(o.payPrice), "cost", money(o.totalPrice * 0.6), "use_coin", "0.00",
+                "distributor_add_coin", 0.0, "refund_status", 0, "refund_price", "0.00", "refund_count", 0,
+                "refund_reason", "", "refund_reason_wap", "", "refund_reason_wap_explain", "", "refund_reason_wap_img", "",
+                "refund_progress", new ArrayList<>(), "is_all_refund_delivery", 0, "is_show_append_reply", 0,
+                "seckill_id", 0, "product_type", 0, "real_name", a.realName, "user_phone", a.phone,
+                "user_address", a.province + " " + a.city + " " + a.district + " " + a.detail,
+                "delivery_name", o.deliveryName, "delivery_id", o.deliveryId,
+                "lastest_express", o.deliveryId == null ? null : m("status", o.deliveryName + " 已揽收，单号 " + o.deliveryId, "time", o.addTime),
+                "_status", m("_type", o.status, "_title", TITLES[o.status + 2], "_msg", TITLES[o.status + 2],
+                        "_payType", o.payType, "_remain_time", 0),
+                "cartInfo", rows);
+    }
+}

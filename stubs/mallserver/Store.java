@@ -1,0 +1,224 @@
+/*
+ * Replacement mall server (see MallServer): the in-memory state and its seed data, a small
+ * catalogue (categories, one store, products with specs, prices and images) and a demo account.
+ */
+package mallserver;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class Store {
+    public static final String DEMO_PHONE = "13800000000";
+    public static final String DEMO_PASSWORD = "123456";
+    /** Every SMS code "sent" is this one (it is also printed on the server's console). */
+    public static final String SMS_CODE = "123456";
+
+    public static class User {
+        public int uid;
+        public String account, password, nickname, avatar = "";
+        public double nowMoney, gameCoin;
+        /** 0 normal, 403 locked, 410 cancelled (the envelope status later calls get). */
+        public int state;
+    }
+
+    public static class Category {
+        public int id, pid;
+        public String name, pic;
+    }
+
+    public static class Sku {
+        public String unique, suk, image;
+        public double price;
+        public int stock;
+    }
+
+    public static class Product {
+        public int id, cateId, storeId = 1, type, sales, isBest, isBenefit, isNew, isFlash;
+        public String name, image, keyword, attrName;
+        public double price, otPrice;
+        public final List<Sku> skus = new ArrayList<>();
+
+        public Sku sku(String unique) {
+            for (Sku s : skus) if (unique == null || s.unique.equals(unique)) return s;
+            return null;
+        }
+
+        public int stock() {
+            int n = 0;
+            for (Sku s : skus) n += s.stock;
+            return n;
+        }
+    }
+
+    public static class CartItem {
+        public int id, uid, productId, num;
+        public String unique;
+        /** A buy-now row: kept out of the cart list and count. */
+        public boolean buyNow;
+    }
+
+    public static class Address {
+        public int id, uid, isDefault;
+        public String realName, phone, province, city, district, detail;
+    }
+
+    public static class Order {
+        public String orderId, payType = "", mark = "", addTime, payTime;
+        public int uid, status, paid, deleted;
+        public double totalPrice, postage, payPrice;
+        public List<CartItem> items = new ArrayList<>();
+        public Address address;
+        public String deliveryName, deliveryId;
+    }
+
+    public String origin = "http://127.0.0.1/";
+    public final Map<Integer, User> users = new LinkedHashMap<>();
+    public final Map<String, Integer> tokens = new LinkedHashMap<>();
+    public final Map<String, String> smsCodes = new LinkedHashMap<>();
+    public final List<Category> categories = new ArrayList<>();
+    public final List<Product> products = new ArrayList<>();
+    public final Map<Integer, CartItem> cart = new LinkedHashMap<>();
+    public final List<Address> addresses = new ArrayList<>();
+    public final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Confirmed carts waiting to become orders: order key -> cart ids. */
+    public final Map<String, List<Integer>> orderKeys = new LinkedHashMap<>();
+    public final Map<String, MallServer.Part> uploads = new LinkedHashMap<>();
+    public final Map<String, Object> shop = MallServer.m("id", 1, "name", "优选旗舰店", "logo", "shop");
+    private int seq = 100;
+
+    public Store() {
+        String[][] cats = {{"数码家电", "手机", "耳机音箱"}, {"服饰鞋包", "T恤", "运动鞋"}, {"食品生鲜", "零食", "茶饮"}};
+        for (String[] c : cats) {
+            Category top = category(0, c[0]);
+            for (int i = 1; i < c.length; i++) category(top.id, c[i]);
+        }
+        // name, category (child index 0..5), price, spec name, spec values
+        Object[][] goods = {
+                {"星河5G智能手机", 0, 1999, "颜色", "曜石黑,星光白"}, {"轻薄折叠屏手机", 0, 5999, "版本", "12+256G,16+512G"},
+                {"长续航老人手机", 0, 299, "颜色", "红色,蓝色"}, {"入耳式降噪耳机", 1, 399, "颜色", "白色,黑色"},
+                {"便携蓝牙音箱", 1, 199, "颜色", "灰色,绿色"}, {"头戴式无线耳机", 1, 599, "颜色", "银色,黑色"},
+                {"纯棉圆领T恤", 2, 59, "尺码", "M,L,XL"}, {"速干运动T恤", 2, 79, "尺码", "M,L,XL"},
+                {"印花宽松T恤", 2, 69, "尺码", "S,M,L"}, {"轻便跑步鞋", 3, 299, "尺码", "40,41,42"},
+                {"复古板鞋", 3, 259, "尺码", "39,40,41"}, {"透气网面运动鞋", 3, 199, "尺码", "40,42,44"},
+                {"每日坚果礼盒", 4, 99, "规格", "750g,1kg"}, {"手工牛肉干", 4, 49, "口味", "原味,麻辣"},
+                {"海苔脆片", 4, 19, "规格", "单盒,三盒装"}, {"黄山毛峰绿茶", 5, 129, "规格", "250g,500g"},
+                {"云南普洱熟茶", 5, 169, "规格", "357g,2饼装"}, {"冻干柠檬片", 5, 29, "规格", "100g,200g"},
+                {"智能手表", 0, 899, "颜色", "黑色,粉色"}, {"迷你充电宝", 1, 89, "颜色", "白色,黑色"},
+                {"情侣款T恤", 2, 99, "尺码", "M,L"}, {"户外徒步鞋", 3, 359, "尺码", "41,42,43"},
+                {"全麦饼干", 4, 25, "规格", "单袋,五袋装"}, {"桂花乌龙茶", 5, 89, "规格", "罐装,礼盒装"},
+        };
+        List<Category> leaves = new ArrayList<>();
+        for (Category c : categories) if (c.pid != 0) leaves.add(c);
+        for (Object[] g : goods) {
+            Product p = new Product();
+            p.id = products.size() + 1;
+            p.name = (String) g[0];
+            p.keyword = p.name;
+            p.cateId = leaves.get((Integer) g[1]).id;
+            p.price = (Integer) g[2];
+            p.otPrice = Math.round(p.price * 1.3);
+            p.type = 1 + p.id % 3;
+            p.sales = 37 * p.id % 500;
+            p.isBest = p.id % 4 == 0 ? 0 : 1;
+            p.isBenefit = p.id % 5 == 0 ? 0 : 1;
+            p.isNew = p.id > 12 ? 1 : 0;
+            p.isFlash = p.id % 3 == 0 ? 1 : 0;
+            p.image = img("p" + p.id);
+            p.attrName = (String) g[3];
+            String[] values = ((String) g[4]).split(",");
+            for (int i = 0; i < values.length; i++) {
+                Sku s = new Sku();
+                s.unique = p.id + "-" + (i + 1);
+                s.suk = values[i];
+                s.price = p.price + i * 10;
+                s.stock = 50;
+                s.image = img("p" + p.id + "-" + (i + 1));
+                p.skus.add(s);
+            }
+            products.add(p);
+        }
+        User demo = addUser(DEMO_PHONE, DEMO_PASSWORD);
+        demo.nickname = "演示用户";
+        demo.nowMoney = 1000;
+        demo.gameCoin = 500;
+        Address a = new Address();
+        a.id = nextId();
+        a.uid = demo.uid;
+        a.isDefault = 1;
+        a.realName = "张三";
+        a.phone = DEMO_PHONE;
+        a.province = "广东省";
+        a.city = "深圳市";
+        a.district = "南山区";
+        a.detail = "科技园路1号";
+        addresses.add(a);
+    }
+
+    private Category category(int pid, String name) {
+        Category c = new Category();
+        c.id = categories.size() + 1;
+        c.pid = pid;
+        c.name = name;
+        c.pic = img("c" + c.id);
+        categories.add(c);
+        return c;
+    }
+
+    /** A seed image URL, served by MallServer; resolved against the origin when sent. */
+    public String img(String name) {
+        return "static/img/" + name + ".png";
+    }
+
+    public String url(String path) {
+        return path == null || path.isEmpty() || path.contains("://") ? path : origin + path;
+    }
+
+    public int nextId() {
+        return ++seq;
+    }
+
+    public User addUser(String account, String password) {
+        User u = new User();
+        u.uid = nextId();
+        u.account = account;
+        u.password = password;
+        u.nickname = "用户" + account.substring(Math.max(0, account.length() - 4));
+        users.put(u.uid, u);
+        return u;
+    }
+
+    public User findUser(String account) {
+        for (User u : users.values()) if (u.account.equals(account)) return u;
+        return null;
+    }
+
+    public User userOf(String token) {
+        Integer uid = token == null ? null : tokens.get(token);
+        return uid == null ? null : users.get(uid);
+    }
+
+    public String newToken(User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u.uid);
+        return token;
+    }
+
+    public Product product(String id) {
+        for (Product p : products) if (String.valueOf(p.id).equals(id)) return p;
+        return null;
+    }
+
+    public Category categoryOf(int id) {
+        for (Category c : categories) if (c.id == id) return c;
+        return null;
+    }
+
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}

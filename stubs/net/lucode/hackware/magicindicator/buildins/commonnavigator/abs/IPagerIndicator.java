@@ -1,0 +1,18 @@
+// Stands in for MagicIndicator (net.lucode.hackware.magicindicator): the mark a CommonNavigator draws
+// under or around the selected title.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+
+import java.util.List;
+
+public interface IPagerIndicator {
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    /** The bounds of every title, in title order, each time the titles are laid out. */
+    void onPositionDataProvide(List<PositionData> dataList);
+}
