@@ -71,7 +71,7 @@ class CatalogueApi {
             for (Store.Sku k : p.skus) {
                 slider.add(st.url(k.image));
                 attrValues.add(k.suk);
-                values.add(m("product_id", String.valueOf(p.id), "suk", k.suk, "unique", k.unique, "price", money(k.price),
+                values.add(m("product_id", String.valueOf(p.id), "suk", k.suk, "unique", k.unique, "price", k.price,
                         "stock", k.stock, "image", st.url(k.image), "min_buy_num", 1, "plus_step", 1, "quota", k.stock,
                         "add_coin", 0, "add_game_coin", addGameCoin(p, k.price)));
             }

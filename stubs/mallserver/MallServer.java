@@ -3,7 +3,8 @@
  * work in memory (users, tokens, catalogue, carts, orders, addresses), seeded by Store.
  *
  * Start: MallServer.start() (loopback, free port) -> baseUrl() "http://127.0.0.1:PORT/"; stop().
- * Standalone: java -cp <classes>:<gson.jar> mallserver.MallServer [port]  (prints the address).
+ * Standalone, printing the address: mvn -q -B compile exec:java -Dexec.mainClass=mallserver.MallServer
+ * (or java -cp CLASSES:GSON_JAR mallserver.MallServer [port]). Demo account and SMS code: Store.
  *
  * Wire contract (the app's HttpResult and its Gson converter read this):
  * - Every /api/ reply is HTTP 200 with the JSON body {"status":S,"msg":"...","data":...}.
@@ -14,9 +15,12 @@
  * - Parameters: query, x-www-form-urlencoded form and the top-level fields of a JSON body are
  *   merged into one map (empty keys, as in "?&type=0", are skipped); multipart parts are kept apart.
  * - Lists are a bare JSON array in data, paged by page (1-based) and limit (or page_size).
- * - Status strings inside data (SubmitOrderBean, OrderPayResultBean, OrderPayResultBean2) are
- *   "SUCCESS" on success.
+ * - Results with their own outcome (SubmitOrderBean, OrderPayResultBean(2)) carry "status":"SUCCESS"
+ *   and "success":true (SubmitOrderBean also "extendOrder":false); a refusal is a 400 envelope.
+ * - Money is sent as "12.50" where the bean reads a String or double, as a number where it reads
+ *   an int (Gson reading a parsed tree cannot turn "12.50" into an int).
  * - Seed images are served at /static/img/NAME.png and uploads at /uploads/NAME, absolute URLs.
+ * - Test aid: POST /__debug/ship?uni=ORDER_ID ships a paid order (no token).
  *
  * Handlers live by domain in the *Api classes; each has a static register(MallServer).
  */
@@ -115,10 +119,6 @@ public class MallServer {
             if (limit <= 0) return all;
             int from = Math.max(0, num("page", 1) - 1) * limit;
             return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + limit));
-        }
-
-        public String origin() {
-            return baseUrl();
         }
     }
 

@@ -41,7 +41,7 @@ class OrderApi {
             Store.Address a = AddressApi.defaultOf(st, r.user);
             return m("orderKey", key, "cartInfo", rows, "addressInfo", a == null ? null : AddressApi.json(a),
                     "priceGroup", m("totalPrice", money(total), "storePostage", postage(total), "costPrice", total * 0.6,
-                            "addCoin", 0.0, "coinFree", 0, "coinRate", 0));
+                            "addCoin", 0.0, "coinFree", 0, "coinRate", 0), "is_show_purchase_coupon", 0);
         });
         s.get("/api/coupons/order/v2/{minPrice}", true, r -> new ArrayList<>());
         s.post("/api/order/computed/{key}", true, r -> {
@@ -138,7 +138,7 @@ class OrderApi {
         });
         s.post("/api/order/del", true, r -> {
             Store.Order o = order(st, r, r.str("uni"));
-            if (o.status != 0 && o.status < 3) throw fail("该订单还在进行中，不能删除");
+            if (o.status >= -1 && o.status <= 2) throw fail("该订单还在进行中，不能删除");
             o.deleted = 1;
             return "订单已删除";
         });

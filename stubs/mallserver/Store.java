@@ -111,6 +111,9 @@ public class Store {
                 {"智能手表", 0, 899, "颜色", "黑色,粉色"}, {"迷你充电宝", 1, 89, "颜色", "白色,黑色"},
                 {"情侣款T恤", 2, 99, "尺码", "M,L"}, {"户外徒步鞋", 3, 359, "尺码", "41,42,43"},
                 {"全麦饼干", 4, 25, "规格", "单袋,五袋装"}, {"桂花乌龙茶", 5, 89, "规格", "罐装,礼盒装"},
+                {"平板电脑", 0, 2499, "版本", "128G,256G"}, {"无线充电器", 1, 129, "颜色", "白色,黑色"},
+                {"纯色POLO衫", 2, 139, "尺码", "M,L,XL"}, {"防滑拖鞋", 3, 39, "尺码", "40,42"},
+                {"芒果干", 4, 35, "规格", "200g,500g"}, {"茉莉花茶", 5, 59, "规格", "100g,250g"},
         };
         List<Category> leaves = new ArrayList<>();
         for (Category c : categories) if (c.pid != 0) leaves.add(c);
@@ -124,8 +127,8 @@ public class Store {
             p.otPrice = Math.round(p.price * 1.3);
             p.type = 1 + p.id % 3;
             p.sales = 37 * p.id % 500;
-            p.isBest = p.id % 4 == 0 ? 0 : 1;
-            p.isBenefit = p.id % 5 == 0 ? 0 : 1;
+            p.isBest = p.id % 7 == 0 ? 0 : 1;
+            p.isBenefit = p.id % 8 == 0 ? 0 : 1;
             p.isNew = p.id > 12 ? 1 : 0;
             p.isFlash = p.id % 3 == 0 ? 1 : 0;
             p.image = img("p" + p.id);

@@ -5,6 +5,12 @@ import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.impl.BottomListPopupView;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 public class XPopup {
     private static int primaryColor;
@@ -90,6 +96,24 @@ public class XPopup {
             popupView.applySettings(dismissOnBackPressed, dismissOnTouchOutside, hasShadowBg, hasStatusBar,
                     autoDismiss, autoFocusEditText, autoOpenSoftInput, offsetY, popupWidth, popupAnimation);
             return popupView;
+        }
+
+        /** A spinner with an optional message. */
+        public LoadingPopupView asLoading(CharSequence title) {
+            return (LoadingPopupView) asCustom(new LoadingPopupView(context, title));
+        }
+
+        /** A message with a confirm button and, unless isHideCancel, a cancel button. */
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelBtnText,
+                                          CharSequence confirmBtnText, OnConfirmListener confirmListener,
+                                          OnCancelListener cancelListener, boolean isHideCancel) {
+            return (ConfirmPopupView) asCustom(new ConfirmPopupView(context, title, content, cancelBtnText,
+                    confirmBtnText, confirmListener, cancelListener, isHideCancel));
+        }
+
+        /** A list of items at the bottom of the screen. */
+        public BottomListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener selectListener) {
+            return (BottomListPopupView) asCustom(new BottomListPopupView(context, title, data, selectListener));
         }
     }
 }

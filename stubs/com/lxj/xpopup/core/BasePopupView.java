@@ -121,6 +121,11 @@ public abstract class BasePopupView extends FrameLayout {
             created = true;
             createContent();
             onCreate();
+            if (contentView == null && getChildCount() > 0) {
+                // Content built in code by onCreate.
+                contentView = getChildAt(0);
+                contentView.setClickable(true);
+            }
         }
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);

@@ -24,6 +24,13 @@ public class ActivityUtil {
     }
 
     /**
+     * @param flags 额外的 Intent flags
+     */
+    public static void startActivity(Activity activity, Class<? extends Activity> cls, int flags) {
+        startActivity(activity, cls, null, false, flags);
+    }
+
+    /**
      * @param finish 跳转后关闭当前页面
      */
     public static void startActivity(Activity activity, Class<? extends Activity> cls, Bundle extras, boolean finish) {

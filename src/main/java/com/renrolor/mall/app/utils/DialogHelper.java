@@ -30,9 +30,11 @@ public class DialogHelper {
         showConfirmDialog(context, content, "取消", "确定", null, confirmListener);
     }
 
-    public static void showConfirmDialog(Context context, String content, OnCancelListener cancelListener,
+    public static void showConfirmDialog(Context context, String title, String content,
                                          OnConfirmListener confirmListener) {
-        showConfirmDialog(context, content, "取消", "确定", cancelListener, confirmListener);
+        new XPopup.Builder(context)
+                .asConfirm(title, content, "取消", "确定", confirmListener, null, false)
+                .show();
     }
 
     public static void showConfirmDialog(Context context, String content, String cancelText, String confirmText,
@@ -44,9 +46,7 @@ public class DialogHelper {
 
     public static void showConfirmDialogContent(Context context, String title, String content,
                                                 OnConfirmListener confirmListener) {
-        new XPopup.Builder(context)
-                .asConfirm(title, content, "取消", "确定", confirmListener, null, false)
-                .show();
+        showConfirmDialog(context, title, content, confirmListener);
     }
 
     /**

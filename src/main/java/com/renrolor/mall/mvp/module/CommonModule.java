@@ -3,6 +3,7 @@ package com.renrolor.mall.mvp.module;
 import com.renrolor.mall.app.data.net.HttpResult;
 import com.renrolor.mall.app.data.net.api.ApiService;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
+import com.renrolor.mall.mvp.module.result.AndroidStartBean;
 import com.renrolor.mall.mvp.module.result.AppVersionBean;
 import com.renrolor.mall.mvp.module.result.ApplyContentBean;
 import com.renrolor.mall.mvp.module.result.ApplyListBean;
@@ -12,23 +13,32 @@ import com.renrolor.mall.mvp.module.result.BulletinListBean;
 import com.renrolor.mall.mvp.module.result.CouponBean;
 import com.renrolor.mall.mvp.module.result.CouponDialogBean;
 import com.renrolor.mall.mvp.module.result.HomeDataBean;
+import com.renrolor.mall.mvp.module.result.HomePageNewVBanner;
+import com.renrolor.mall.mvp.module.result.HomePageTopCardBean;
 import com.renrolor.mall.mvp.module.result.HomeRecommendBean;
+import com.renrolor.mall.mvp.module.result.HuanLoginBean;
 import com.renrolor.mall.mvp.module.result.PageViewBean;
 import com.renrolor.mall.mvp.module.result.PostCopyAddressBean;
 import com.renrolor.mall.mvp.module.result.PromotePosterBean;
 import com.renrolor.mall.mvp.module.result.ProvinceCityBean;
 import com.renrolor.mall.mvp.module.result.ShopHistoryBean;
+import com.renrolor.mall.mvp.module.result.UploadImagesBean;
+import com.renrolor.mall.mvp.module.result.VersionBean;
 
 import dagger.Provides;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 /**
@@ -281,4 +291,58 @@ public class CommonModule {
                 .compose(RxSchedulers.applySchedulers());
     }
 
+    @Provides
+    public Observable<HttpResult<AndroidStartBean>> androidStart(String version) {
+        return mApiService.androidStart(version).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<String>>> getApplyItem() {
+        return mApiService.getApplyItem().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<HomePageNewVBanner>> getBanner() {
+        return mApiService.getBanner().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<HomePageTopCardBean>> getHomePageTopCard() {
+        return mApiService.getHomePageTopCard().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<CouponBean>>> getPurchaseListUserEnableTickets(double minPrice, String ids) {
+        return mApiService.getPurchaseListUserEnableTickets(minPrice, ids).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<String>>> getSearchKeyword() {
+        return mApiService.getSearchKeyword().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<VersionBean>> getVersion() {
+        return mApiService.getVersion().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<HuanLoginBean>> huanLogin() {
+        return mApiService.huanLogin().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> updateError(String error) {
+        return mApiService.updateError(error).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<UploadImagesBean>> uploadImages(List<File> fileList) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (File file : fileList) {
+            parts.add(MultipartBody.Part.createFormData("file[]", file.getName(),
+                    RequestBody.Companion.create(file, MediaType.Companion.parse("image/jpg"))));
+        }
+        return mApiService.uploadImages(parts).compose(RxSchedulers.applySchedulers());
+    }
 }

@@ -8,15 +8,20 @@ import com.renrolor.mall.mvp.module.post.CalculateOrderPostBean2;
 import com.renrolor.mall.mvp.module.post.OrderEvaluatePost;
 import com.renrolor.mall.mvp.module.post.SubmitOrderPostBean2;
 import com.renrolor.mall.mvp.module.post.SubmitOrderPostBean3;
+import com.renrolor.mall.mvp.module.result.ActivityProductBean;
 import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.AddOffProduct;
+import com.renrolor.mall.mvp.module.result.AgentApplyingManage;
 import com.renrolor.mall.mvp.module.result.AgentCount;
 import com.renrolor.mall.mvp.module.result.AgentManage;
 import com.renrolor.mall.mvp.module.result.AgentOpenDetails;
 import com.renrolor.mall.mvp.module.result.AgentSellDetails;
 import com.renrolor.mall.mvp.module.result.ApplyState;
 import com.renrolor.mall.mvp.module.result.ApplyUpgradeBean;
+import com.renrolor.mall.mvp.module.result.BannerEditBean;
+import com.renrolor.mall.mvp.module.result.BulletinListBean;
 import com.renrolor.mall.mvp.module.result.CalculateOrderBean;
+import com.renrolor.mall.mvp.module.result.ChangeBean;
 import com.renrolor.mall.mvp.module.result.CreateOrderBean;
 import com.renrolor.mall.mvp.module.result.DistributionOrderBean;
 import com.renrolor.mall.mvp.module.result.DistributionOrderDetailsBean;
@@ -25,6 +30,9 @@ import com.renrolor.mall.mvp.module.result.DistributionProduct;
 import com.renrolor.mall.mvp.module.result.DistributionProductCategory;
 import com.renrolor.mall.mvp.module.result.DistributionProductSpec;
 import com.renrolor.mall.mvp.module.result.DistributionWithdrawRecordsBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
+import com.renrolor.mall.mvp.module.result.ImageEditBean;
+import com.renrolor.mall.mvp.module.result.MustVisitBean;
 import com.renrolor.mall.mvp.module.result.OrderDetailsBean;
 import com.renrolor.mall.mvp.module.result.OrderPayResultBean;
 import com.renrolor.mall.mvp.module.result.OrderPayResultBean2;
@@ -33,13 +41,17 @@ import com.renrolor.mall.mvp.module.result.OrderStatusBean;
 import com.renrolor.mall.mvp.module.result.OrderTrackBean;
 import com.renrolor.mall.mvp.module.result.PayWayConfigBean;
 import com.renrolor.mall.mvp.module.result.ProductBean;
+import com.renrolor.mall.mvp.module.result.ProductOptions;
 import com.renrolor.mall.mvp.module.result.ProductQrCode;
 import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
+import com.renrolor.mall.mvp.module.result.PurchaseActivityBean;
+import com.renrolor.mall.mvp.module.result.PurchaseHomeBannerDataBean;
 import com.renrolor.mall.mvp.module.result.PurchaseHomeDataBean;
 import com.renrolor.mall.mvp.module.result.PurchaseListHomeDataBean;
 import com.renrolor.mall.mvp.module.result.PurchaseListProductBean;
 import com.renrolor.mall.mvp.module.result.RechargeHistoryBean;
 import com.renrolor.mall.mvp.module.result.RechargePayOrderDetails;
+import com.renrolor.mall.mvp.module.result.RelationBean;
 import com.renrolor.mall.mvp.module.result.ShopCartBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryBean;
@@ -50,10 +62,14 @@ import com.renrolor.mall.mvp.module.result.StoreBalanceRecord;
 import com.renrolor.mall.mvp.module.result.StoreProfileData;
 import com.renrolor.mall.mvp.module.result.StoreSettingsBean;
 import com.renrolor.mall.mvp.module.result.SubmitOrderBean;
+import com.renrolor.mall.mvp.module.result.TopicBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
+import com.renrolor.mall.mvp.module.result.VerifyFinishBean;
 import com.renrolor.mall.mvp.module.result.WithdrawBean;
+import com.renrolor.mall.mvp.module.result.WithdrawDetailBean;
 import com.renrolor.mall.mvp.module.result.WithdrawInfoBean;
 import com.renrolor.mall.mvp.module.result.WithdrawalConfig;
+import com.renrolor.mall.mvp.module.result.XinLianRechargeHistoryBean;
 
 import dagger.Provides;
 
@@ -1215,5 +1231,170 @@ public class DistributionModule {
         return mApiService.postPurchaseListOrderEvaluate
                 (new OrderEvaluatePost(orderId, proId, score, content, imgs, peopleType))
                 .compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> addMedia(String image_url) {
+        return mApiService.addMedia(image_url).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> bannerDel(int banner_id) {
+        return mApiService.bannerDel(banner_id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ChangeBean>> changeDistributionSpace(String productId, String uniqueId, String id, int num) {
+        return mApiService.changeDistributionSpace(productId, uniqueId, id, num).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ChangeBean>> changeSpace(String productId, String uniqueId, String id, int num) {
+        return mApiService.changePurchaseListSpace(productId, uniqueId, id, num).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> deleteXinLianRechargeHistory(String id) {
+        return mApiService.deleteXinLianRechargeHistory(id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> distributorRefund() {
+        return mApiService.distributorRefund().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<OrderPayResultBean>> doXinLianPay(String payType, String tradeNo) {
+        return mApiService.doXinLianPay(payType, tradeNo).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<GenerateLinkBean>> generateLink(String type, String productId, String distributorId, String url_type) {
+        return mApiService.generateLink(type, productId, distributorId, url_type).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ActivityProductBean>> getActivityProductData(String role, String type, int page, int limit, String distributorId) {
+        return mApiService.getActivityProductData(role, type, page, limit, distributorId).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<AgentCount>> getAgentApplyingCount() {
+        return mApiService.getAgentApplyingCount().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<AgentApplyingManage>>> getAgentApplying(String keyword, String level, int pageId, int page_size) {
+        return mApiService.getAgentApplying(keyword, level, pageId, page_size).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<AgentOpenDetails>>> getAgentOpenDetailsV2(String userId) {
+        return mApiService.getAgentOpenDetails(userId).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<BannerEditBean>>> getBannerList(String role, String distributorId, int is_recommend) {
+        return mApiService.getBannerList(role, distributorId, is_recommend).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<BulletinListBean>>> getBulletins(int type) {
+        return mApiService.getBulletins(type).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<TopicBean>>> getCateGoryV2() {
+        return mApiService.getCateGoryV2().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<DistributionProduct>>> getManageNewDaily(String type, int limit, String minPrice, String maxPrice, String sid, String cId, String keyword, String priceOrder, String salesOrder, String timeOrder, String isbenefit, int isNew, int pageNum) {
+        return mApiService.getManageNewDaily(type, limit, minPrice, maxPrice, sid, cId, keyword, priceOrder, salesOrder, timeOrder, isbenefit, isNew, pageNum).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<ImageEditBean>>> getMediaList(String from) {
+        return mApiService.getMediaList(from).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<MustVisitBean>>> getMustVisit(boolean isExchange) {
+        return mApiService.getMustVisit(isExchange).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ShopCategoryDetailsBean>> getProductDetails(String id) {
+        return mApiService.getProductDetails(id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<ProductOptions>>> getProductOptions(String from, String activityId, String minPrice, String maxPrice, int selectStatus, int pageNum, int pageSize, String cId, String keyword) {
+        return mApiService.getProductOptions(from, activityId, minPrice, maxPrice, selectStatus, pageNum, pageSize, cId, keyword).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<PurchaseActivityBean>>> getPurchaseActivityData(String role, String distributorId) {
+        return mApiService.getPurchaseActivityData(role, distributorId).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<PurchaseHomeBannerDataBean>>> getPurchaseHomeBannerData(String role, String distributor_id) {
+        return mApiService.getPurchaseHomeBannerData(role, distributor_id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<ProductBean>>> getPurchaseProductData(String role, String type, int page, int limit, String distributor_id) {
+        return mApiService.getPurchaseProductData(role, type, page, limit, distributor_id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<RelationBean>>> getRelation(String key) {
+        return mApiService.getRelation(key).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<UserInfoBean>> getUserInfo() {
+        return mApiService.getUserInfo().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<WithdrawDetailBean>> getWithdrawRecordsDetail(String id) {
+        return mApiService.getWithdrawRecordsDetail(id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<XinLianRechargeHistoryBean>>> getXinLianRechargeHistory(int pageNum, int pageSize) {
+        return mApiService.getXinLianRechargeHistory(pageNum, pageSize).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> mediaDel(int media_id) {
+        return mApiService.mediaDel(media_id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> productAttr(int type, String productIds, int handle) {
+        return mApiService.productAttr(type, productIds, handle).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> productHandle(String productIds, int type, String id) {
+        return mApiService.productHandle(productIds, type, id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> setBanner(int media_id) {
+        return mApiService.setBanner(media_id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> sortBanner(int old_index, int new_index, String ids) {
+        return mApiService.sortBanner(old_index, new_index, ids).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<VerifyFinishBean>> verifyFinish() {
+        return mApiService.verifyFinish().compose(RxSchedulers.applySchedulers());
     }
 }

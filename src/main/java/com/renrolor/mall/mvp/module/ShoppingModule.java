@@ -1,5 +1,6 @@
 package com.renrolor.mall.mvp.module;
 
+import com.hyphenate.helpdesk.easeui.adapter.ChatQuestionsBean;
 import com.renrolor.mall.app.data.net.HttpResult;
 import com.renrolor.mall.app.data.net.api.ApiService;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
@@ -9,8 +10,12 @@ import com.renrolor.mall.mvp.module.post.CollectionPostBean;
 import com.renrolor.mall.mvp.module.post.OrderEvaluatePost;
 import com.renrolor.mall.mvp.module.post.SubmitOrderPostBean;
 import com.renrolor.mall.mvp.module.result.ActIdsBean;
+import com.renrolor.mall.mvp.module.result.ActivitiesBean;
+import com.renrolor.mall.mvp.module.result.ActivityPriedBean;
 import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.CalculateOrderBean;
+import com.renrolor.mall.mvp.module.result.ChangeBean;
+import com.renrolor.mall.mvp.module.result.CoinNumBean;
 import com.renrolor.mall.mvp.module.result.CouponInfoBean;
 import com.renrolor.mall.mvp.module.result.CreateOrderBean;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
@@ -18,6 +23,7 @@ import com.renrolor.mall.mvp.module.result.EvaluateListBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsDetailsBean;
 import com.renrolor.mall.mvp.module.result.FlashTimesBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.MyFavoriteBean;
 import com.renrolor.mall.mvp.module.result.OrderDataBean;
 import com.renrolor.mall.mvp.module.result.OrderDetailsBean;
@@ -28,6 +34,7 @@ import com.renrolor.mall.mvp.module.result.OrderStatusBean;
 import com.renrolor.mall.mvp.module.result.OrderTrackBean;
 import com.renrolor.mall.mvp.module.result.PayWayConfigBean;
 import com.renrolor.mall.mvp.module.result.ProductBean;
+import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.RecommendStoreBean;
 import com.renrolor.mall.mvp.module.result.ShopCartBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
@@ -482,5 +489,95 @@ public class ShoppingModule {
     public Observable<HttpResult<List<PayWayConfigBean>>> getPayWayConfig() {
         return mApiService.getPayWayConfig()
                 .compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<GenerateLinkBean>> generateLink(String type, String productId, String distributorId, String url_type) {
+        return mApiService.generateLink(type, productId, distributorId, url_type).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> activityDel(int id) {
+        return mApiService.activityDel(id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ActivityPriedBean>> addActivityPreid() {
+        return mApiService.addActivityPreid().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Add2ShopCartBean>> addAgain(String uni) {
+        return mApiService.addAgain(uni).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<String>> appendOrderEvaluate(String unique, String comment, String[] pics, String video_link) {
+        return mApiService.appendOrderEvaluate(unique, comment, pics, video_link).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ChangeBean>> changeSpace(String product_id, String unique_id, String change_id, int num) {
+        return mApiService.changeSpace(product_id, unique_id, change_id, num).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ActivitiesBean>> getActivities(String distributor_id, String role, String id, int page, int limit) {
+        return mApiService.getActivities(distributor_id, role, id, page, limit).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<ChatQuestionsBean>>> getChatQuestions(int type) {
+        return mApiService.getChatQuestions(type).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<CoinNumBean>> getCoinNum(String orders_sn) {
+        return mApiService.getCoinNum(orders_sn).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<String>>> getEexpressList() {
+        return mApiService.getEexpressList().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<OrderTrackBean>> getExpress(String uni, String product_id, String type) {
+        return mApiService.getExpress(uni, product_id, type).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<OrderDetailsBean>> getOrderProduct(String orders_sn) {
+        return mApiService.getOrderDetails(orders_sn).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ProductQrCodeInfo>> getProductQrCodeInfo(String id, String type) {
+        return mApiService.getProductQrCodeInfo(id, type).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<OrderDetailsBean>> getRefundOrderDetails(String orders_sn) {
+        return mApiService.getOrderDetails(orders_sn).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<ShopRecommendBean>>> getShopRecommend4(int page, int limit) {
+        return mApiService.getShopRecommend3(page, limit).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<String>> moveCollections(String id) {
+        return mApiService.addCollections(new CollectionPostBean(id)).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> refundDelivery(String orders_sn, String product_id, String delivery_id, String delivery_name, String phone, String remark, String images) {
+        return mApiService.refundDelivery(orders_sn, product_id, delivery_id, delivery_name, phone, remark, images).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<Object>> setActivity(int id, String image, String title) {
+        return mApiService.setActivity(id, image, title).compose(RxSchedulers.applySchedulers());
     }
 }

@@ -12,16 +12,21 @@ import com.renrolor.mall.mvp.module.post.PostRechargeBean;
 import com.renrolor.mall.mvp.module.post.UpdateUserInfoPostBean;
 import com.renrolor.mall.mvp.module.result.AliUrlBean;
 import com.renrolor.mall.mvp.module.result.ApplyListBean;
+import com.renrolor.mall.mvp.module.result.AssessBean;
 import com.renrolor.mall.mvp.module.result.BigWheelGiftBean;
 import com.renrolor.mall.mvp.module.result.BigWheelRecordBean;
 import com.renrolor.mall.mvp.module.result.BrowseRecordBean;
 import com.renrolor.mall.mvp.module.result.ChangeMessageBean;
+import com.renrolor.mall.mvp.module.result.ChatListBean;
 import com.renrolor.mall.mvp.module.result.ChatRecordsBean;
 import com.renrolor.mall.mvp.module.result.CommonCouponBean;
 import com.renrolor.mall.mvp.module.result.ContactCustomerBean;
 import com.renrolor.mall.mvp.module.result.EvCardRechargeBean;
 import com.renrolor.mall.mvp.module.result.GameScoreBean;
 import com.renrolor.mall.mvp.module.result.GameScoreRecordBean;
+import com.renrolor.mall.mvp.module.result.GemstoneBalanceBean;
+import com.renrolor.mall.mvp.module.result.GemstoneHistoryBean;
+import com.renrolor.mall.mvp.module.result.GemstoneTicketExchangeBean;
 import com.renrolor.mall.mvp.module.result.GesturePasswordLogin;
 import com.renrolor.mall.mvp.module.result.GesturePasswordStatus;
 import com.renrolor.mall.mvp.module.result.GesturePasswordVerify;
@@ -38,8 +43,10 @@ import com.renrolor.mall.mvp.module.result.GoldenShopRecordBean;
 import com.renrolor.mall.mvp.module.result.GoldenShopTypeBean;
 import com.renrolor.mall.mvp.module.result.InvoiceManageOrderBean;
 import com.renrolor.mall.mvp.module.result.InvoiceOrderDetailsBean;
+import com.renrolor.mall.mvp.module.result.IsAllJust;
 import com.renrolor.mall.mvp.module.result.MessageDetailsBean;
 import com.renrolor.mall.mvp.module.result.MessageListBean;
+import com.renrolor.mall.mvp.module.result.NewUserPunchBean;
 import com.renrolor.mall.mvp.module.result.PLMMessageListBean;
 import com.renrolor.mall.mvp.module.result.PhoneGsdBean;
 import com.renrolor.mall.mvp.module.result.PhonePriceOptions;
@@ -51,9 +58,14 @@ import com.renrolor.mall.mvp.module.result.RechargeWechatPayBean;
 import com.renrolor.mall.mvp.module.result.RedCoinRecordBean;
 import com.renrolor.mall.mvp.module.result.ScoreRecordBean;
 import com.renrolor.mall.mvp.module.result.SendUserInfo;
+import com.renrolor.mall.mvp.module.result.SignExchangeBean;
+import com.renrolor.mall.mvp.module.result.SignExchangeListBean;
+import com.renrolor.mall.mvp.module.result.SuggestionBean;
+import com.renrolor.mall.mvp.module.result.TaskListBean;
 import com.renrolor.mall.mvp.module.result.TicketBean;
 import com.renrolor.mall.mvp.module.result.TicketExchangeBean;
 import com.renrolor.mall.mvp.module.result.TicketExchangeResult;
+import com.renrolor.mall.mvp.module.result.TicketPurchaseListBean;
 import com.renrolor.mall.mvp.module.result.UploadImageBean;
 import com.renrolor.mall.mvp.module.result.UploadImagesBean;
 import com.renrolor.mall.mvp.module.result.UploadVideoBean;
@@ -72,6 +84,10 @@ import com.renrolor.mall.mvp.module.result.UserTicketBean;
 import com.renrolor.mall.mvp.module.result.UserVipLevelDetailsBean;
 import com.renrolor.mall.mvp.module.result.VideoMemberBean;
 import com.renrolor.mall.mvp.module.result.VipLevelBean;
+import com.renrolor.mall.mvp.module.result.XinLianCategoryBean;
+import com.renrolor.mall.mvp.module.result.XinLianCreateOrderBean;
+import com.renrolor.mall.mvp.module.result.XinLianProductBean;
+import com.renrolor.mall.mvp.module.result.YBBean;
 
 import dagger.Module;
 import dagger.Provides;
@@ -707,7 +723,7 @@ public class UserModule {
     public Observable<List<VipLevelBean>> getLevelList() {
         // The VIP level list comes from a bundled asset, not the network, so the result has no
         // HttpResult wrapper.
-        return Observable.create(emitter -> {
+        return Observable.<List<VipLevelBean>>create(emitter -> {
             try {
                 String str = AppUtils.readAssetsFile("user_vip_config.json");
                 // The anonymous TypeToken subclass keeps the List<VipLevelBean> element type at
@@ -1020,5 +1036,95 @@ public class UserModule {
     public Observable<HttpResult<GesturePasswordLogin>> gesturePasswordLogin(String phone, String gesture) {
         return mApiService.gesturePasswordLogin(phone, gesture)
                 .compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<XinLianCreateOrderBean>> createXinLianOrder(String product_sn, String phone, String ext_info) {
+        return mApiService.createXinLianOrder(product_sn, phone, ext_info).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<SignExchangeBean>> exchange(String id) {
+        return mApiService.exchange(id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<String>> gemstoneTicketExchange(String id) {
+        return mApiService.gemstoneTicketExchange(id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<AssessBean>>> getAssess(String key, int page, int pageSize) {
+        return mApiService.getAssess(key, page, pageSize).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<ChatListBean>>> getChatList() {
+        return mApiService.getChatList().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<SignExchangeListBean>>> getExchangeList() {
+        return mApiService.getExchangeList().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<GemstoneBalanceBean>> getGemstoneBalance() {
+        return mApiService.getGemstoneBalance().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<GemstoneHistoryBean>>> getGemstoneScores(int page, int pageSize) {
+        return mApiService.getGemstoneScores(page, pageSize).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<GemstoneTicketExchangeBean>>> getGemstoneTicketExchangeList() {
+        return mApiService.getGemstoneTicketExchangeList().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<TicketPurchaseListBean>> getPurchaseListTickets() {
+        return mApiService.getPurchaseListTickets().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<SuggestionBean>>> getSuggestion(int pageNum, int pageSize) {
+        return mApiService.getSuggestion(pageNum, pageSize).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<TaskListBean>>> getTaskList(int type, int page, int pageSize) {
+        return mApiService.getTaskList(type, page, pageSize).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<XinLianCategoryBean>>> getXinLianCategory(int type) {
+        return mApiService.getXinLianCategory(type).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<XinLianProductBean>>> getXinLianProduct(String categoryId) {
+        return mApiService.getXinLianProduct(categoryId).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<YBBean>>> getYBRecord(int pageNum, int pageSize) {
+        return mApiService.getYBRecord(pageNum, pageSize).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<IsAllJust>> hasAllAdjust(String id) {
+        return mApiService.hasAllAdjust(id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<String>> markBill() {
+        return mApiService.markBill().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<NewUserPunchBean>> postPunchV2() {
+        return mApiService.postPunchV2().compose(RxSchedulers.applySchedulers());
     }
 }

@@ -5,7 +5,7 @@ public class BulletinDetailsBean {
     private String cart_name;
     private String content;
     private int is_like;
-    private String like_count;
+    private long like_count;
     private BulletinDetailsBean.StoreInfoBean store_info;
     private String title;
     private String visit;
@@ -26,7 +26,7 @@ public class BulletinDetailsBean {
         return is_like;
     }
 
-    public String getLike_count() {
+    public long getLike_count() {
         return like_count;
     }
 

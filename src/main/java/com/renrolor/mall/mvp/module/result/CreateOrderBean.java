@@ -132,7 +132,7 @@ public class CreateOrderBean {
         private int coinRate;
         private Double costPrice;
         private Double storePostage;
-        private String totalPrice;
+        private double totalPrice;
 
         public Double getAddCoin() {
             return addCoin;
@@ -154,7 +154,7 @@ public class CreateOrderBean {
             return storePostage;
         }
 
-        public String getTotalPrice() {
+        public double getTotalPrice() {
             return totalPrice;
         }
     }

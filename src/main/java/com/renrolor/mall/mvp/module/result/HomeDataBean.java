@@ -3,7 +3,7 @@ package com.renrolor.mall.mvp.module.result;
 import java.io.Serializable;
 import java.util.List;
 
-public class HomeDataBean implements Serializable {
+public class HomeDataBean {
     private int act1111;
     private List<HomeDataBean.ActivityBean> activity;
     private List<HomeDataBean.BannerBean> banner;
@@ -88,7 +88,7 @@ public class HomeDataBean implements Serializable {
         }
     }
 
-    public static class ActivityBean implements Serializable {
+    public static class ActivityBean {
         private String banner;
         private String id;
         private String title;
@@ -106,7 +106,7 @@ public class HomeDataBean implements Serializable {
         }
     }
 
-    public static class BannerBean implements Serializable {
+    public static class BannerBean {
         private String jump_type;
         private String pic;
         private String url;

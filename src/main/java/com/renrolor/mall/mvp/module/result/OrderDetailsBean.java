@@ -165,7 +165,7 @@ public class OrderDetailsBean {
     }
 
     public static class CartInfoBean {
-        private String cart_num;
+        private int cart_num;
         private int is_reply;
         private OrderDetailsBean.CartInfoBean.ProductInfoBean productInfo;
         private String product_id;
@@ -174,7 +174,7 @@ public class OrderDetailsBean {
         private String unique;
         private boolean select;
 
-        public String getCart_num() {
+        public int getCart_num() {
             return cart_num;
         }
 
@@ -217,7 +217,7 @@ public class OrderDetailsBean {
         public static class ProductInfoBean {
             private OrderDetailsBean.CartInfoBean.ProductInfoBean.AttrInfoBean attrInfo;
             private String image;
-            private String price;
+            private double price;
             private String store_name;
             private int type;
 
@@ -229,7 +229,7 @@ public class OrderDetailsBean {
                 return image;
             }
 
-            public String getPrice() {
+            public double getPrice() {
                 return price;
             }
 
@@ -260,7 +260,7 @@ public class OrderDetailsBean {
         private int _type;
         private String _msg;
         private String _payType;
-        private String _remain_time;
+        private long _remain_time;
         private String _title;
 
         public int get_type() {
@@ -275,7 +275,7 @@ public class OrderDetailsBean {
             return _payType;
         }
 
-        public String get_remain_time() {
+        public long get_remain_time() {
             return _remain_time;
         }
 

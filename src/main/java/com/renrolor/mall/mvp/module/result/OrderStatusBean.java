@@ -78,11 +78,11 @@ public class OrderStatusBean {
     }
 
     public static class CartInfoBean {
-        private String cart_num;
+        private int cart_num;
         private int is_reply;
         private OrderStatusBean.CartInfoBean.ProductInfoBean productInfo;
 
-        public String getCart_num() {
+        public int getCart_num() {
             return cart_num;
         }
 
@@ -95,12 +95,12 @@ public class OrderStatusBean {
         }
 
         public static class ProductInfoBean {
-            private String cost;
+            private double cost;
             private int type;
             private String image;
             private String store_name;
 
-            public String getCost() {
+            public double getCost() {
                 return cost;
             }
 

@@ -67,7 +67,7 @@ public class ShopCartBean {
             private int type;
             private ShopCartBean.ValidBean.ProductInfoBean.AttrInfoBean attrInfo;
             private String image;
-            private String price;
+            private double price;
             private String store_name;
             private String unit_name;
 
@@ -83,7 +83,7 @@ public class ShopCartBean {
                 return image;
             }
 
-            public String getPrice() {
+            public double getPrice() {
                 return price;
             }
 
@@ -96,10 +96,10 @@ public class ShopCartBean {
             }
 
             public static class AttrInfoBean {
-                private String price;
+                private double price;
                 private String suk;
 
-                public String getPrice() {
+                public double getPrice() {
                     return price;
                 }
 

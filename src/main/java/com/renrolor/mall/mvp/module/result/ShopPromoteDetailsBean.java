@@ -40,7 +40,7 @@ public class ShopPromoteDetailsBean {
         private int person_limit;
         private String use_min_price;
         private int user_receive_count;
-        private String remain_count;
+        private int remain_count;
 
         public String getCoupon_price() {
             return coupon_price;
@@ -66,7 +66,7 @@ public class ShopPromoteDetailsBean {
             this.user_receive_count = user_receive_count;
         }
 
-        public void setRemain_count(String remain_count) {
+        public void setRemain_count(int remain_count) {
             this.remain_count = remain_count;
         }
     }

@@ -3,7 +3,7 @@ package com.renrolor.mall.mvp.module.result;
 public class UserGamesInfoBean {
     private String reward;
     private int reward_times;
-    private String times;
+    private int times;
     private String type;
 
     public String getReward() {
@@ -14,7 +14,7 @@ public class UserGamesInfoBean {
         return reward_times;
     }
 
-    public String getTimes() {
+    public int getTimes() {
         return times;
     }
 

@@ -1,6 +1,8 @@
 package com.renrolor.mall.app.data.net.api;
 
+import com.hyphenate.helpdesk.easeui.adapter.ChatQuestionsBean;
 import com.renrolor.mall.app.data.net.HttpResult;
+import com.renrolor.mall.mvp.module.post.AddVerifyBean;
 import com.renrolor.mall.mvp.module.post.AfterSalesPostBean;
 import com.renrolor.mall.mvp.module.post.CalculateOrderPostBean;
 import com.renrolor.mall.mvp.module.post.CalculateOrderPostBean2;
@@ -13,18 +15,25 @@ import com.renrolor.mall.mvp.module.post.SubmitOrderPostBean2;
 import com.renrolor.mall.mvp.module.post.SubmitOrderPostBean3;
 import com.renrolor.mall.mvp.module.post.UpdateUserInfoPostBean;
 import com.renrolor.mall.mvp.module.result.ActIdsBean;
+import com.renrolor.mall.mvp.module.result.ActivitiesBean;
+import com.renrolor.mall.mvp.module.result.ActivityPriedBean;
+import com.renrolor.mall.mvp.module.result.ActivityProductBean;
 import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.AddOffProduct;
+import com.renrolor.mall.mvp.module.result.AgentApplyingManage;
 import com.renrolor.mall.mvp.module.result.AgentCount;
 import com.renrolor.mall.mvp.module.result.AgentManage;
 import com.renrolor.mall.mvp.module.result.AgentOpenDetails;
 import com.renrolor.mall.mvp.module.result.AgentSellDetails;
 import com.renrolor.mall.mvp.module.result.AliUrlBean;
+import com.renrolor.mall.mvp.module.result.AndroidStartBean;
 import com.renrolor.mall.mvp.module.result.AppVersionBean;
 import com.renrolor.mall.mvp.module.result.ApplyContentBean;
 import com.renrolor.mall.mvp.module.result.ApplyListBean;
 import com.renrolor.mall.mvp.module.result.ApplyState;
 import com.renrolor.mall.mvp.module.result.ApplyUpgradeBean;
+import com.renrolor.mall.mvp.module.result.AssessBean;
+import com.renrolor.mall.mvp.module.result.BannerEditBean;
 import com.renrolor.mall.mvp.module.result.BigWheelGiftBean;
 import com.renrolor.mall.mvp.module.result.BigWheelRecordBean;
 import com.renrolor.mall.mvp.module.result.BrowseRecordBean;
@@ -32,8 +41,11 @@ import com.renrolor.mall.mvp.module.result.BulletinBannerBean;
 import com.renrolor.mall.mvp.module.result.BulletinDetailsBean;
 import com.renrolor.mall.mvp.module.result.BulletinListBean;
 import com.renrolor.mall.mvp.module.result.CalculateOrderBean;
+import com.renrolor.mall.mvp.module.result.ChangeBean;
 import com.renrolor.mall.mvp.module.result.ChangeMessageBean;
+import com.renrolor.mall.mvp.module.result.ChatListBean;
 import com.renrolor.mall.mvp.module.result.ChatRecordsBean;
+import com.renrolor.mall.mvp.module.result.CoinNumBean;
 import com.renrolor.mall.mvp.module.result.CommonCouponBean;
 import com.renrolor.mall.mvp.module.result.ContactCustomerBean;
 import com.renrolor.mall.mvp.module.result.CouponBean;
@@ -55,6 +67,10 @@ import com.renrolor.mall.mvp.module.result.FlashGoodsDetailsBean;
 import com.renrolor.mall.mvp.module.result.FlashTimesBean;
 import com.renrolor.mall.mvp.module.result.GameScoreBean;
 import com.renrolor.mall.mvp.module.result.GameScoreRecordBean;
+import com.renrolor.mall.mvp.module.result.GemstoneBalanceBean;
+import com.renrolor.mall.mvp.module.result.GemstoneHistoryBean;
+import com.renrolor.mall.mvp.module.result.GemstoneTicketExchangeBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.GesturePasswordLogin;
 import com.renrolor.mall.mvp.module.result.GesturePasswordStatus;
 import com.renrolor.mall.mvp.module.result.GesturePasswordVerify;
@@ -70,13 +86,20 @@ import com.renrolor.mall.mvp.module.result.GoldenShopDetailsBean;
 import com.renrolor.mall.mvp.module.result.GoldenShopRecordBean;
 import com.renrolor.mall.mvp.module.result.GoldenShopTypeBean;
 import com.renrolor.mall.mvp.module.result.HomeDataBean;
+import com.renrolor.mall.mvp.module.result.HomePageNewVBanner;
+import com.renrolor.mall.mvp.module.result.HomePageTopCardBean;
 import com.renrolor.mall.mvp.module.result.HomeRecommendBean;
+import com.renrolor.mall.mvp.module.result.HuanLoginBean;
+import com.renrolor.mall.mvp.module.result.ImageEditBean;
 import com.renrolor.mall.mvp.module.result.InvoiceManageOrderBean;
 import com.renrolor.mall.mvp.module.result.InvoiceOrderDetailsBean;
+import com.renrolor.mall.mvp.module.result.IsAllJust;
 import com.renrolor.mall.mvp.module.result.LoginBean;
 import com.renrolor.mall.mvp.module.result.MessageDetailsBean;
 import com.renrolor.mall.mvp.module.result.MessageListBean;
+import com.renrolor.mall.mvp.module.result.MustVisitBean;
 import com.renrolor.mall.mvp.module.result.MyFavoriteBean;
+import com.renrolor.mall.mvp.module.result.NewUserPunchBean;
 import com.renrolor.mall.mvp.module.result.OrderDataBean;
 import com.renrolor.mall.mvp.module.result.OrderDetailsBean;
 import com.renrolor.mall.mvp.module.result.OrderPayResultBean;
@@ -91,11 +114,14 @@ import com.renrolor.mall.mvp.module.result.PhoneGsdBean;
 import com.renrolor.mall.mvp.module.result.PhonePriceOptions;
 import com.renrolor.mall.mvp.module.result.PostCopyAddressBean;
 import com.renrolor.mall.mvp.module.result.ProductBean;
+import com.renrolor.mall.mvp.module.result.ProductOptions;
 import com.renrolor.mall.mvp.module.result.ProductQrCode;
 import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.PromoteListBean;
 import com.renrolor.mall.mvp.module.result.PromotePosterBean;
 import com.renrolor.mall.mvp.module.result.ProvinceCityBean;
+import com.renrolor.mall.mvp.module.result.PurchaseActivityBean;
+import com.renrolor.mall.mvp.module.result.PurchaseHomeBannerDataBean;
 import com.renrolor.mall.mvp.module.result.PurchaseHomeDataBean;
 import com.renrolor.mall.mvp.module.result.PurchaseListHomeDataBean;
 import com.renrolor.mall.mvp.module.result.PurchaseListProductBean;
@@ -106,6 +132,7 @@ import com.renrolor.mall.mvp.module.result.RechargePayOrderDetails;
 import com.renrolor.mall.mvp.module.result.RechargeWechatPayBean;
 import com.renrolor.mall.mvp.module.result.RecommendStoreBean;
 import com.renrolor.mall.mvp.module.result.RedCoinRecordBean;
+import com.renrolor.mall.mvp.module.result.RelationBean;
 import com.renrolor.mall.mvp.module.result.ScoreRecordBean;
 import com.renrolor.mall.mvp.module.result.SendUserInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartBean;
@@ -116,14 +143,20 @@ import com.renrolor.mall.mvp.module.result.ShopHistoryBean;
 import com.renrolor.mall.mvp.module.result.ShopPromoteDetailsBean;
 import com.renrolor.mall.mvp.module.result.ShopPromoteTicketBean;
 import com.renrolor.mall.mvp.module.result.ShopRecommendBean;
+import com.renrolor.mall.mvp.module.result.SignExchangeBean;
+import com.renrolor.mall.mvp.module.result.SignExchangeListBean;
 import com.renrolor.mall.mvp.module.result.StoreBalance;
 import com.renrolor.mall.mvp.module.result.StoreBalanceRecord;
 import com.renrolor.mall.mvp.module.result.StoreProfileData;
 import com.renrolor.mall.mvp.module.result.StoreSettingsBean;
 import com.renrolor.mall.mvp.module.result.SubmitOrderBean;
+import com.renrolor.mall.mvp.module.result.SuggestionBean;
+import com.renrolor.mall.mvp.module.result.TaskListBean;
 import com.renrolor.mall.mvp.module.result.TicketBean;
 import com.renrolor.mall.mvp.module.result.TicketExchangeBean;
 import com.renrolor.mall.mvp.module.result.TicketExchangeResult;
+import com.renrolor.mall.mvp.module.result.TicketPurchaseListBean;
+import com.renrolor.mall.mvp.module.result.TopicBean;
 import com.renrolor.mall.mvp.module.result.UploadImageBean;
 import com.renrolor.mall.mvp.module.result.UploadImagesBean;
 import com.renrolor.mall.mvp.module.result.UploadVideoBean;
@@ -140,11 +173,19 @@ import com.renrolor.mall.mvp.module.result.UserPunchInfoBean;
 import com.renrolor.mall.mvp.module.result.UserPunchListBean;
 import com.renrolor.mall.mvp.module.result.UserTicketBean;
 import com.renrolor.mall.mvp.module.result.UserVipLevelDetailsBean;
+import com.renrolor.mall.mvp.module.result.VerifyFinishBean;
 import com.renrolor.mall.mvp.module.result.VerifyStatusBean;
+import com.renrolor.mall.mvp.module.result.VersionBean;
 import com.renrolor.mall.mvp.module.result.VideoMemberBean;
 import com.renrolor.mall.mvp.module.result.WithdrawBean;
+import com.renrolor.mall.mvp.module.result.WithdrawDetailBean;
 import com.renrolor.mall.mvp.module.result.WithdrawInfoBean;
 import com.renrolor.mall.mvp.module.result.WithdrawalConfig;
+import com.renrolor.mall.mvp.module.result.XinLianCategoryBean;
+import com.renrolor.mall.mvp.module.result.XinLianCreateOrderBean;
+import com.renrolor.mall.mvp.module.result.XinLianProductBean;
+import com.renrolor.mall.mvp.module.result.XinLianRechargeHistoryBean;
+import com.renrolor.mall.mvp.module.result.YBBean;
 
 import io.reactivex.Observable;
 
@@ -1253,4 +1294,253 @@ public interface ApiService {
     @GET("/api/reply/list/{id}")
     Observable<HttpResult<List<EvaluateListBean>>> getEvaluateList(@Path("id") String id, @Query("type") int type, @Query("page") int page, @Query("limit") int limit);
 
+    @GET("/api/android/start?")
+    Observable<HttpResult<AndroidStartBean>> androidStart(@Query("version") String version);
+
+    @GET("/api/apply/item?")
+    Observable<HttpResult<List<String>>> getApplyItem();
+
+    @GET("/api/v2/index/banner?")
+    Observable<HttpResult<HomePageNewVBanner>> getBanner();
+
+    @GET("/api/v2/index/top_card?")
+    Observable<HttpResult<HomePageTopCardBean>> getHomePageTopCard();
+
+    @GET("/api/purchase/coupon/order/{minPrice}")
+    Observable<HttpResult<List<CouponBean>>> getPurchaseListUserEnableTickets(@Path("minPrice") double minPrice, @Query("cartId") String ids);
+
+    @GET("/api/search/keyword?")
+    Observable<HttpResult<List<String>>> getSearchKeyword();
+
+    @GET("/api/getVer?")
+    Observable<HttpResult<VersionBean>> getVersion();
+
+    @GET("/api/kefu/login?")
+    Observable<HttpResult<HuanLoginBean>> huanLogin();
+
+    @FormUrlEncoded
+    @POST("/api/error/log?")
+    Observable<HttpResult<Object>> updateError(@Field("error") String error);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/media/add?")
+    Observable<HttpResult<Object>> addMedia(@Field("image_url") String image_url);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/banner/del?")
+    Observable<HttpResult<Object>> bannerDel(@Field("banner_id") int banner_id);
+
+    @FormUrlEncoded
+    @POST("/api/distributor/cart/reset?")
+    Observable<HttpResult<ChangeBean>> changeDistributionSpace(@Field("product_id") String productId, @Field("unique") String uniqueId, @Field("id") String id, @Field("num") int num);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/cart/reset?")
+    Observable<HttpResult<ChangeBean>> changePurchaseListSpace(@Field("product_id") String productId, @Field("unique") String uniqueId, @Field("id") String id, @Field("num") int num);
+
+    @GET("/api/xinlian/order/del/{id}")
+    Observable<HttpResult<Object>> deleteXinLianRechargeHistory(@Path("id") String id);
+
+    @POST("/api/distributor/refund?")
+    Observable<HttpResult<Object>> distributorRefund();
+
+    @FormUrlEncoded
+    @POST("/api/xinlian/pay?")
+    Observable<HttpResult<OrderPayResultBean>> doXinLianPay(@Field("pay_type") String payType, @Field("trade_no") String tradeNo);
+
+    @GET("/api/share/link?")
+    Observable<HttpResult<GenerateLinkBean>> generateLink(@Query("type") String type, @Query("product_id") String productId, @Query("distributor_id") String distributorId, @Query("url_type") String url_type);
+
+    @GET("/api/purchase/activity/product?")
+    Observable<HttpResult<ActivityProductBean>> getActivityProductData(@Query("role") String role, @Query("type") String type, @Query("page") int page, @Query("limit") int limit, @Query("distributor_id") String distributorId);
+
+    @GET("/api/distributor/agent/applying/count?")
+    Observable<HttpResult<AgentCount>> getAgentApplyingCount();
+
+    @GET("/api/distributor/agent/applying?")
+    Observable<HttpResult<List<AgentApplyingManage>>> getAgentApplying(@Query("keyword") String keyword, @Query("level") String level, @Query("page") int pageId, @Query("limit") int page_size);
+
+    @GET("/api/purchase/banner/list?")
+    Observable<HttpResult<List<BannerEditBean>>> getBannerList(@Query("role") String role, @Query("distributor_id") String distributorId, @Query("is_recommend") int is_recommend);
+
+    @GET("/api/article/index_list?")
+    Observable<HttpResult<List<BulletinListBean>>> getBulletins(@Query("type") int type);
+
+    @GET("/api/purchase/category/v2?")
+    Observable<HttpResult<List<TopicBean>>> getCateGoryV2();
+
+    @GET("/api/purchase/product/new_daily?")
+    Observable<HttpResult<List<DistributionProduct>>> getManageNewDaily(@Query("type") String type, @Query("limit") int limit, @Query("min_price") String minPrice, @Query("max_price") String maxPrice, @Query("sid") String sid, @Query("cid") String cId, @Query("keyword") String keyword, @Query("priceOrder") String priceOrder, @Query("salesOrder") String salesOrder, @Query("timeOrder") String timeOrder, @Query("is_benefit") String isbenefit, @Query("news") int isNew, @Query("page") int pageNum);
+
+    @GET("/api/purchase/media/list?")
+    Observable<HttpResult<List<ImageEditBean>>> getMediaList(@Query("from") String from);
+
+    @GET("/api/purchase/must_visit?")
+    Observable<HttpResult<List<MustVisitBean>>> getMustVisit(@Query("is_exchange") boolean isExchange);
+
+    @GET("/api/purchase/product/options?")
+    Observable<HttpResult<List<ProductOptions>>> getProductOptions(@Query("from") String from, @Query("activity_id") String activityId, @Query("min_price") String minPrice, @Query("max_price") String maxPrice, @Query("select_status") int selectStatus, @Query("page") int pageNum, @Query("limit") int pageSize, @Query("cid") String cId, @Query("keyword") String keyword);
+
+    @GET("/api/purchase/activity/list?")
+    Observable<HttpResult<List<PurchaseActivityBean>>> getPurchaseActivityData(@Query("role") String role, @Query("distributor_id") String distributorId);
+
+    @GET("/api/purchase/home/banner?")
+    Observable<HttpResult<List<PurchaseHomeBannerDataBean>>> getPurchaseHomeBannerData(@Query("role") String role, @Query("distributor_id") String distributor_id);
+
+    @GET("/api/purchase/product/data?")
+    Observable<HttpResult<List<ProductBean>>> getPurchaseProductData(@Query("role") String role, @Query("type") String type, @Query("page") int page, @Query("limit") int limit, @Query("distributor_id") String distributor_id);
+
+    @GET("/api/distributor/relation?")
+    Observable<HttpResult<List<RelationBean>>> getRelation(@Query("key") String key);
+
+    @GET("/api/distributor/withdraw/detail/{id}")
+    Observable<HttpResult<WithdrawDetailBean>> getWithdrawRecordsDetail(@Path("id") String id);
+
+    @GET("/api/xinlian/order/list?")
+    Observable<HttpResult<List<XinLianRechargeHistoryBean>>> getXinLianRechargeHistory(@Query("page") int pageNum, @Query("limit") int pageSize);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/media/del?")
+    Observable<HttpResult<Object>> mediaDel(@Field("media_id") int media_id);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/product/attr?")
+    Observable<HttpResult<Object>> productAttr(@Field("type") int type, @Field("product_ids") String productIds, @Field("handle") int handle);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/product/handle?")
+    Observable<HttpResult<Object>> productHandle(@Field("product_ids") String productIds, @Field("type") int type, @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/banner/set?")
+    Observable<HttpResult<Object>> setBanner(@Field("media_id") int media_id);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/banner/sort?")
+    Observable<HttpResult<Object>> sortBanner(@Field("old_index") int old_index, @Field("new_index") int new_index, @Field("ids") String ids);
+
+    @GET("/api/realname/verify-finish?")
+    Observable<HttpResult<VerifyFinishBean>> verifyFinish();
+
+    @FormUrlEncoded
+    @POST("/api/purchase/activity/del?")
+    Observable<HttpResult<Object>> activityDel(@Field("id") int id);
+
+    @POST("/api/purchase/activity/pre_id?")
+    Observable<HttpResult<ActivityPriedBean>> addActivityPreid();
+
+    @FormUrlEncoded
+    @POST("/api/order/again?")
+    Observable<HttpResult<Add2ShopCartBean>> addAgain(@Field("uni") String uni);
+
+    @FormUrlEncoded
+    @POST("/api/order/comment/append?")
+    Observable<HttpResult<String>> appendOrderEvaluate(@Field("unique") String unique, @Field("comment") String comment, @Field("pics[]") String[] pics, @Field("video_link") String video_link);
+
+    @FormUrlEncoded
+    @POST("/api/cart/reset?")
+    Observable<HttpResult<ChangeBean>> changeSpace(@Field("product_id") String product_id, @Field("unique") String unique_id, @Field("id") String change_id, @Field("num") int num);
+
+    @GET("/api/purchase/activity/detail?")
+    Observable<HttpResult<ActivitiesBean>> getActivities(@Query("distributor_id") String distributor_id, @Query("role") String role, @Query("id") String id, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("/api/chat/questions?")
+    Observable<HttpResult<List<ChatQuestionsBean>>> getChatQuestions(@Query("type") int type);
+
+    @GET("/api/order/coin/{orders_sn}")
+    Observable<HttpResult<CoinNumBean>> getCoinNum(@Path("orders_sn") String orders_sn);
+
+    @GET("/api/order/express/list?")
+    Observable<HttpResult<List<String>>> getEexpressList();
+
+    @GET("/api/order/express/{uni}")
+    Observable<HttpResult<OrderTrackBean>> getExpress(@Path("uni") String uni, @Query("product_id") String product_id, @Query("type") String type);
+
+    @GET("/api/product/get-qrcode-info/{productId}")
+    Observable<HttpResult<ProductQrCodeInfo>> getProductQrCodeInfo(@Path("productId") String id, @Query("type") String type);
+
+    @FormUrlEncoded
+    @POST("/api/order/refund/express?")
+    Observable<HttpResult<Object>> refundDelivery(@Field("orders_sn") String orders_sn, @Field("product_id") String product_id, @Field("delivery_id") String delivery_id, @Field("delivery_name") String delivery_name, @Field("phone") String phone, @Field("remark") String remark, @Field("images") String images);
+
+    @FormUrlEncoded
+    @POST("/api/purchase/activity/set?")
+    Observable<HttpResult<Object>> setActivity(@Field("id") int id, @Field("image") String image, @Field("title") String title);
+
+    @FormUrlEncoded
+    @POST("/api/xinlian/order/create?")
+    Observable<HttpResult<XinLianCreateOrderBean>> createXinLianOrder(@Field("product_sn") String product_sn, @Field("phone") String phone, @Field("ext_info") String ext_info);
+
+    @FormUrlEncoded
+    @POST("/api/sign/exchange?")
+    Observable<HttpResult<SignExchangeBean>> exchange(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("/api/gemstone/coupon/exchange?")
+    Observable<HttpResult<String>> gemstoneTicketExchange(@Field("id") String id);
+
+    @GET("/api/reply/user/list?")
+    Observable<HttpResult<List<AssessBean>>> getAssess(@Query("key") String key, @Query("page") int page, @Query("limit") int pageSize);
+
+    @GET("/api/chat/list?")
+    Observable<HttpResult<List<ChatListBean>>> getChatList();
+
+    @GET("/api/sign/exchange/list?")
+    Observable<HttpResult<List<SignExchangeListBean>>> getExchangeList();
+
+    @GET("/api/gemstone/balance?")
+    Observable<HttpResult<GemstoneBalanceBean>> getGemstoneBalance();
+
+    @GET("/api/gemstone/log?")
+    Observable<HttpResult<List<GemstoneHistoryBean>>> getGemstoneScores(@Query("page") int page, @Query("limit") int pageSize);
+
+    @GET("/api/gemstone/coupon/list?")
+    Observable<HttpResult<List<GemstoneTicketExchangeBean>>> getGemstoneTicketExchangeList();
+
+    @GET("/api/purchase/coupon/user?")
+    Observable<HttpResult<TicketPurchaseListBean>> getPurchaseListTickets();
+
+    @GET("/api/suggestion/list?")
+    Observable<HttpResult<List<SuggestionBean>>> getSuggestion(@Query("page") int pageNum, @Query("limit") int pageSize);
+
+    @GET("/api/task/list?")
+    Observable<HttpResult<List<TaskListBean>>> getTaskList(@Query("type") int type, @Query("page") int page, @Query("limit") int pageSize);
+
+    @GET("/api/xinlian/category?")
+    Observable<HttpResult<List<XinLianCategoryBean>>> getXinLianCategory(@Query("type") int type);
+
+    @GET("/api/xinlian/product?")
+    Observable<HttpResult<List<XinLianProductBean>>> getXinLianProduct(@Query("category_id") String categoryId);
+
+    @GET("/api/sign/yuanbao/log?")
+    Observable<HttpResult<List<YBBean>>> getYBRecord(@Query("page") int pageNum, @Query("limit") int pageSize);
+
+    @GET("/api/distributor/product/adjust/{id}")
+    Observable<HttpResult<IsAllJust>> hasAllAdjust(@Path("id") String id);
+
+    @POST("/api/user/bill/mark?")
+    Observable<HttpResult<String>> markBill();
+
+    @POST("/api/v2/sign/integral?")
+    Observable<HttpResult<NewUserPunchBean>> postPunchV2();
+
+    @Headers("Content-Type:application/json;charset=UTF-8")
+    @POST("/api/realname/sign?")
+    Observable<HttpResult<Object>> addVerify(@Body AddVerifyBean addVerifyBean);
+
+    @GET("/api/realname/face-verify?")
+    Observable<HttpResult<VerifyFinishBean>> faceVerify();
+
+    @GET("/api/purchase/product/hot_rank?")
+    Observable<HttpResult<List<DistributionProduct>>> getPurchaseListHotRank(@Query("cid") String cid, @Query("sid") String sid, @Query("keyword") String keyword, @Query("priceOrder") String priceOrder, @Query("salesOrder") String salesOrder, @Query("min_price") String minPrice, @Query("max_price") String maxPrice, @Query("page") int pageNum, @Query("limit") int pageSize, @Query("cate_id") String cateid);
+
+    @GET("/api/purchase/category/banner?")
+    Observable<HttpResult<VerifyFinishBean>> getCategoryBanner(@Query("cate_id") String cate_id);
+
+    @GET("/api/purchase/product/special_daily?")
+    Observable<HttpResult<List<DistributionProduct>>> getListSpecialDaily(@Query("cid") String cid, @Query("sid") String sid, @Query("keyword") String keyword, @Query("priceOrder") String priceOrder, @Query("salesOrder") String salesOrder, @Query("min_price") String minPrice, @Query("max_price") String maxPrice, @Query("page") int pageNum, @Query("limit") int pageSize, @Query("type") String type, @Query("is_benefit") String is_benefit);
+
+    @FormUrlEncoded
+    @POST("/api/distributor/addProduct?")
+    Observable<HttpResult<AddOffProduct>> addProductSingle(@Field("product_id") String id);
 }
