@@ -1,24 +1,13 @@
-// Stands in for Toasty (es.dmoral.toasty): only its global settings are used; allowQueue(false)
-// means a new toast replaces the one showing instead of waiting behind it.
+// Stands in for Toasty (es.dmoral.toasty): the app uses only its global settings, which are kept here;
+// the app shows its toasts with the framework Toast, so nothing here shows one.
 package es.dmoral.toasty;
 
-import android.widget.Toast;
-
 public class Toasty {
+    /** Whether a new toast waits behind the one showing (true) or replaces it (false). */
     private static boolean allowQueue = true;
-    private static Toast lastToast;
-
-    /** Shows a toast, first cancelling the one showing unless queueing is allowed. */
-    public static void show(Toast toast) {
-        if (!allowQueue && lastToast != null) {
-            lastToast.cancel();
-        }
-        lastToast = toast;
-        toast.show();
-    }
 
     public static class Config {
-        private boolean allowQueue = true;
+        private boolean allowQueue = Toasty.allowQueue;
 
         private Config() {
         }

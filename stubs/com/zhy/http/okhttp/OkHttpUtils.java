@@ -110,6 +110,8 @@ public class OkHttpUtils {
 
         private Request request() {
             HttpUrl parsed = HttpUrl.get(b.url);
+            // An url ending in "?" has an empty query, which is dropped.
+            if ("".equals(parsed.encodedQuery())) parsed = parsed.newBuilder().query(null).build();
             Request.Builder builder = new Request.Builder();
             for (Map.Entry<String, String> h : b.headers.entrySet()) builder.addHeader(h.getKey(), h.getValue());
             if (b.post) {

@@ -13,7 +13,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.SystemClock;
 
 import androidx.core.content.ContextCompat;
 
@@ -161,7 +160,7 @@ public class AppUtils {
     public static boolean checkDoubleClick(Intent intent) {
         String tag = intent.getComponent() != null ? intent.getComponent().getClassName()
                 : String.valueOf(intent.getAction()) + intent.getDataString();
-        long now = SystemClock.uptimeMillis();
+        long now = System.currentTimeMillis();
         boolean allowed = !(tag.equals(sLastStartTag) && now - sLastStartTime < DOUBLE_CLICK_INTERVAL);
         sLastStartTag = tag;
         sLastStartTime = now;

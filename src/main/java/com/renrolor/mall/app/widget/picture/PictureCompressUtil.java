@@ -34,7 +34,7 @@ public class PictureCompressUtil {
      * reported as an error.
      */
     public static void compressLocalMedia(Context context, LocalMedia media, Consumer<File> consumer, Consumer<Throwable> throwableConsumer) {
-        Observable.create(emitter -> {
+        Observable.<File>create(emitter -> {
             try {
                 List<LocalMedia> list = new ArrayList<>();
                 list.add(media);
@@ -70,7 +70,7 @@ public class PictureCompressUtil {
      * @param throwableConsumer 失败
      */
     public static void compressLocalMedia(Context context, List<LocalMedia> list, Consumer<List<File>> consumer, Consumer<Throwable> throwableConsumer) {
-        Observable.create(emitter -> {
+        Observable.<List<File>>create(emitter -> {
             try {
                 List<LocalMedia> result = Luban.with(context)
                         .ignoreBy(800)

@@ -28,7 +28,7 @@ public class ShopRecommendFragmentPresenter extends BasePresenter<ShopRecommendF
     public void getCategoryList(String cid, int page, int size, boolean loadMore) {
         // Only cid, page and size come from the caller. Every other argument is fixed.
         mShoppingModule
-                .getProducts(null, cid, null, null, null, null, null, null, false, true, false, false, page, size, "")
+                .getProducts(null, cid, null, null, null, null, null, null, false, true, false, page, size)
                 .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> productList) {
