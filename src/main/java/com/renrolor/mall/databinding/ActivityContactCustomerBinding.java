@@ -3,6 +3,7 @@ package com.renrolor.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,19 +24,24 @@ public abstract class ActivityContactCustomerBinding extends ViewDataBinding {
   public final GifView gif1;
 
   @NonNull
+  public final ImageView ivUp;
+
+  @NonNull
   public final RecyclerView recycleView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   /**
-   * Parameter order must match the subclass's casts: GIF view, list, then refresh layout.
+   * Parameter order must match the subclass's casts: GIF view, up button, list, then refresh
+   * layout.
    */
   protected ActivityContactCustomerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, GifView gif1, RecyclerView recycleView,
+      int _localFieldCount, GifView gif1, ImageView ivUp, RecyclerView recycleView,
       SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gif1 = gif1;
+    this.ivUp = ivUp;
     this.recycleView = recycleView;
     this.refreshLayout = refreshLayout;
   }

@@ -50,6 +50,9 @@ public abstract class ActivityShopCategoryDetailsNewBinding extends ViewDataBind
   public final ImageView ivBack;
 
   @NonNull
+  public final ImageView ivCallCustoms;
+
+  @NonNull
   public final ImageView ivMenu;
 
   @NonNull
@@ -57,6 +60,9 @@ public abstract class ActivityShopCategoryDetailsNewBinding extends ViewDataBind
 
   @NonNull
   public final ImageView ivRoundBack;
+
+  @NonNull
+  public final ImageView ivUp;
 
   @NonNull
   public final FrameLayout menuView;
@@ -97,8 +103,8 @@ public abstract class ActivityShopCategoryDetailsNewBinding extends ViewDataBind
   protected ActivityShopCategoryDetailsNewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBarLayout, FrameLayout backView, Banner bannerView,
       LayoutShopBottomViewNewBinding bottomView, CoordinatorLayout container,
-      MagicIndicator indicator, ImageView ivBack, ImageView ivMenu, ImageView ivMenuRound,
-      ImageView ivRoundBack, FrameLayout menuView, LayoutProductDetailsTitleBinding productDetails,
+      MagicIndicator indicator, ImageView ivBack, ImageView ivCallCustoms, ImageView ivMenu,
+      ImageView ivMenuRound, ImageView ivRoundBack, ImageView ivUp, FrameLayout menuView, LayoutProductDetailsTitleBinding productDetails,
       LayoutProductDetailsBinding productDetailsWeb, LayoutProductDiscountBinding productDiscount,
       LayoutProductEvaluateBinding productEvaluate, LayoutProductInfoNewBinding productInfo,
       LayoutProductInfoTipsBinding productInfoTips, LayoutProductSpecNewBinding productSpec,
@@ -117,9 +123,11 @@ public abstract class ActivityShopCategoryDetailsNewBinding extends ViewDataBind
     this.container = container;
     this.indicator = indicator;
     this.ivBack = ivBack;
+    this.ivCallCustoms = ivCallCustoms;
     this.ivMenu = ivMenu;
     this.ivMenuRound = ivMenuRound;
     this.ivRoundBack = ivRoundBack;
+    this.ivUp = ivUp;
     this.menuView = menuView;
     this.productDetails = productDetails;
     setContainedBinding(this.productDetails);

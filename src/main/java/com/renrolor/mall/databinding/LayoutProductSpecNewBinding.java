@@ -32,6 +32,9 @@ public abstract class LayoutProductSpecNewBinding extends ViewDataBinding {
   public final FrameLayout ivSpecMore;
 
   @NonNull
+  public final TextView specTagTitle;
+
+  @NonNull
   public final TextView textView31;
 
   @NonNull
@@ -64,13 +67,14 @@ public abstract class LayoutProductSpecNewBinding extends ViewDataBinding {
    */
   protected LayoutProductSpecNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, FrameLayout ivSendAddressMore, FrameLayout ivSpecMore,
-      TextView textView31, TextView textView34, TextView textView35, TextView tvSendAddress,
+      TextView specTagTitle, TextView textView31, TextView textView34, TextView textView35, TextView tvSendAddress,
       TextView tvSendAddressTitle, TextView tvSpecTitle, TextView tvSpecValue,
       SimpleTagFlowLayout viewProductSpecTag, LinearLayout viewSendAddress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.ivSendAddressMore = ivSendAddressMore;
     this.ivSpecMore = ivSpecMore;
+    this.specTagTitle = specTagTitle;
     this.textView31 = textView31;
     this.textView34 = textView34;
     this.textView35 = textView35;

@@ -37,12 +37,13 @@ public class LayoutProductSpecNewBindingImpl extends LayoutProductSpecNewBinding
     sViewsWithIds.put(R.id.view_product_spec_tag, 9);
     sViewsWithIds.put(R.id.textView34, 10);
     sViewsWithIds.put(R.id.textView35, 11);
+    sViewsWithIds.put(R.id.spec_tag_title, 12);
   }
 
   public LayoutProductSpecNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 12 slots are the root plus the 11 ids above. An added id needs this count raised, or its
+    // 13 slots are the root plus the 12 ids above. An added id needs this count raised, or its
     // slot falls out of range.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
   private LayoutProductSpecNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must equal the slot mapped above. For example, ivSendAddressMore is bindings[7]
@@ -51,6 +52,7 @@ public class LayoutProductSpecNewBindingImpl extends LayoutProductSpecNewBinding
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.FrameLayout) bindings[7]
         , (android.widget.FrameLayout) bindings[3]
+        , (android.widget.TextView) bindings[12]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]

@@ -447,7 +447,7 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
    * 唤起微信授权
    */
   private void toWechatSign() {
-    if (WxUtil.isWeixinInstalled(mActivity)) {
+    if (!WxUtil.isWeixinInstalled(mActivity)) {
       showToast("请您先安装微信");
       return;
     }

@@ -13,7 +13,7 @@ import com.renrolor.mall.app.utils.CountDownTimerUtils;
 import com.renrolor.mall.app.utils.RegexUtils;
 import com.renrolor.mall.app.widget.SingleClickListener;
 import com.renrolor.mall.databinding.ActivityForgetPasswordBinding;
-import com.renrolor.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
+import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
 
 /**
  * Password reset by phone verification code. On success the stored login is cleared and the login

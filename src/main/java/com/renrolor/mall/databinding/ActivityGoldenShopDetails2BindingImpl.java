@@ -1,0 +1,117 @@
+package com.renrolor.mall.databinding;
+import com.renrolor.mall.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+public class ActivityGoldenShopDetails2BindingImpl extends ActivityGoldenShopDetails2Binding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_common"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renrolor.mall.R.id.iv_image, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_des, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_price, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_sales_count, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_level_info, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_details_info, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.sp_type, 8);
+        sViewsWithIds.put(com.renrolor.mall.R.id.et_account, 9);
+        sViewsWithIds.put(com.renrolor.mall.R.id.et_account_card, 10);
+        sViewsWithIds.put(com.renrolor.mall.R.id.et_nickname, 11);
+        sViewsWithIds.put(com.renrolor.mall.R.id.et_phone, 12);
+        sViewsWithIds.put(com.renrolor.mall.R.id.btn_view, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView1;
+
+    public ActivityGoldenShopDetails2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivityGoldenShopDetails2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[13]
+            , (com.ruffian.library.widget.REditText) bindings[9]
+            , (android.widget.EditText) bindings[10]
+            , (com.ruffian.library.widget.REditText) bindings[11]
+            , (com.ruffian.library.widget.REditText) bindings[12]
+            , (com.ruffian.library.widget.RImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        mboundView1.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView1);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

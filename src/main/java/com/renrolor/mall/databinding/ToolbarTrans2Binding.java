@@ -1,0 +1,78 @@
+package com.renrolor.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renrolor.mall.R;
+
+public abstract class ToolbarTrans2Binding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.ImageView toolbarLeft;
+
+  @NonNull
+  public final android.widget.TextView toolbarTitle2;
+
+  @NonNull
+  public final android.widget.LinearLayout viewToolbarLeft;
+
+  protected ToolbarTrans2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView toolbarLeft, android.widget.TextView toolbarTitle2, android.widget.LinearLayout viewToolbarLeft) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.toolbarLeft = toolbarLeft;
+    this.toolbarTitle2 = toolbarTitle2;
+    this.viewToolbarLeft = viewToolbarLeft;
+  }
+
+  @NonNull
+  public static ToolbarTrans2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the <code>DataBindingUtil</code> class to retrieve the default component.
+   */
+  @NonNull
+  @Deprecated
+  public static ToolbarTrans2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToolbarTrans2Binding>inflateInternal(inflater, R.layout.toolbar_trans_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ToolbarTrans2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the <code>DataBindingUtil</code> class to retrieve the default component.
+   */
+  @NonNull
+  @Deprecated
+  public static ToolbarTrans2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ToolbarTrans2Binding>inflateInternal(inflater, R.layout.toolbar_trans_2, null, false, component);
+  }
+
+  public static ToolbarTrans2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the <code>DataBindingUtil</code> class to retrieve the default component.
+   */
+  @Deprecated
+  public static ToolbarTrans2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ToolbarTrans2Binding)bind(component, view, R.layout.toolbar_trans_2);
+  }
+}
