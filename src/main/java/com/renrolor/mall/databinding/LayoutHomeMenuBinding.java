@@ -14,6 +14,9 @@ public abstract class LayoutHomeMenuBinding extends ViewDataBinding {
   public final android.widget.LinearLayout container;
 
   @NonNull
+  public final android.widget.TextView shortGoods;
+
+  @NonNull
   public final android.widget.TextView tvApply;
 
   @NonNull
@@ -49,9 +52,10 @@ public abstract class LayoutHomeMenuBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTrade;
 
-  protected LayoutHomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container, android.widget.TextView tvApply, android.widget.TextView tvBuildBeans, android.widget.TextView tvBulletin, android.widget.TextView tvFavorite, android.widget.TextView tvGetTickets, android.widget.TextView tvGiftExchange, android.widget.TextView tvGoldenBean, android.widget.TextView tvInvoiceManage, android.widget.TextView tvMalls, android.widget.TextView tvPunch, android.widget.TextView tvTickets, android.widget.TextView tvTrade) {
+  protected LayoutHomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container, android.widget.TextView shortGoods, android.widget.TextView tvApply, android.widget.TextView tvBuildBeans, android.widget.TextView tvBulletin, android.widget.TextView tvFavorite, android.widget.TextView tvGetTickets, android.widget.TextView tvGiftExchange, android.widget.TextView tvGoldenBean, android.widget.TextView tvInvoiceManage, android.widget.TextView tvMalls, android.widget.TextView tvPunch, android.widget.TextView tvTickets, android.widget.TextView tvTrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.shortGoods = shortGoods;
     this.tvApply = tvApply;
     this.tvBuildBeans = tvBuildBeans;
     this.tvBulletin = tvBulletin;

@@ -25,15 +25,17 @@ public class LayoutHomeMenuBindingImpl extends LayoutHomeMenuBinding  {
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_gift_exchange, 10);
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_golden_bean, 11);
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_tickets, 12);
+        sViewsWithIds.put(com.renrolor.mall.R.id.short_goods, 13);
     }
     // views
 
     public LayoutHomeMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private LayoutHomeMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[1]

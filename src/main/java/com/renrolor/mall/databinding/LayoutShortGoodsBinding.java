@@ -47,9 +47,9 @@ public abstract class LayoutShortGoodsBinding extends ViewDataBinding {
   public final android.widget.TextView tvRecommendTitle;
 
   @NonNull
-  public final android.widget.FrameLayout viewTimeCountdown;
+  public final android.widget.FrameLayout viewTimeCountDown;
 
-  protected LayoutShortGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView flashGoods, android.widget.ImageView icDailySpecials, android.widget.ImageView icRecommend, com.renrolor.mall.app.widget.view.AnimationGoodsItemView recommendGoods1, com.renrolor.mall.app.widget.view.AnimationGoodsItemView recommendGoods2, com.renrolor.mall.app.widget.view.AnimationGoodsItemView specialsGoods1, com.renrolor.mall.app.widget.view.AnimationGoodsItemView specialsGoods2, android.widget.TextView tvDailySpecialsTitle, android.widget.TextView tvFlashSaleTitle, android.widget.TextView tvMoreGoods, android.widget.TextView tvRecommendTitle, android.widget.FrameLayout viewTimeCountdown) {
+  protected LayoutShortGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView flashGoods, android.widget.ImageView icDailySpecials, android.widget.ImageView icRecommend, com.renrolor.mall.app.widget.view.AnimationGoodsItemView recommendGoods1, com.renrolor.mall.app.widget.view.AnimationGoodsItemView recommendGoods2, com.renrolor.mall.app.widget.view.AnimationGoodsItemView specialsGoods1, com.renrolor.mall.app.widget.view.AnimationGoodsItemView specialsGoods2, android.widget.TextView tvDailySpecialsTitle, android.widget.TextView tvFlashSaleTitle, android.widget.TextView tvMoreGoods, android.widget.TextView tvRecommendTitle, android.widget.FrameLayout viewTimeCountDown) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.flashGoods = flashGoods;
@@ -63,7 +63,7 @@ public abstract class LayoutShortGoodsBinding extends ViewDataBinding {
     this.tvFlashSaleTitle = tvFlashSaleTitle;
     this.tvMoreGoods = tvMoreGoods;
     this.tvRecommendTitle = tvRecommendTitle;
-    this.viewTimeCountdown = viewTimeCountdown;
+    this.viewTimeCountDown = viewTimeCountDown;
   }
 
   @NonNull

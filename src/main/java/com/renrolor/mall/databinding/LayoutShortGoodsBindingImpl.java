@@ -14,7 +14,7 @@ public class LayoutShortGoodsBindingImpl extends LayoutShortGoodsBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_flash_sale_title, 1);
-        sViewsWithIds.put(com.renrolor.mall.R.id.view_time_countdown, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.view_time_count_down, 2);
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_more_goods, 3);
         sViewsWithIds.put(com.renrolor.mall.R.id.flash_goods, 4);
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_daily_specials_title, 5);

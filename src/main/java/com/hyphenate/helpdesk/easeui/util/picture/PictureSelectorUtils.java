@@ -13,6 +13,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnCustomImagePreviewCallback;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.tools.SdkVersionUtils;
+import com.renrolor.mall.app.widget.picture.GlideEngine;
 
 import java.util.List;
 

@@ -105,62 +105,50 @@ public class ShopCarActivity extends BaseActivity<ShopCartContract.View, ShopCar
 
     }
 
-    @Override
     public void moveCollectionsSuccess(List<ShopCartBean.ValidBean> mResult) {
 
     }
 
-    @Override
     public void moveCollectionsFailed(String msg) {
 
     }
 
-    @Override
     public void getProductDetailsSuccess(ShopCategoryDetailsBean mResult, boolean isCreateCode) {
 
     }
 
-    @Override
     public void getProductDetailsFailed(String msg, boolean isCreateCode) {
 
     }
 
-    @Override
     public void generateLinkSuccess(GenerateLinkBean mResult, boolean isMP,int type) {
 
     }
 
-    @Override
     public void generateLinkFailed(String msg) {
 
     }
 
-    @Override
     public void generateLinkCopySuccess(GenerateLinkBean mResult, boolean isMP) {
 
     }
 
-    @Override
     public void generateLinkCopyFailed(String msg) {
 
     }
 
-    @Override
     public void changeSpaceSuccess(ChangeBean changeBean) {
 
     }
 
-    @Override
     public void changeSpaceFailed(String msg) {
 
     }
 
-    @Override
     public void getProductQrCodeInfoSuccess(ProductQrCodeInfo mResult) {
 
     }
 
-    @Override
     public void getProductQrCodeInfoFailed(String msg) {
 
     }

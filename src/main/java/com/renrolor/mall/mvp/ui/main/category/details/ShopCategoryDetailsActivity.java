@@ -52,6 +52,7 @@ import com.renrolor.mall.app.widget.recycleview.WrapLinearLayoutManager;
 import com.renrolor.mall.app.widget.video.SampleControlVideo;
 import com.renrolor.mall.databinding.ActivityShopCategoryDetailsBinding;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ProductValueBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
@@ -576,6 +577,19 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
         } else {
             showErrorToast("添加购物车失败", message);
         }
+    }
+
+    /**
+     * Empty: this screen never requests the QR code info.
+     */
+    @Override
+    public void getProductQrCodeInfoSuccess(ProductQrCodeInfo info) {
+
+    }
+
+    @Override
+    public void getProductQrCodeInfoFailed(String error) {
+
     }
 
     private void initAppBar() {

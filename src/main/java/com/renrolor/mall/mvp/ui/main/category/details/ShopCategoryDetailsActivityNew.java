@@ -613,7 +613,6 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
         } else showErrorToast("添加购物车失败", errMsg);
     }
 
-    @Override
     public void generateLinkSuccess(GenerateLinkBean generateLinkBean, boolean friendGraphic) {
         if (friendGraphic) {
             PublicWatchShare mPublicWatchShare = new PublicWatchShare(getContext());
@@ -638,12 +637,10 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
         }
     }
 
-    @Override
     public void generateLinkFailed(String errMsg) {
         ToastHelper.showNormalToast("网络链接失败,请重试！");
     }
 
-    @Override
     public void generateLinkCopySuccess(GenerateLinkBean generateLinkBean, boolean friendGraphic) {
         if (generateLinkBean.getLink().contains("http")) {
             AppUtils.clipboard(generateLinkBean.getLink());
@@ -653,7 +650,6 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
             dialog.dismiss();
         }
     }
-    @Override
     public void generateLinkCopyFailed(String errMsg) {
     }
 
@@ -1155,7 +1151,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
         if (mProductValueList == null || mProductValueList.size() == 0) {
             showToast("抱歉，该商品暂不可选择");
         } else {
-            ProductSpecDialog dialog = new ProductSpecDialog(this, localShop, buyNow);
+            ProductSpecDialog dialog = new ProductSpecDialog(this);
             dialog.setProductValue(mProductValueList, mCategoryType);
             dialog.setOnProductSpecListener((selectProduct, productValue, type) -> {
                 mProductValue = productValue;

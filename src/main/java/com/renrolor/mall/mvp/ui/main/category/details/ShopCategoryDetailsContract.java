@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.category.details;
 
 import com.renrolor.mall.app.base.delegate.IView;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
 import com.renrolor.mall.mvp.module.result.UserAddressBean;
@@ -52,6 +53,10 @@ public interface ShopCategoryDetailsContract {
         void add2ShopCartSuccess(String cartId, boolean buy);
 
         void add2ShopCartFailed(String error, boolean buy);
+
+        void getProductQrCodeInfoSuccess(ProductQrCodeInfo info);
+
+        void getProductQrCodeInfoFailed(String error);
     }
 
     interface Presenter {
@@ -71,5 +76,7 @@ public interface ShopCategoryDetailsContract {
         void editCollection(String productId, String shopId, boolean collect);
 
         void add2ShopCart(String productId, String shopId, String specType, String sku, String remark, int cartNum, int status, boolean buy);
+
+        void getProductQrCodeInfo(String productId, String type);
     }
 }

@@ -6,6 +6,7 @@ import com.renrolor.mall.mvp.module.ShoppingModule;
 import com.renrolor.mall.mvp.module.UserModule;
 import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
 import com.renrolor.mall.mvp.module.result.UserAddressBean;
@@ -151,6 +152,21 @@ public class ShopCategoryDetailsPresenter extends BasePresenter<ShopCategoryDeta
             @Override
             public void onError(String error) {
                 getView().add2ShopCartFailed(error, buy);
+            }
+        });
+    }
+
+    @Override
+    public void getProductQrCodeInfo(String productId, String type) {
+        mShoppingModule.getProductQrCodeInfo(productId, type).subscribe(new HttpResultObserver<ProductQrCodeInfo>(this) {
+            @Override
+            public void onResult(ProductQrCodeInfo result) {
+                getView().getProductQrCodeInfoSuccess(result);
+            }
+
+            @Override
+            public void onError(String error) {
+                getView().getProductQrCodeInfoFailed(error);
             }
         });
     }

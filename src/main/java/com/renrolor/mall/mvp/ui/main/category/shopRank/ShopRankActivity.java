@@ -223,7 +223,7 @@ public class ShopRankActivity
             return;
         }
 
-        ProductSpecDialog dialog = new ProductSpecDialog(this, isShowCart, isToBeMember);
+        ProductSpecDialog dialog = new ProductSpecDialog(this);
         dialog.setProductValue(mProductValueList, mCategoryType);
         dialog.setOnProductSpecListener((productValue, productNum, type) -> {
             mProductValue = productNum;

@@ -31,12 +31,12 @@ public class ShopRankListPresenter extends BasePresenter<ShopRankListContract.Vi
     public void getCategoryList(int itemType, String shopId, String brandId, String categoryId, String keyWord,
                                 String sort, String order, String startPrice, String endPrice, boolean inStockMode,
                                 int pageNum, int pageSize, boolean loadMore) {
-        // Only inStockMode varies here. The other three boolean flags are always false and the
-        // last argument is always empty for this screen.
+        // Only inStockMode varies here. The other two boolean flags are always false for this
+        // screen.
         mShoppingModule.getProducts(shopId, brandId, categoryId, keyWord, sort, order,
                 startPrice, endPrice, false,
-                false, inStockMode, false, pageNum,
-                pageSize, "")
+                false, inStockMode, pageNum,
+                pageSize)
                 .map(result -> {
                     List<ProductBean> beans = null;
                     // Only a successful result with non-null data gets its products tagged with

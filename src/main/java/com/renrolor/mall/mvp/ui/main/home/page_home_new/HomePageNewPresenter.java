@@ -9,7 +9,10 @@ import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.mvp.module.CommonModule;
 import com.renrolor.mall.mvp.module.ShoppingModule;
 import com.renrolor.mall.mvp.module.UserModule;
+import com.renrolor.mall.mvp.module.result.FlashTimesBean;
 import com.renrolor.mall.mvp.module.result.HomeDataBean;
+import com.renrolor.mall.mvp.module.result.HomePageNewVBanner;
+import com.renrolor.mall.mvp.module.result.HomePageTopCardBean;
 import com.renrolor.mall.mvp.module.result.HomeRecommendBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
 
@@ -137,6 +140,54 @@ public class HomePageNewPresenter extends BasePresenter<HomePageNewContract.View
                     @Override
                     public void onError(String value) {
                         getView().getUserInfoFailed(value);
+                    }
+                });
+    }
+
+    @Override
+    public void getTopCard() {
+        mCommonModule.getHomePageTopCard()
+                .subscribe(new HttpResultObserver<HomePageTopCardBean>(this) {
+                    @Override
+                    public void onResult(HomePageTopCardBean result) {
+                        getView().getTopSuccess(result);
+                    }
+
+                    @Override
+                    public void onError(String value) {
+                        getView().getTopFailed(value);
+                    }
+                });
+    }
+
+    @Override
+    public void getBanner() {
+        mCommonModule.getBanner()
+                .subscribe(new HttpResultObserver<HomePageNewVBanner>(this) {
+                    @Override
+                    public void onResult(HomePageNewVBanner result) {
+                        getView().getBannerSuccess(result);
+                    }
+
+                    @Override
+                    public void onError(String value) {
+                        getView().getBannerFailed(value);
+                    }
+                });
+    }
+
+    @Override
+    public void getFlashTimes() {
+        mShoppingModule.getFlashTimes()
+                .subscribe(new HttpResultObserver<FlashTimesBean>(this) {
+                    @Override
+                    public void onResult(FlashTimesBean result) {
+                        getView().getFlashTimesSuccess(result);
+                    }
+
+                    @Override
+                    public void onError(String value) {
+                        getView().getFlashTimesFailed(value);
                     }
                 });
     }

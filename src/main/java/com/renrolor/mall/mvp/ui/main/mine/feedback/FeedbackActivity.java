@@ -15,6 +15,7 @@ import com.renrolor.mall.app.widget.LinesTextWatcher;
 import com.renrolor.mall.app.widget.SingleClickListener;
 import com.renrolor.mall.app.widget.picture.PictureCompressUtil;
 import com.renrolor.mall.databinding.ActivityFeedbackBinding;
+import com.renrolor.mall.mvp.module.result.SuggestionBean;
 import com.renrolor.mall.mvp.module.result.UploadImageBean;
 
 import java.util.List;
@@ -131,6 +132,16 @@ public class FeedbackActivity extends BaseActivity<FeedbackContract.View,
     public void uploadImageFailed(String msg) {
         dismissLoading();
         showErrorToast("提交失败", msg);
+    }
+
+    @Override
+    public void getSuggestionSuccess(List<SuggestionBean> data, boolean isLoadMore) {
+
+    }
+
+    @Override
+    public void getSuggestionFailed(String msg) {
+
     }
 
     @Override

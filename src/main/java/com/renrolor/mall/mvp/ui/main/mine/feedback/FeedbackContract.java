@@ -1,9 +1,11 @@
 package com.renrolor.mall.mvp.ui.main.mine.feedback;
 
 import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.SuggestionBean;
 import com.renrolor.mall.mvp.module.result.UploadImageBean;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * @description 意见反馈
@@ -19,6 +21,8 @@ public interface FeedbackContract {
 
         void postFeedback(String content, String imgUrl, String phone);
 
+        void getSuggestion(int pageNum, int pageSize, boolean isLoadMore);
+
     }
 
     /**
@@ -33,6 +37,10 @@ public interface FeedbackContract {
         void postFeedbackSuccess();
 
         void postFeedbackFailed(String msg);
+
+        void getSuggestionSuccess(List<SuggestionBean> data, boolean isLoadMore);
+
+        void getSuggestionFailed(String msg);
 
     }
 }

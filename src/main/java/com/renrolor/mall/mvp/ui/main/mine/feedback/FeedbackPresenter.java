@@ -3,9 +3,11 @@ package com.renrolor.mall.mvp.ui.main.mine.feedback;
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.mvp.module.UserModule;
+import com.renrolor.mall.mvp.module.result.SuggestionBean;
 import com.renrolor.mall.mvp.module.result.UploadImageBean;
 
 import java.io.File;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -53,6 +55,21 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View>
             @Override
             public void onError(String msg) {
                 getView().postFeedbackFailed(msg);
+            }
+        });
+    }
+
+    @Override
+    public void getSuggestion(int pageNum, int pageSize, boolean isLoadMore) {
+        mUserModule.getSuggestion(pageNum, pageSize).subscribe(new HttpResultObserver<List<SuggestionBean>>(this) {
+            @Override
+            public void onResult(List<SuggestionBean> result) {
+                getView().getSuggestionSuccess(result, isLoadMore);
+            }
+
+            @Override
+            public void onError(String msg) {
+                getView().getSuggestionFailed(msg);
             }
         });
     }

@@ -2,6 +2,8 @@ package com.renrolor.mall.mvp.ui.huan.helpdeskdemo.widget.flow;
 
 import android.view.View;
 
+import com.renrolor.mall.app.widget.flow.FlowTagLayout;
+
 public interface OnTagClickListener {
 
     /**

@@ -1,5 +1,7 @@
 package com.renrolor.mall.mvp.ui.huan.helpdeskdemo.widget.flow;
 
+import com.renrolor.mall.app.widget.flow.FlowTagLayout;
+
 import java.util.List;
 
 public interface OnTagSelectListener {

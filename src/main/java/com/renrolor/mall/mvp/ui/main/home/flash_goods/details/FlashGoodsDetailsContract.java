@@ -3,6 +3,8 @@ package com.renrolor.mall.mvp.ui.main.home.flash_goods.details;
 import com.renrolor.mall.app.base.delegate.IView;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsDetailsBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
+import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.UserAddressBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
@@ -58,6 +60,19 @@ public interface FlashGoodsDetailsContract {
          * points apart.
          */
         void add2ShopCartFailed(String message, boolean isBuy);
+
+        // The share-link and QR-code callbacks are only used by FlashGoodsDetailsNewActivity.
+        default void generateLinkSuccess(GenerateLinkBean linkBean, boolean shareFriend) {}
+
+        default void generateLinkFailed(String error) {}
+
+        default void generateLinkCopySuccess(GenerateLinkBean linkBean, boolean shareFriend) {}
+
+        default void generateLinkCopyFailed(String error) {}
+
+        default void getProductQrCodeInfoSuccess(ProductQrCodeInfo bean) {}
+
+        default void getProductQrCodeInfoFailed(String error) {}
     }
 
     interface Presenter {
@@ -82,5 +97,7 @@ public interface FlashGoodsDetailsContract {
         //加入购物车
         void add2ShopCart(String spuId, String skuId, String shopId, String activityId, String activityType,
                           int quantity, int promoType, boolean isBuy);
+
+        void getProductQrCodeInfo(String id, String type);
     }
 }

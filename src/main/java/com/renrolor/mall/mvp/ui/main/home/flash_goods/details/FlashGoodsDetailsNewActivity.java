@@ -1105,7 +1105,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
             return;
         }
         ProductSpecDialog dialog = new ProductSpecDialog(mActivity, true,
-                mSeckillState, mStoreInfo.getQuota(), true, true);
+                mSeckillState, mStoreInfo.getQuota());
         dialog.setProductValue(mProductValueList, 4);
         dialog.setOnProductSpecListener((productValueBean, buyValue, actionType) -> {
             FlashGoodsDetailsNewActivity.this.mProductBuyValue = buyValue;

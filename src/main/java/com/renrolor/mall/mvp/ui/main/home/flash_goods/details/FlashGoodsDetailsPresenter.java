@@ -7,6 +7,7 @@ import com.renrolor.mall.mvp.module.UserModule;
 import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsDetailsBean;
+import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.UserAddressBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
@@ -169,6 +170,23 @@ public class FlashGoodsDetailsPresenter extends BasePresenter<FlashGoodsDetailsC
                     @Override
                     public void onError(String msg) {
                         getView().add2ShopCartFailed(msg, isBuy);
+                    }
+                });
+    }
+
+    @Override
+    public void getProductQrCodeInfo(String id, String type) {
+        mShoppingModule.getProductQrCodeInfo(id, type)
+                .subscribe(new HttpResultObserver<ProductQrCodeInfo>(this) {
+
+                    @Override
+                    public void onResult(ProductQrCodeInfo result) {
+                        getView().getProductQrCodeInfoSuccess(result);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        getView().getProductQrCodeInfoFailed(msg);
                     }
                 });
     }

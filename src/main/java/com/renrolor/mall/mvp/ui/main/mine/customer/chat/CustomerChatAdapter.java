@@ -200,7 +200,7 @@ public class CustomerChatAdapter extends BaseMultiItemQuickAdapter<ChatRecordsBe
                             // and the cached adapter keeps it.
                             adapter.setOnItemClickListener((adapter1, view, position) -> {
                                 if (onFaqItemClickListener != null)
-                                    onFaqItemClickListener.onFaqItemClick(adapter1.getItem(position));
+                                    onFaqItemClickListener.onFaqItemClick((ChatRecordsBean.QuestionBean) adapter1.getItem(position));
                             });
                         }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The yuanbao record page opened from the sign-in page's history button. No request of the app
- * lists yuanbao records, so it shows its title and an empty-list note.
+ * The yuanbao record page opened from the sign-in page's history button (an alternate screen that
+ * the app's injector does not know). It shows its title and an empty-list note.
  */
 public class MyYBRecordActivity extends AppCompatActivity {
 

@@ -34,6 +34,10 @@ public interface OrderDetailsContract {
 
         void confirmReceiptOrderFailed(String message);
 
+        default void addAgainSuccess(String cartId) {}
+
+        default void addAgainFailed(String message) {}
+
     }
 
     interface Presenter {
@@ -47,6 +51,10 @@ public interface OrderDetailsContract {
         void confirmReceiptOrder(String uni);
 
         void cancelAfterSales(String id);
+
+        void getRefundOrderDetails(String uni, boolean isCancel);
+
+        void addAgain(String uni);
     }
 
 }

@@ -3,6 +3,7 @@ package com.renrolor.mall.mvp.ui.main.mine.order.myOrder.details;
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.mvp.module.ShoppingModule;
+import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.OrderDetailsBean;
 
 import javax.inject.Inject;
@@ -121,6 +122,47 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Vi
             @Override
             public void onError(String error) {
                 getView().cancelAfterSalesFailed(error);
+            }
+        });
+    }
+
+    /**
+     * 售后订单详情
+     *
+     * @param uni        订单uni值
+     * @param isCancel   原样回传给视图的标记
+     */
+    @Override
+    public void getRefundOrderDetails(final String uni, final boolean isCancel) {
+        mShoppingModule.getRefundOrderDetails(uni).subscribe(new HttpResultObserver<OrderDetailsBean>(this) {
+            @Override
+            public void onResult(OrderDetailsBean orderDetailsBean) {
+                getView().getOrderDetailsSuccess(orderDetailsBean, isCancel);
+            }
+
+            @Override
+            public void onError(String error) {
+                getView().getOrderDetailsFailed(error);
+            }
+        });
+    }
+
+    /**
+     * 再次购买
+     *
+     * @param uni   订单uni值
+     */
+    @Override
+    public void addAgain(final String uni) {
+        mShoppingModule.addAgain(uni).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+            @Override
+            public void onResult(Add2ShopCartBean bean) {
+                getView().addAgainSuccess(bean.getCartId());
+            }
+
+            @Override
+            public void onError(String error) {
+                getView().addAgainFailed(error);
             }
         });
     }

@@ -413,9 +413,8 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
         // The product list is refilled only when a status is present. Without one, the adapter
         // keeps the items from the previous load.
         if (statusBean != null) {
-            // The adapter gets the status type and total cart count before the list, so rows bind
-            // with the current type.
-            mAdapter.setOrderType(mOrderDetails.get_status().get_type(), mOrderDetails.getTotal_cart_num());
+            // The adapter gets the status type before the list, so rows bind with the current type.
+            mAdapter.setOrderType(mOrderDetails.get_status().get_type());
             mAdapter.setList(mOrderDetails.getCartInfo());
         }
         updateOrderStatus(mOrderDetails, statusBean, mOrderDetails.getLastest_express());

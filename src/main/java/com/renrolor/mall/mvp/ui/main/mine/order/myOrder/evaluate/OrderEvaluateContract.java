@@ -19,6 +19,10 @@ public interface OrderEvaluateContract {
         void postEvaluateSuccess();
 
         void postEvaluateFailed(String message);
+
+        default void appendEvaluateSuccess() {}
+
+        default void appendEvaluateFailed(String message) {}
     }
 
     interface Presenter {
@@ -30,6 +34,8 @@ public interface OrderEvaluateContract {
         void uploadVideoImages(List<File> files, File videoFile);
 
         void postEvaluate(String unique, String comment, String productScore, String[] pics, String video);
+
+        void appendEvaluate(String unique, String comment, String[] pics, String video);
     }
 
 }

@@ -133,4 +133,27 @@ public class OrderEvaluatePresenter extends BasePresenter<OrderEvaluateContract.
             }
         });
     }
+
+    /**
+     * 追加商品评价
+     *
+     * @param unique    评价的订单号
+     * @param comment   追评内容
+     * @param pics      上传图片数组
+     * @param videoLink 上传视频地址
+     */
+    @Override
+    public void appendEvaluate(String unique, String comment, String[] pics, String videoLink) {
+        mShoppingModule.appendOrderEvaluate(unique, comment, pics, videoLink).subscribe(new HttpResultObserver<String>(this) {
+            @Override
+            public void onResult(String s) {
+                getView().appendEvaluateSuccess();
+            }
+
+            @Override
+            public void onError(String error) {
+                getView().appendEvaluateFailed(error);
+            }
+        });
+    }
 }

@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track;
 
 import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.ExpressListBean;
 import com.renrolor.mall.mvp.module.result.OrderTrackBean;
 
 /**
@@ -12,11 +13,16 @@ public interface OrderTrackContract {
     interface View extends IView{
         void getOrderTrackSuccess(OrderTrackBean bean);
         void getOrderTrackFailed(String errorMsg);
+        default void getExpressSuccess(OrderTrackBean bean) {}
+        default void getExpressFailed(String errorMsg) {}
+        default void getExpressListSuccess(ExpressListBean bean) {}
+        default void getExpressListFailed(String errorMsg) {}
     }
 
     interface Presenter{
         void getOrderTrack(String orderId);
         void getDistributionOrderTrack(String orderId);
         void getUserDistributionOrderTrack(String orderId);
+        void getExpress(String orderId, String productId, String type);
     }
 }

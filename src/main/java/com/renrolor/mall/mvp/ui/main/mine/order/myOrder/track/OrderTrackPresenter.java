@@ -68,4 +68,20 @@ public class OrderTrackPresenter extends BasePresenter<OrderTrackContract.View> 
                 });
 
     }
+
+    @Override
+    public void getExpress(String orderId, String productId, String type) {
+        mShoppingModule.getExpress(orderId, productId, type)
+                .subscribe(new HttpResultObserver<OrderTrackBean>(this) {
+                    @Override
+                    public void onResult(OrderTrackBean orderTrackBean) {
+                        getView().getExpressSuccess(orderTrackBean);
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        getView().getExpressFailed(errorMsg);
+                    }
+                });
+    }
 }

@@ -32,6 +32,18 @@ public interface AfterSalesPostContract {
         void postAfterSalesSuccess();
 
         void postAfterSalesFailed(String msg);
+
+        default void getOrderProductSuccess(OrderDetailsBean orderDetails) {}
+
+        default void getOrderProductFailed(String msg) {}
+
+        default void getEexpressListSuccess(List<String> expressList) {}
+
+        default void getEexpressListFailed(String msg) {}
+
+        default void postRefundDeliverySuccess() {}
+
+        default void postRefundDeliveryFailed(String msg) {}
     }
 
 
@@ -68,6 +80,24 @@ public interface AfterSalesPostContract {
          * @param image   图片
          */
         void postAfterSales(String id, String reason, String content, List<String> image);
+
+        /**
+         * 获取退货商品
+         *
+         * @param orderId 订单id
+         */
+        void getOrderProduct(String orderId);
+
+        /**
+         * 获取快递公司列表
+         */
+        void getEexpressList();
+
+        /**
+         * 填写退货物流
+         */
+        void postRefundDelivery(String orderId, String productId, String deliveryId, String deliveryName,
+                                String phone, String remark, String images);
     }
 
 }

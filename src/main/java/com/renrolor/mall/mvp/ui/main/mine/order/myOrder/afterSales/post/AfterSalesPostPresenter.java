@@ -106,4 +106,53 @@ public class AfterSalesPostPresenter extends BasePresenter<AfterSalesPostContrac
                 });
     }
 
+
+    @Override
+    public void getOrderProduct(String orderId) {
+        mShoppingModule.getOrderProduct(orderId)
+                .subscribe(new HttpResultObserver<OrderDetailsBean>(this) {
+                    @Override
+                    public void onResult(OrderDetailsBean bean) {
+                        getView().getOrderProductSuccess(bean);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        getView().getOrderProductFailed(msg);
+                    }
+                });
+    }
+
+    @Override
+    public void getEexpressList() {
+        mShoppingModule.getEexpressList()
+                .subscribe(new HttpResultObserver<List<String>>(this) {
+                    @Override
+                    public void onResult(List<String> strings) {
+                        getView().getEexpressListSuccess(strings);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        getView().getEexpressListFailed(msg);
+                    }
+                });
+    }
+
+    @Override
+    public void postRefundDelivery(String orderId, String productId, String deliveryId, String deliveryName,
+                                   String phone, String remark, String images) {
+        mShoppingModule.refundDelivery(orderId, productId, deliveryId, deliveryName, phone, remark, images)
+                .subscribe(new HttpResultObserver<Object>(this) {
+                    @Override
+                    public void onResult(Object bean) {
+                        getView().postRefundDeliverySuccess();
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        getView().postRefundDeliveryFailed(msg);
+                    }
+                });
+    }
 }

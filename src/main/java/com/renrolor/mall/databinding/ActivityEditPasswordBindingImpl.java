@@ -1,0 +1,110 @@
+package com.renrolor.mall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityEditPasswordBindingImpl extends ActivityEditPasswordBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, 1 the toolbar include, and the views found by id follow in layout order;
+        // the super call passes them in the Binding's field order.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_common"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_user_phone, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.code_input, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.divider_send_code, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_send_code, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.divider1, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.password_new, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.divider2, 8);
+        sViewsWithIds.put(com.renrolor.mall.R.id.password_new_confirm, 9);
+        sViewsWithIds.put(com.renrolor.mall.R.id.confirm_btn, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView01;
+
+    public ActivityEditPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityEditPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.optimus.edittextfield.EditTextField) bindings[3]
+            , (android.widget.Button) bindings[10]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[4]
+            , (com.optimus.edittextfield.EditTextField) bindings[7]
+            , (com.optimus.edittextfield.EditTextField) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView01 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView01);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

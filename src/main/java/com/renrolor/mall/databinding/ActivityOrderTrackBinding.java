@@ -1,0 +1,95 @@
+package com.renrolor.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrolor.mall.R;
+
+public abstract class ActivityOrderTrackBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView emptyView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final LinearLayout transView;
+
+  @NonNull
+  public final TextView tvCopy;
+
+  @NonNull
+  public final TextView tvOrderId;
+
+  @NonNull
+  public final TextView tvOrderTransId;
+
+  @NonNull
+  public final TextView tvOrderTransIdCopy;
+
+  @NonNull
+  public final TextView tvTransName;
+
+  protected ActivityOrderTrackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView emptyView,
+      RecyclerView recyclerView,
+      LinearLayout transView,
+      TextView tvCopy,
+      TextView tvOrderId,
+      TextView tvOrderTransId,
+      TextView tvOrderTransIdCopy,
+      TextView tvTransName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    this.recyclerView = recyclerView;
+    this.transView = transView;
+    this.tvCopy = tvCopy;
+    this.tvOrderId = tvOrderId;
+    this.tvOrderTransId = tvOrderTransId;
+    this.tvOrderTransIdCopy = tvOrderTransIdCopy;
+    this.tvTransName = tvTransName;
+  }
+
+  @NonNull
+  public static ActivityOrderTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderTrackBinding>inflateInternal(inflater, R.layout.activity_order_track, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOrderTrackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderTrackBinding>inflateInternal(inflater, R.layout.activity_order_track, null, false, component);
+  }
+
+  public static ActivityOrderTrackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOrderTrackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderTrackBinding)bind(component, view, R.layout.activity_order_track);
+  }
+}

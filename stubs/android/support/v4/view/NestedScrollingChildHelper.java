@@ -1,0 +1,11 @@
+// Stands in for the Android support library class of the same name, which the served SmartRefreshLayout 2.0.6 kernel (built
+// against the support library) still names: it hands on to its androidx counterpart.
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}

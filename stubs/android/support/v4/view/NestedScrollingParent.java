@@ -1,0 +1,6 @@
+// Stands in for the Android support library class of the same name, which the served SmartRefreshLayout 2.0.6 kernel (built
+// against the support library) still names: it hands on to its androidx counterpart.
+package android.support.v4.view;
+
+public interface NestedScrollingParent extends androidx.core.view.NestedScrollingParent {
+}

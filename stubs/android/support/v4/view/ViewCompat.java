@@ -1,0 +1,14 @@
+// Stands in for the Android support library class of the same name, which the served SmartRefreshLayout 2.0.6 kernel (built
+// against the support library) still names: it hands on to its androidx counterpart.
+package android.support.v4.view;
+
+import android.view.View;
+
+public final class ViewCompat {
+    private ViewCompat() {
+    }
+
+    public static boolean isNestedScrollingEnabled(View view) {
+        return androidx.core.view.ViewCompat.isNestedScrollingEnabled(view);
+    }
+}
