@@ -21,7 +21,8 @@ import com.renrolor.mall.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Views of fragment_mine_new that have an id.
+ * Views of the fragment_mine_new layout. The eight Layout*Binding fields are the bindings of
+ * included layouts, not plain views, and are tied to this binding in the constructor.
  */
 public abstract class FragmentMineNewBinding extends ViewDataBinding {
   @NonNull
@@ -111,7 +112,19 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   @NonNull
   public final LayoutMineWalletViewBinding userWallet;
 
-  protected FragmentMineNewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, View bottomLine2, LayoutCardMineViewBinding cardGame, ConstraintLayout clTitle, CollapsingToolbarLayout collLayout, CoordinatorLayout coordinator, ImageView ivBanner, ImageView ivCallCustoms, ImageView ivMessage, ImageView ivSetting, ImageView ivUp, RecyclerView recycleViewRecommend, SmartRefreshLayout refreshLayout, RecyclerView rvHorizontalCard, FrameLayout shopRecommendS, TextView toolbarTitle, ConstraintLayout toolbarView, ImageView topView, TextView tvScan, TextView tvSearch, TextView tvSetting, TextView tvTitle, LayoutUserBalanceViewBinding userBalanceView, LayoutUserGamesViewBinding userGames, LayoutMineHeadViewBinding userHeadView, LayoutUserInfoViewBinding userInfo, LayoutUserOrderViewBinding userOrderView, LayoutUserServiceViewBinding userService, LayoutMineWalletViewBinding userWallet) {
+  protected FragmentMineNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBarLayout, View bottomLine2, LayoutCardMineViewBinding cardGame,
+      ConstraintLayout clTitle, CollapsingToolbarLayout collLayout, CoordinatorLayout coordinator,
+      ImageView ivBanner, ImageView ivCallCustoms, ImageView ivMessage, ImageView ivSetting,
+      ImageView ivUp, RecyclerView recycleViewRecommend, SmartRefreshLayout refreshLayout,
+      RecyclerView rvHorizontalCard, FrameLayout shopRecommendS, TextView toolbarTitle,
+      ConstraintLayout toolbarView, ImageView topView, TextView tvScan, TextView tvSearch,
+      TextView tvSetting, TextView tvTitle, LayoutUserBalanceViewBinding userBalanceView,
+      LayoutUserGamesViewBinding userGames, LayoutMineHeadViewBinding userHeadView,
+      LayoutUserInfoViewBinding userInfo, LayoutUserOrderViewBinding userOrderView,
+      LayoutUserServiceViewBinding userService, LayoutMineWalletViewBinding userWallet) {
+    // _localFieldCount sizes the base class's table of observed fields. The subclass passes 8, one
+    // slot per included binding.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.bottomLine2 = bottomLine2;
@@ -137,6 +150,8 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
     this.tvSetting = tvSetting;
     this.tvTitle = tvTitle;
     this.userBalanceView = userBalanceView;
+    // Each field is assigned before setContainedBinding reads it. This keeps a rebind requested by
+    // the included layout going through this binding instead of being scheduled on its own.
     setContainedBinding(this.userBalanceView);
     this.userGames = userGames;
     setContainedBinding(this.userGames);
@@ -147,36 +162,44 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
     this.userOrderView = userOrderView;
     setContainedBinding(this.userOrderView);
     this.userService = userService;
-    setContainedBinding(this.userService);
     this.userWallet = userWallet;
     setContainedBinding(this.userWallet);
+    setContainedBinding(this.userService);
   }
 
   @NonNull
   public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default component. With attachToRoot false, root only supplies layout
+    // params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
+  @NonNull
   public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates R.layout.fragment_mine_new. When attachToRoot is true, the inflated view is added
+    // to root.
     return ViewDataBinding.<FragmentMineNewBinding>inflateInternal(inflater, R.layout.fragment_mine_new, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent, so the layout's root params are not resolved against any container.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
+  @NonNull
   public static FragmentMineNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentMineNewBinding>inflateInternal(inflater, R.layout.fragment_mine_new, null, false, component);
   }
 
+  /**
+   * view must be the root of a fragment_mine_new layout, or the cast in the overload below fails.
+   */
   public static FragmentMineNewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renrolor.mall.R;
 
 /**
- * Views of layout_user_order_view that have an id.
+ * Binding for layout_user_order_view. Every field is a view from that layout, set once in the
+ * constructor and non-null afterwards.
  */
 public abstract class LayoutUserOrderViewBinding extends ViewDataBinding {
   @NonNull
@@ -86,7 +87,16 @@ public abstract class LayoutUserOrderViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvToBeSend;
 
-  protected LayoutUserOrderViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clNewOrder, ConstraintLayout clNewOrder1, View orderDivider, TextView toAfterSaleBandage, TextView toBeCommentBandage, TextView toBePayBandage, TextView toBeReceiveBandage, TextView toBeSendBandage, TextView tvAfterSale, TextView tvBtn, TextView tvBtn1, TextView tvCheckMoreOrder, TextView tvMsg, TextView tvMsg1, TextView tvOrderTitle, TextView tvTime, TextView tvTime1, TextView tvTitle, TextView tvTitle1, TextView tvToBeComment, TextView tvToBePay, TextView tvToBeReceive, TextView tvToBeSend) {
+  protected LayoutUserOrderViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clNewOrder, ConstraintLayout clNewOrder1, View orderDivider,
+      TextView toAfterSaleBandage, TextView toBeCommentBandage, TextView toBePayBandage,
+      TextView toBeReceiveBandage, TextView toBeSendBandage, TextView tvAfterSale, TextView tvBtn,
+      TextView tvBtn1, TextView tvCheckMoreOrder, TextView tvMsg, TextView tvMsg1,
+      TextView tvOrderTitle, TextView tvTime, TextView tvTime1, TextView tvTitle, TextView tvTitle1,
+      TextView tvToBeComment, TextView tvToBePay, TextView tvToBeReceive, TextView tvToBeSend) {
+    // Parameters follow alphabetical field order, not layout order. All twenty after orderDivider
+    // are TextViews, so the subclass must pass slots in exactly this order; a swap would still
+    // compile.
     super(_bindingComponent, _root, _localFieldCount);
     this.clNewOrder = clNewOrder;
     this.clNewOrder1 = clNewOrder1;
@@ -116,6 +126,8 @@ public abstract class LayoutUserOrderViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutUserOrderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument form, using the default component. That component is null unless
+    // one was registered.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -123,6 +135,8 @@ public abstract class LayoutUserOrderViewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutUserOrderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true, the inflated view is added to root. With false, root only supplies
+    // layout params.
     return ViewDataBinding.<LayoutUserOrderViewBinding>inflateInternal(inflater, R.layout.layout_user_order_view, root, attachToRoot, component);
   }
 
@@ -135,6 +149,7 @@ public abstract class LayoutUserOrderViewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutUserOrderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // No parent is given, so the caller must add the returned root to a view group.
     return ViewDataBinding.<LayoutUserOrderViewBinding>inflateInternal(inflater, R.layout.layout_user_order_view, null, false, component);
   }
 
@@ -144,6 +159,7 @@ public abstract class LayoutUserOrderViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutUserOrderViewBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when view is the root of layout_user_order_view.
     return (LayoutUserOrderViewBinding)bind(component, view, R.layout.layout_user_order_view);
   }
 }

@@ -16,7 +16,8 @@ import com.renrolor.mall.R;
 import com.renrolor.mall.app.widget.IconItemView;
 
 /**
- * Views of layout_user_service_view that have an id.
+ * Binding for layout_user_service_view. Every field is a view from that layout, set once in the
+ * constructor and non-null afterwards.
  */
 public abstract class LayoutUserServiceViewBinding extends ViewDataBinding {
   @NonNull
@@ -46,7 +47,12 @@ public abstract class LayoutUserServiceViewBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 vp2;
 
-  protected LayoutUserServiceViewBinding(Object _bindingComponent, View _root, int _localFieldCount, View orderDivider, TabLayout tab, IconItemView tvAboutUs, IconItemView tvCallCustom, IconItemView tvInvoiceManage, IconItemView tvMyPromote, TextView tvOrderTitle, IconItemView tvUserAddress, ViewPager2 vp2) {
+  protected LayoutUserServiceViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View orderDivider, TabLayout tab, IconItemView tvAboutUs, IconItemView tvCallCustom,
+      IconItemView tvInvoiceManage, IconItemView tvMyPromote, TextView tvOrderTitle,
+      IconItemView tvUserAddress, ViewPager2 vp2) {
+    // Parameters follow alphabetical field order, not layout order. Five are IconItemViews, so a
+    // swapped argument in the subclass would still compile.
     super(_bindingComponent, _root, _localFieldCount);
     this.orderDivider = orderDivider;
     this.tab = tab;
@@ -62,6 +68,8 @@ public abstract class LayoutUserServiceViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutUserServiceViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument form, using the default component. That component is null unless
+    // one was registered.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -69,6 +77,8 @@ public abstract class LayoutUserServiceViewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutUserServiceViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true, the inflated view is added to root. With false, root only supplies
+    // layout params.
     return ViewDataBinding.<LayoutUserServiceViewBinding>inflateInternal(inflater, R.layout.layout_user_service_view, root, attachToRoot, component);
   }
 
@@ -81,6 +91,7 @@ public abstract class LayoutUserServiceViewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutUserServiceViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // No parent is given, so the caller must add the returned root to a view group.
     return ViewDataBinding.<LayoutUserServiceViewBinding>inflateInternal(inflater, R.layout.layout_user_service_view, null, false, component);
   }
 
@@ -90,6 +101,7 @@ public abstract class LayoutUserServiceViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutUserServiceViewBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when view is the root of layout_user_service_view.
     return (LayoutUserServiceViewBinding)bind(component, view, R.layout.layout_user_service_view);
   }
 }

@@ -1,10 +1,12 @@
 package com.renrolor.mall.mvp.ui.main.mine;
 
 import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.app.common.DistributorManage;
 import com.renrolor.mall.mvp.module.result.OrderStatisticsBean;
 import com.renrolor.mall.mvp.module.result.RecommendStoreBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopRecommendBean;
+import com.renrolor.mall.mvp.module.result.StoreSettingsBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
 
 import java.util.List;
@@ -103,6 +105,19 @@ public interface MineContract {
          */
         void getRecommendStoreFailed(String error);
 
+        /**
+         * 扫码获取店铺信息
+         * @param bean 店铺信息
+         * @param qrCode 扫到的二维码
+         */
+        void getStoreDataSuccess(StoreSettingsBean bean, DistributorManage.DistributorQrCode qrCode);
+
+        /**
+         * 扫码获取店铺信息失败
+         * @param error 错误信息
+         */
+        void getStoreDataFailed(String error);
+
     }
 
     /**
@@ -148,5 +163,11 @@ public interface MineContract {
          * 获取门店推荐
          */
         void getRecommendStore();
+
+        /**
+         * 扫码获取店铺信息
+         * @param qrCode 扫到的二维码
+         */
+        void getStoreData(DistributorManage.DistributorQrCode qrCode);
     }
 }

@@ -30,6 +30,7 @@ import com.renrolor.mall.mvp.module.result.OrderStatisticsBean;
 import com.renrolor.mall.mvp.module.result.RecommendStoreBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopRecommendBean;
+import com.renrolor.mall.mvp.module.result.StoreSettingsBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
 import com.renrolor.mall.mvp.ui.main.cart.recommend.ShopRecommendAdapter;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
@@ -367,6 +368,16 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
         // A failed request shows the same message as an empty result, and the error text is
         // discarded.
         showToast("暂无推荐");
+    }
+
+    @Override
+    public void getStoreDataSuccess(StoreSettingsBean bean, DistributorManage.DistributorQrCode qrCode) {
+
+    }
+
+    @Override
+    public void getStoreDataFailed(String error) {
+
     }
 
     /**

@@ -1,14 +1,17 @@
 package com.renrolor.mall.mvp.ui.main.mine;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.common.DistributorManage;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.mvp.module.AccountModule;
+import com.renrolor.mall.mvp.module.DistributionModule;
 import com.renrolor.mall.mvp.module.ShoppingModule;
 import com.renrolor.mall.mvp.module.UserModule;
 import com.renrolor.mall.mvp.module.result.OrderStatisticsBean;
 import com.renrolor.mall.mvp.module.result.RecommendStoreBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopRecommendBean;
+import com.renrolor.mall.mvp.module.result.StoreSettingsBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
 
 import java.util.List;
@@ -22,7 +25,7 @@ import javax.inject.Inject;
 public class MinePresenter extends BasePresenter<MineContract.View> implements MineContract.Presenter {
 
     /**
-     * All three modules are set by field injection after the constructor returns, so none of them
+     * The modules are set by field injection after the constructor returns, so none of them
      * can be used from the constructor.
      */
     @Inject
@@ -33,6 +36,9 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
 
     @Inject
     AccountModule mAccountModule;
+
+    @Inject
+    DistributionModule mDistributionModule;
 
     @Inject
     MinePresenter() {
@@ -150,6 +156,21 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
             @Override
             public void onError(String error) {
                 getView().getRecommendStoreFailed(error);
+            }
+        });
+    }
+
+    @Override
+    public void getStoreData(DistributorManage.DistributorQrCode qrCode) {
+        mDistributionModule.getStoreInfo().subscribe(new HttpResultObserver<StoreSettingsBean>(this) {
+            @Override
+            public void onResult(StoreSettingsBean bean) {
+                getView().getStoreDataSuccess(bean, qrCode);
+            }
+
+            @Override
+            public void onError(String error) {
+                getView().getStoreDataFailed(error);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine;
 
 import com.renrolor.mall.mvp.module.AccountModule;
+import com.renrolor.mall.mvp.module.DistributionModule;
 import com.renrolor.mall.mvp.module.ShoppingModule;
 import com.renrolor.mall.mvp.module.UserModule;
 
@@ -9,7 +10,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the three module fields of a presenter that already exists, so it can be applied to an
+ * Fills the module fields of a presenter that already exists, so it can be applied to an
  * instance whose constructor has already run.
  */
 public final class MinePresenter_MembersInjector implements MembersInjector<MinePresenter> {
@@ -19,30 +20,36 @@ public final class MinePresenter_MembersInjector implements MembersInjector<Mine
 
   private final Provider<AccountModule> mAccountModuleProvider;
 
+  private final Provider<DistributionModule> mDistributionModuleProvider;
+
   public MinePresenter_MembersInjector(
       Provider<UserModule> mUserModuleProvider,
       Provider<ShoppingModule> mShoppingModuleProvider,
-      Provider<AccountModule> mAccountModuleProvider) {
+      Provider<AccountModule> mAccountModuleProvider,
+      Provider<DistributionModule> mDistributionModuleProvider) {
     this.mUserModuleProvider = mUserModuleProvider;
     this.mShoppingModuleProvider = mShoppingModuleProvider;
     this.mAccountModuleProvider = mAccountModuleProvider;
+    this.mDistributionModuleProvider = mDistributionModuleProvider;
   }
 
   public static MembersInjector<MinePresenter> create(
       Provider<UserModule> mUserModuleProvider,
       Provider<ShoppingModule> mShoppingModuleProvider,
-      Provider<AccountModule> mAccountModuleProvider) {
+      Provider<AccountModule> mAccountModuleProvider,
+      Provider<DistributionModule> mDistributionModuleProvider) {
     return new MinePresenter_MembersInjector(
-        mUserModuleProvider, mShoppingModuleProvider, mAccountModuleProvider);
+        mUserModuleProvider, mShoppingModuleProvider, mAccountModuleProvider, mDistributionModuleProvider);
   }
 
   @Override
   public void injectMembers(MinePresenter instance) {
-    // Every call asks all three providers again, so injecting the same instance twice may replace
+    // Every call asks all providers again, so injecting the same instance twice may replace
     // its modules with new objects.
     injectMUserModule(instance, mUserModuleProvider.get());
     injectMShoppingModule(instance, mShoppingModuleProvider.get());
     injectMAccountModule(instance, mAccountModuleProvider.get());
+    injectMDistributionModule(instance, mDistributionModuleProvider.get());
   }
 
   /**
@@ -59,5 +66,10 @@ public final class MinePresenter_MembersInjector implements MembersInjector<Mine
 
   public static void injectMAccountModule(MinePresenter instance, AccountModule mAccountModule) {
     instance.mAccountModule = mAccountModule;
+  }
+
+  public static void injectMDistributionModule(MinePresenter instance,
+      DistributionModule mDistributionModule) {
+    instance.mDistributionModule = mDistributionModule;
   }
 }
