@@ -9,7 +9,8 @@ import com.renrolor.mall.BR;
 import com.renrolor.mall.R;
 
 /**
- * Binds activity_vip_level. The layout has no variables; the class only maps its views to fields and drives its included bindings.
+ * Binds activity_vip_level. The layout has no variables;
+ * the class only maps its views to fields and drives its included bindings.
  */
 public class ActivityVipLevelBindingImpl extends ActivityVipLevelBinding {
 

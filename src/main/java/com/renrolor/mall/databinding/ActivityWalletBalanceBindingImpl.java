@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.renrolor.mall.R;
 
 /**
- * Binds activity_wallet_balance. The layout has no variables; the class only maps its views to fields.
+ * Binds activity_wallet_balance. The layout has no variables;
+ * the class only maps its views to fields.
  */
 public class ActivityWalletBalanceBindingImpl extends ActivityWalletBalanceBinding {
 

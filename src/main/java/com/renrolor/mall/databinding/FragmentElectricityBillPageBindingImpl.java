@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.renrolor.mall.R;
 
 /**
- * Binds fragment_electricity_bill_page. The layout has no variables; the class only maps its views to fields.
+ * Binds fragment_electricity_bill_page. The layout has no variables;
+ * the class only maps its views to fields.
  */
 public class FragmentElectricityBillPageBindingImpl extends FragmentElectricityBillPageBinding {
 

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.renrolor.mall.R;
 
 /**
- * Binds item_browse_record_detail. The layout has no variables; the class only maps its views to fields.
+ * Binds item_browse_record_detail. The layout has no variables;
+ * the class only maps its views to fields.
  */
 public class ItemBrowseRecordDetailBindingImpl extends ItemBrowseRecordDetailBinding {
 

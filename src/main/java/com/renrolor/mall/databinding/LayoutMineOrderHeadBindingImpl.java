@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.renrolor.mall.R;
 
 /**
- * Binds layout_mine_order_head. The layout has no variables; the class only maps its views to fields.
+ * Binds layout_mine_order_head. The layout has no variables;
+ * the class only maps its views to fields.
  */
 public class LayoutMineOrderHeadBindingImpl extends LayoutMineOrderHeadBinding {
 

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.renrolor.mall.R;
 
 /**
- * Binds layout_user_balance_view. The layout has no variables; the class only maps its views to fields.
+ * Binds layout_user_balance_view. The layout has no variables;
+ * the class only maps its views to fields.
  */
 public class LayoutUserBalanceViewBindingImpl extends LayoutUserBalanceViewBinding {
 

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.renrolor.mall.R;
 
 /**
- * Binds layout_user_games_view. The layout has no variables; the class only maps its views to fields.
+ * Binds layout_user_games_view. The layout has no variables;
+ * the class only maps its views to fields.
  */
 public class LayoutUserGamesViewBindingImpl extends LayoutUserGamesViewBinding {
 

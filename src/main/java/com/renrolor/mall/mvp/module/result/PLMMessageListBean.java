@@ -1,4 +1,7 @@
 package com.renrolor.mall.mvp.module.result;
 
-public class PLMMessageListBean {
+/**
+ * The distributor message center answers in the shape of the message list.
+ */
+public class PLMMessageListBean extends MessageListBean {
 }

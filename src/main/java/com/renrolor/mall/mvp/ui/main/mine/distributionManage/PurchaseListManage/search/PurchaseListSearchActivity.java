@@ -23,6 +23,7 @@ import com.renrolor.mall.app.widget.recycleview.WrapGridLayoutManager;
 import com.renrolor.mall.databinding.ActivityShopCategorySearchBinding;
 import com.renrolor.mall.mvp.module.result.HistorySearchBean;
 import com.renrolor.mall.mvp.ui.main.category.search.HistorySearchUtil;
+import com.renrolor.mall.mvp.ui.main.category.search.HotSearchAdapter;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.list.PurchaseListShopCategoryListActivity;
 import com.optimus.edittextfield.EditTextField;
 
@@ -57,7 +58,7 @@ public class PurchaseListSearchActivity extends BaseActivity<PurchaseListShopCat
     private FlowLayoutManager mFlowLayoutManager;
     private PurchaseListHistorySearchAdapter mHistorySearchAdapter;
 
-    private PurchaseListHotSearchAdapter mHotSearchAdapter;
+    private HotSearchAdapter mHotSearchAdapter;
 
     private String mKeyword;
 
@@ -164,7 +165,7 @@ public class PurchaseListSearchActivity extends BaseActivity<PurchaseListShopCat
         mBinding.hotSearch.setVisibility(View.VISIBLE);
         // Hot searches show in two columns with a zero-width transparent divider.
         RecycleViewHelper.configRecyclerView(mBinding.hotSearch, new WrapGridLayoutManager(this, 2), new GridItemDecoration(AppUtils.dip2px(0), AppUtils.getColor(R.color.color_transparent), false));
-        mHotSearchAdapter = new PurchaseListHotSearchAdapter();
+        mHotSearchAdapter = new HotSearchAdapter();
         mBinding.hotSearch.setAdapter(mHotSearchAdapter);
         mHotSearchAdapter.setOnItemClickListener((adapter, view, position) -> {
             doSearch(mHotSearchAdapter.getItem(position));

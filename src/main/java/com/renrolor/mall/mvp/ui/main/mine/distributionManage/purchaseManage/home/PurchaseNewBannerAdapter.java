@@ -34,6 +34,6 @@ public class PurchaseNewBannerAdapter extends BannerAdapter<BannerEditBean, Bann
     public void onBindView(BannerImageHolder holder, BannerEditBean data, int position, int size) {
         // The 8dp corner radius is converted to pixels per device; the placeholder shows until the
         // URL has loaded.
-        GlideUtil.loadImageRoundedCornersCrop(holder.imageView, AppUtils.dip2px(8), data.getImage_url(), R.drawable.home_banner_palceholder);
+        GlideUtil.loadImageRoundedCorners(holder.imageView, AppUtils.dip2px(8), data.getImage_url(), R.drawable.home_banner_palceholder);
     }
 }

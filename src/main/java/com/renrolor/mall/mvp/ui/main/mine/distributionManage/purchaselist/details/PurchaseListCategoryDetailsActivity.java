@@ -32,6 +32,7 @@ import com.renrolor.mall.app.common.DistributorManage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
+import com.renrolor.mall.app.common.PublicWatchShare;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.CollectionUtils;
 import com.renrolor.mall.app.utils.NavigationBarUtil;
@@ -56,6 +57,7 @@ import com.renrolor.mall.databinding.BottomsheetdialogWechatOrPhoneBinding;
 import com.renrolor.mall.mvp.module.result.AddOffProduct;
 import com.renrolor.mall.mvp.module.result.DistributionProductSpec;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ProductValueBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
@@ -632,6 +634,37 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
     public void getProductQrCodeInfoFailed(String errorMsg) {
         dismissLoading();
         showErrorToast("获取失败", errorMsg);
+    }
+
+    @Override
+    public void generateLinkSuccess(GenerateLinkBean generateLinkBean, boolean isFriends) {
+        if (isFriends) {
+            new PublicWatchShare(getContext()).shareH5InFriendGraphic(generateLinkBean.getLink(),
+                    mStoreInfo.getStore_name(), mStoreInfo.getStore_name(), mStoreInfo.getImage(), true);
+        } else if (generateLinkBean.getLink().contains("http")) {
+            AppUtils.clipboard("[庆祝] " + mStoreInfo.getStore_name() + " /*" + mStoreInfo.getId()
+                    + "*/ [玫瑰] " + generateLinkBean.getLink());
+            ToastHelper.showNormalToast(R.string.copied_to_clipboard);
+        } else {
+            new PublicWatchShare(getContext()).shareWx(generateLinkBean.getLink(), mStoreInfo.getStore_name(), "", mStoreInfo.getImage());
+        }
+    }
+
+    @Override
+    public void generateLinkFailed(String error) {
+        ToastHelper.showErrorToast("获取分享链接失败" + error);
+    }
+
+    @Override
+    public void generateLinkCopySuccess(GenerateLinkBean generateLinkBean, boolean isFriends) {
+        if (generateLinkBean.getLink().contains("http")) {
+            AppUtils.clipboard(generateLinkBean.getLink());
+            ToastHelper.showNormalToast(R.string.copied_to_clipboard);
+        }
+    }
+
+    @Override
+    public void generateLinkCopyFailed(String error) {
     }
 
     @Override

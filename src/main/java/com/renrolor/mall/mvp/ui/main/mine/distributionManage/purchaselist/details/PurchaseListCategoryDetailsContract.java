@@ -4,6 +4,7 @@ import com.renrolor.mall.app.base.delegate.IView;
 import com.renrolor.mall.mvp.module.result.AddOffProduct;
 import com.renrolor.mall.mvp.module.result.DistributionProductSpec;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
@@ -65,6 +66,14 @@ public interface PurchaseListCategoryDetailsContract {
         void addProductSuccess(AddOffProduct data);
 
         void addProductFailed(String msg);
+
+        void generateLinkSuccess(GenerateLinkBean generateLinkBean, boolean isFriends);
+
+        void generateLinkFailed(String error);
+
+        void generateLinkCopySuccess(GenerateLinkBean generateLinkBean, boolean isFriends);
+
+        void generateLinkCopyFailed(String error);
     }
 
     interface Presenter {
@@ -93,5 +102,9 @@ public interface PurchaseListCategoryDetailsContract {
         void offProduct(String productId);
 
         void addProduct(String productId);
+
+        void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
+
+        void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
     }
 }

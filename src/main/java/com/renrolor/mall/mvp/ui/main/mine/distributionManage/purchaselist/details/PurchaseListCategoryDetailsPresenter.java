@@ -11,6 +11,7 @@ import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.AddOffProduct;
 import com.renrolor.mall.mvp.module.result.DistributionProductSpec;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
@@ -218,6 +219,36 @@ public class PurchaseListCategoryDetailsPresenter extends BasePresenter<Purchase
             @Override
             public void onError(String errorMsg) {
                 getView().addProductFailed(errorMsg);
+            }
+        });
+    }
+
+    @Override
+    public void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
+        mDistributionModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+            @Override
+            public void onResult(GenerateLinkBean result) {
+                getView().generateLinkSuccess(result, isFriends);
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                getView().generateLinkFailed(errorMsg);
+            }
+        });
+    }
+
+    @Override
+    public void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
+        mDistributionModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+            @Override
+            public void onResult(GenerateLinkBean result) {
+                getView().generateLinkCopySuccess(result, isFriends);
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                getView().generateLinkCopyFailed(errorMsg);
             }
         });
     }

@@ -31,6 +31,7 @@ import com.module.widget.tablayout.adapter.JdNavigatorAdapter;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.PublicWatchShare;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -53,6 +54,7 @@ import com.renrolor.mall.app.widget.video.SampleControlVideo;
 import com.renrolor.mall.databinding.ActivityPurchaseCategoryDetailsBinding;
 import com.renrolor.mall.databinding.BottomsheetdialogWechatOrPhoneBinding;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.ProductValueBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
@@ -486,6 +488,37 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
         } else {
             showErrorToast("添加购物车失败", msg);
         }
+    }
+
+    @Override
+    public void generateLinkSuccess(GenerateLinkBean generateLinkBean, boolean isFriends) {
+        if (isFriends) {
+            new PublicWatchShare(getContext()).shareH5InFriendGraphic(generateLinkBean.getLink(),
+                    mStoreInfo.getStore_name(), mStoreInfo.getStore_name(), mStoreInfo.getImage(), true);
+        } else if (generateLinkBean.getLink().contains("http")) {
+            AppUtils.clipboard("[庆祝] " + mStoreInfo.getStore_name() + " /*" + mStoreInfo.getId()
+                    + "*/ [玫瑰] " + generateLinkBean.getLink());
+            ToastHelper.showNormalToast(R.string.copied_to_clipboard);
+        } else {
+            new PublicWatchShare(getContext()).shareWx(generateLinkBean.getLink(), mStoreInfo.getStore_name(), "", mStoreInfo.getImage());
+        }
+    }
+
+    @Override
+    public void generateLinkFailed(String error) {
+        ToastHelper.showErrorToast("获取分享链接失败" + error);
+    }
+
+    @Override
+    public void generateLinkCopySuccess(GenerateLinkBean generateLinkBean, boolean isFriends) {
+        if (generateLinkBean.getLink().contains("http")) {
+            AppUtils.clipboard(generateLinkBean.getLink());
+            ToastHelper.showNormalToast(R.string.copied_to_clipboard);
+        }
+    }
+
+    @Override
+    public void generateLinkCopyFailed(String error) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.cat
 
 import com.renrolor.mall.app.base.delegate.IView;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
 import com.renrolor.mall.mvp.module.result.UserAddressBean;
@@ -42,6 +43,14 @@ public interface PurchaseCategoryDetailsContract {
 
         void add2ShopCartFailed(String msg, boolean isDirectBuy);
 
+        void generateLinkSuccess(GenerateLinkBean generateLinkBean, boolean isFriends);
+
+        void generateLinkFailed(String error);
+
+        void generateLinkCopySuccess(GenerateLinkBean generateLinkBean, boolean isFriends);
+
+        void generateLinkCopyFailed(String error);
+
     }
 
     interface Presenter {
@@ -60,6 +69,10 @@ public interface PurchaseCategoryDetailsContract {
          * shopId is an int here but a String in the other requests.
          */
         void add2ShopCart(String skuId, String imageUrl, int shopId, int number, boolean isDirectBuy);
+
+        void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
+
+        void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
 
     }
 

@@ -7,6 +7,7 @@ import com.renrolor.mall.mvp.module.ShoppingModule;
 import com.renrolor.mall.mvp.module.UserModule;
 import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
 import com.renrolor.mall.mvp.module.result.UserAddressBean;
@@ -137,4 +138,36 @@ public class PurchaseCategoryDetailsPresenter extends BasePresenter<PurchaseCate
                 });
     }
 
+
+    @Override
+    public void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
+        mDistributionModule.generateLink(type, productId, distributorId, urlType)
+                .subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+                    @Override
+                    public void onResult(GenerateLinkBean result) {
+                        getView().generateLinkSuccess(result, isFriends);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        getView().generateLinkFailed(msg);
+                    }
+                });
+    }
+
+    @Override
+    public void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
+        mDistributionModule.generateLink(type, productId, distributorId, urlType)
+                .subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+                    @Override
+                    public void onResult(GenerateLinkBean result) {
+                        getView().generateLinkCopySuccess(result, isFriends);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        getView().generateLinkCopyFailed(msg);
+                    }
+                });
+    }
 }

@@ -1,0 +1,111 @@
+package com.renrolor.mall.databinding;
+import com.renrolor.mall.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseListEvaluateBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_shop_bottom_view_1"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.layout_shop_bottom_view_1});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renrolor.mall.R.id.flow_layout, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_evaluate_count, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_good_evaluate_percent, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityPurchaseListEvaluateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityPurchaseListEvaluateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.renrolor.mall.databinding.LayoutShopBottomView1Binding) bindings[1]
+            , (com.ihidea.multilinechooselib.MultiLineChooseLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        bottomView.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (bottomView.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bottomView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBottomView((com.renrolor.mall.databinding.LayoutShopBottomView1Binding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBottomView(com.renrolor.mall.databinding.LayoutShopBottomView1Binding BottomView, int fieldId) {
+        if (fieldId == com.renrolor.mall.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(bottomView);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
