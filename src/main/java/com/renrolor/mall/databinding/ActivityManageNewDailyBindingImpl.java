@@ -17,8 +17,8 @@ public class ActivityManageNewDailyBindingImpl extends ActivityManageNewDailyBin
         sViewsWithIds.put(com.renrolor.mall.R.id.fl_toolbar, 2);
         sViewsWithIds.put(com.renrolor.mall.R.id.iv_back, 3);
         sViewsWithIds.put(com.renrolor.mall.R.id.price_sort, 4);
-        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 5);
-        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 6);
         sViewsWithIds.put(com.renrolor.mall.R.id.sales_sort, 7);
         sViewsWithIds.put(com.renrolor.mall.R.id.sort_view, 8);
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_select, 9);
@@ -49,8 +49,8 @@ public class ActivityManageNewDailyBindingImpl extends ActivityManageNewDailyBin
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (com.module.widget.button.SoftRadioButton) bindings[7]
             , (com.module.widget.button.SoftRadioGroup) bindings[8]
             , (android.widget.TextView) bindings[9]

@@ -18,8 +18,8 @@ public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseLis
             new int[] {com.renrolor.mall.R.layout.layout_shop_bottom_view_1});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.renrolor.mall.R.id.flow_layout, 2);
-        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 3);
-        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 4);
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_evaluate_count, 5);
         sViewsWithIds.put(com.renrolor.mall.R.id.tv_good_evaluate_percent, 6);
     }
@@ -34,8 +34,8 @@ public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseLis
         super(bindingComponent, root, 1
             , (com.renrolor.mall.databinding.LayoutShopBottomView1Binding) bindings[1]
             , (com.ihidea.multilinechooselib.MultiLineChooseLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );

@@ -20,8 +20,8 @@ public class ActivityPurchaseListShopCategoryListBindingImpl extends ActivityPur
         sViewsWithIds.put(com.renrolor.mall.R.id.container, 2);
         sViewsWithIds.put(com.renrolor.mall.R.id.iv_back, 3);
         sViewsWithIds.put(com.renrolor.mall.R.id.iv_type_switch, 4);
-        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 5);
-        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 6);
         sViewsWithIds.put(com.renrolor.mall.R.id.sort_view, 7);
         sViewsWithIds.put(com.renrolor.mall.R.id.sales_all, 8);
         sViewsWithIds.put(com.renrolor.mall.R.id.sales_sort, 9);
@@ -38,8 +38,8 @@ public class ActivityPurchaseListShopCategoryListBindingImpl extends ActivityPur
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (com.module.widget.button.SoftRadioGroup) bindings[7]

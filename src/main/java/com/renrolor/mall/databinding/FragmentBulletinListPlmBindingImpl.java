@@ -13,8 +13,8 @@ public class FragmentBulletinListPlmBindingImpl extends FragmentBulletinListPlmB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 1);
-        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 1);
+        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 2);
     }
     // views
     @NonNull
@@ -25,8 +25,8 @@ public class FragmentBulletinListPlmBindingImpl extends FragmentBulletinListPlmB
     }
     private FragmentBulletinListPlmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
