@@ -11,37 +11,41 @@ public class ActivityDailyEditPriceBindingImpl extends ActivityDailyEditPriceBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_daily_price_top", "layout_daily_price_top_hor"},
-            new int[] {1, 2},
-            new int[] {com.renrolor.mall.R.layout.layout_daily_price_top, com.renrolor.mall.R.layout.layout_daily_price_top_hor});
+            new String[] {"toolbar_common", "layout_daily_price_top", "layout_daily_price_top_hor"},
+            new int[] {1, 2, 3},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common, com.renrolor.mall.R.layout.layout_daily_price_top, com.renrolor.mall.R.layout.layout_daily_price_top_hor});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renrolor.mall.R.id.add_edit_price, 3);
-        sViewsWithIds.put(com.renrolor.mall.R.id.app_bar_layout, 4);
-        sViewsWithIds.put(com.renrolor.mall.R.id.coordinator, 5);
-        sViewsWithIds.put(com.renrolor.mall.R.id.ll_list_bot, 6);
-        sViewsWithIds.put(com.renrolor.mall.R.id.rv_list_details, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.add_edit_price, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.app_bar_layout, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.coordinator, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.ll_list_bot, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.rv_list_details, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView1;
 
     public ActivityDailyEditPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityDailyEditPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.ImageView) bindings[3]
-            , (com.google.android.material.appbar.AppBarLayout) bindings[4]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[5]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (com.renrolor.mall.databinding.LayoutDailyPriceTopBinding) bindings[1]
-            , (com.renrolor.mall.databinding.LayoutDailyPriceTopHorBinding) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.ImageView) bindings[4]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[5]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (com.renrolor.mall.databinding.LayoutDailyPriceTopBinding) bindings[2]
+            , (com.renrolor.mall.databinding.LayoutDailyPriceTopHorBinding) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +55,7 @@ public class ActivityDailyEditPriceBindingImpl extends ActivityDailyEditPriceBin
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        mboundView1.invalidateAll();
         priceItemTop.invalidateAll();
         priceList.invalidateAll();
         requestRebind();
@@ -62,6 +67,9 @@ public class ActivityDailyEditPriceBindingImpl extends ActivityDailyEditPriceBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         if (priceItemTop.hasPendingBindings()) {
             return true;
@@ -81,6 +89,7 @@ public class ActivityDailyEditPriceBindingImpl extends ActivityDailyEditPriceBin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
         priceItemTop.setLifecycleOwner(lifecycleOwner);
         priceList.setLifecycleOwner(lifecycleOwner);
     }
@@ -121,6 +130,7 @@ public class ActivityDailyEditPriceBindingImpl extends ActivityDailyEditPriceBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
         executeBindingsOn(priceItemTop);
         executeBindingsOn(priceList);
     }

@@ -11,27 +11,35 @@ public class ActivityLayoutHotRankBindingImpl extends ActivityLayoutHotRankBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_common"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renrolor.mall.R.id.iv_banner_edit, 1);
-        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 2);
-        sViewsWithIds.put(com.renrolor.mall.R.id.rv_item_list, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.iv_banner_edit, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.rv_item_list, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView1;
 
     public ActivityLayoutHotRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityLayoutHotRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +49,7 @@ public class ActivityLayoutHotRankBindingImpl extends ActivityLayoutHotRankBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +60,9 @@ public class ActivityLayoutHotRankBindingImpl extends ActivityLayoutHotRankBindi
                 return true;
             }
         }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -58,6 +70,12 @@ public class ActivityLayoutHotRankBindingImpl extends ActivityLayoutHotRankBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -74,6 +92,7 @@ public class ActivityLayoutHotRankBindingImpl extends ActivityLayoutHotRankBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,45 +11,53 @@ public class ActivityLayoutSpecialDailyBindingImpl extends ActivityLayoutSpecial
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_common"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renrolor.mall.R.id.iv_banner_edit, 1);
-        sViewsWithIds.put(com.renrolor.mall.R.id.ll_pop, 2);
-        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 3);
-        sViewsWithIds.put(com.renrolor.mall.R.id.rv_item_list, 4);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tab_type, 5);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_select, 6);
-        sViewsWithIds.put(com.renrolor.mall.R.id.btn_edit_price, 7);
-        sViewsWithIds.put(com.renrolor.mall.R.id.btn_on_off_product, 8);
-        sViewsWithIds.put(com.renrolor.mall.R.id.btn_qr_code, 9);
-        sViewsWithIds.put(com.renrolor.mall.R.id.ll_menu_all, 10);
-        sViewsWithIds.put(com.renrolor.mall.R.id.ll_menu_n, 11);
-        sViewsWithIds.put(com.renrolor.mall.R.id.ll_menu_y, 12);
+        sViewsWithIds.put(com.renrolor.mall.R.id.iv_banner_edit, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.ll_pop, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.refresh_layout, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.rv_item_list, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tab_type, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_select, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.btn_edit_price, 8);
+        sViewsWithIds.put(com.renrolor.mall.R.id.btn_on_off_product, 9);
+        sViewsWithIds.put(com.renrolor.mall.R.id.btn_qr_code, 10);
+        sViewsWithIds.put(com.renrolor.mall.R.id.ll_menu_all, 11);
+        sViewsWithIds.put(com.renrolor.mall.R.id.ll_menu_n, 12);
+        sViewsWithIds.put(com.renrolor.mall.R.id.ll_menu_y, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView1;
 
     public ActivityLayoutSpecialDailyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityLayoutSpecialDailyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,6 +67,7 @@ public class ActivityLayoutSpecialDailyBindingImpl extends ActivityLayoutSpecial
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -69,6 +78,9 @@ public class ActivityLayoutSpecialDailyBindingImpl extends ActivityLayoutSpecial
                 return true;
             }
         }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -76,6 +88,12 @@ public class ActivityLayoutSpecialDailyBindingImpl extends ActivityLayoutSpecial
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -92,6 +110,7 @@ public class ActivityLayoutSpecialDailyBindingImpl extends ActivityLayoutSpecial
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

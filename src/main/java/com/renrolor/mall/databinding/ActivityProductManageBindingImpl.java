@@ -119,6 +119,17 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
     }
 
     @Override
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+
+        boolean variableSet = true;
+
+            return variableSet;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No flag bit is read; clearing them and running the toolbar's bindings is the whole

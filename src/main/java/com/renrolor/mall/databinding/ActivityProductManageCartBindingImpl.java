@@ -110,6 +110,17 @@ public class ActivityProductManageCartBindingImpl extends ActivityProductManageC
     }
 
     @Override
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+
+        boolean variableSet = true;
+
+            return variableSet;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the toolbar runs, and no flag is read, so this layout has

@@ -11,37 +11,45 @@ public class ActivityPurchaseListOrderTrackBindingImpl extends ActivityPurchaseL
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_common"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renrolor.mall.R.id.empty_view, 1);
-        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 2);
-        sViewsWithIds.put(com.renrolor.mall.R.id.trans_view, 3);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_copy, 4);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_id, 5);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_trans_id, 6);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_trans_id_copy, 7);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_trans_name, 8);
+        sViewsWithIds.put(com.renrolor.mall.R.id.empty_view, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.recycler_view, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.trans_view, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_copy, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_id, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_trans_id, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_order_trans_id_copy, 8);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_trans_name, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView1;
 
     public ActivityPurchaseListOrderTrackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityPurchaseListOrderTrackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +59,7 @@ public class ActivityPurchaseListOrderTrackBindingImpl extends ActivityPurchaseL
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -61,6 +70,9 @@ public class ActivityPurchaseListOrderTrackBindingImpl extends ActivityPurchaseL
                 return true;
             }
         }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -68,6 +80,12 @@ public class ActivityPurchaseListOrderTrackBindingImpl extends ActivityPurchaseL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -84,6 +102,7 @@ public class ActivityPurchaseListOrderTrackBindingImpl extends ActivityPurchaseL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,29 +11,33 @@ public class ActivityPurchaseListPostAfterSalesBindingImpl extends ActivityPurch
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_after_sales_order_info", "layout_after_sales_order_lists"},
-            new int[] {1, 2},
-            new int[] {com.renrolor.mall.R.layout.layout_after_sales_order_info, com.renrolor.mall.R.layout.layout_after_sales_order_lists});
+            new String[] {"toolbar_common", "layout_after_sales_order_info", "layout_after_sales_order_lists"},
+            new int[] {1, 2, 3},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common, com.renrolor.mall.R.layout.layout_after_sales_order_info, com.renrolor.mall.R.layout.layout_after_sales_order_lists});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renrolor.mall.R.id.submit_btn, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.submit_btn, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView1;
 
     public ActivityPurchaseListPostAfterSalesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPurchaseListPostAfterSalesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.renrolor.mall.databinding.LayoutAfterSalesOrderInfoBinding) bindings[1]
-            , (com.renrolor.mall.databinding.LayoutAfterSalesOrderListsBinding) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (com.renrolor.mall.databinding.LayoutAfterSalesOrderInfoBinding) bindings[2]
+            , (com.renrolor.mall.databinding.LayoutAfterSalesOrderListsBinding) bindings[3]
+            , (android.widget.Button) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +47,7 @@ public class ActivityPurchaseListPostAfterSalesBindingImpl extends ActivityPurch
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        mboundView1.invalidateAll();
         orderInfo.invalidateAll();
         orderLists.invalidateAll();
         requestRebind();
@@ -54,6 +59,9 @@ public class ActivityPurchaseListPostAfterSalesBindingImpl extends ActivityPurch
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         if (orderInfo.hasPendingBindings()) {
             return true;
@@ -73,6 +81,7 @@ public class ActivityPurchaseListPostAfterSalesBindingImpl extends ActivityPurch
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
         orderInfo.setLifecycleOwner(lifecycleOwner);
         orderLists.setLifecycleOwner(lifecycleOwner);
     }
@@ -113,6 +122,7 @@ public class ActivityPurchaseListPostAfterSalesBindingImpl extends ActivityPurch
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
         executeBindingsOn(orderInfo);
         executeBindingsOn(orderLists);
     }

@@ -11,35 +11,43 @@ public class ActivityVideoMemberBindingImpl extends ActivityVideoMemberBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_common"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renrolor.mall.R.id.btn_recharge, 1);
-        sViewsWithIds.put(com.renrolor.mall.R.id.edit_text_phone, 2);
-        sViewsWithIds.put(com.renrolor.mall.R.id.iv_contacts, 3);
-        sViewsWithIds.put(com.renrolor.mall.R.id.top_view, 4);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_history, 5);
-        sViewsWithIds.put(com.renrolor.mall.R.id.indicator, 6);
-        sViewsWithIds.put(com.renrolor.mall.R.id.view_pager, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.btn_recharge, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.edit_text_phone, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.iv_contacts, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.top_view, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_history, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.indicator, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.view_pager, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView1;
 
     public ActivityVideoMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityVideoMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[6]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[7]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,6 +57,7 @@ public class ActivityVideoMemberBindingImpl extends ActivityVideoMemberBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +68,9 @@ public class ActivityVideoMemberBindingImpl extends ActivityVideoMemberBinding  
                 return true;
             }
         }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -66,6 +78,12 @@ public class ActivityVideoMemberBindingImpl extends ActivityVideoMemberBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -82,6 +100,7 @@ public class ActivityVideoMemberBindingImpl extends ActivityVideoMemberBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

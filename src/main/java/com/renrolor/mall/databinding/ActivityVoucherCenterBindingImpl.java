@@ -11,39 +11,47 @@ public class ActivityVoucherCenterBindingImpl extends ActivityVoucherCenterBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_common"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.toolbar_common});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renrolor.mall.R.id.edit_text_phone, 1);
-        sViewsWithIds.put(com.renrolor.mall.R.id.iv_contacts, 2);
-        sViewsWithIds.put(com.renrolor.mall.R.id.ll_fast, 3);
-        sViewsWithIds.put(com.renrolor.mall.R.id.ll_slowly, 4);
-        sViewsWithIds.put(com.renrolor.mall.R.id.rv_normal, 5);
-        sViewsWithIds.put(com.renrolor.mall.R.id.rv_slowly, 6);
-        sViewsWithIds.put(com.renrolor.mall.R.id.top_view, 7);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_address, 8);
-        sViewsWithIds.put(com.renrolor.mall.R.id.tv_history, 9);
+        sViewsWithIds.put(com.renrolor.mall.R.id.edit_text_phone, 2);
+        sViewsWithIds.put(com.renrolor.mall.R.id.iv_contacts, 3);
+        sViewsWithIds.put(com.renrolor.mall.R.id.ll_fast, 4);
+        sViewsWithIds.put(com.renrolor.mall.R.id.ll_slowly, 5);
+        sViewsWithIds.put(com.renrolor.mall.R.id.rv_normal, 6);
+        sViewsWithIds.put(com.renrolor.mall.R.id.rv_slowly, 7);
+        sViewsWithIds.put(com.renrolor.mall.R.id.top_view, 8);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_address, 9);
+        sViewsWithIds.put(com.renrolor.mall.R.id.tv_history, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.renrolor.mall.databinding.ToolbarCommonBinding mboundView1;
 
     public ActivityVoucherCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityVoucherCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.LinearLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renrolor.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +61,7 @@ public class ActivityVoucherCenterBindingImpl extends ActivityVoucherCenterBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -63,6 +72,9 @@ public class ActivityVoucherCenterBindingImpl extends ActivityVoucherCenterBindi
                 return true;
             }
         }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +82,12 @@ public class ActivityVoucherCenterBindingImpl extends ActivityVoucherCenterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -86,6 +104,7 @@ public class ActivityVoucherCenterBindingImpl extends ActivityVoucherCenterBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

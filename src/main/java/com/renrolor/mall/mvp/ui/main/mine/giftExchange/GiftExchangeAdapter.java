@@ -32,10 +32,10 @@ public class GiftExchangeAdapter extends BaseQuickAdapter<GiftExchangeShopBean, 
     }
 
     /**
-     * Redeclared so GiftExchangeActivity, in this package, can call it to work out the next page.
+     * Redeclared public so GiftExchangeActivity and RedGiftFragment can call it to work out the next page.
      */
     @Override
-    protected int getDefItemCount() {
+    public int getDefItemCount() {
         return super.getDefItemCount();
     }
 
