@@ -30,8 +30,8 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding {
         sViewsWithIds.put(R.id.type_personal, 4);
         sViewsWithIds.put(R.id.type_enterprise, 5);
         sViewsWithIds.put(R.id.et_invoice_head, 6);
-        sViewsWithIds.put(R.id.et_tax_no, 7);
-        sViewsWithIds.put(R.id.enterprise_view, 8);
+        sViewsWithIds.put(R.id.enterprise_view, 7);
+        sViewsWithIds.put(R.id.et_tax_no, 8);
         sViewsWithIds.put(R.id.et_register_address, 9);
         sViewsWithIds.put(R.id.et_register_phone, 10);
         sViewsWithIds.put(R.id.et_register_bank, 11);
@@ -50,13 +50,13 @@ public class ActivityInvoiceEditBindingImpl extends ActivityInvoiceEditBinding {
     }
     private ActivityInvoiceEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[11]
             , (android.widget.EditText) bindings[12]
             , (android.widget.EditText) bindings[10]
-            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[8]
             , (androidx.constraintlayout.widget.Group) bindings[13]
             , (android.widget.RadioGroup) bindings[3]
             , (android.widget.LinearLayout) bindings[2]

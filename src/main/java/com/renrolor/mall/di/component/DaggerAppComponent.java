@@ -4594,6 +4594,16 @@ public final class DaggerAppComponent implements AppComponent {
       return injectAccountModule(AccountModule_Factory.newInstance());
     }
 
+    private DistributionModule distributionModule() {
+      return injectDistributionModule(DistributionModule_Factory.newInstance());
+    }
+
+    private DistributionModule injectDistributionModule(DistributionModule instance) {
+      DistributionModule_MembersInjector.injectMApiService(
+          instance, DaggerAppComponent.this.providerApiServiceProvider.get());
+      return instance;
+    }
+
     private MinePresenter minePresenter() {
       return injectMinePresenter(MinePresenter_Factory.newInstance());
     }
@@ -4607,6 +4617,7 @@ public final class DaggerAppComponent implements AppComponent {
       MinePresenter_MembersInjector.injectMUserModule(instance, userModule());
       MinePresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
       MinePresenter_MembersInjector.injectMAccountModule(instance, accountModule());
+      MinePresenter_MembersInjector.injectMDistributionModule(instance, distributionModule());
       return instance;
     }
 

@@ -20,6 +20,7 @@ import com.renrolor.mall.mvp.module.result.CouponInfoBean;
 import com.renrolor.mall.mvp.module.result.CreateOrderBean;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
 import com.renrolor.mall.mvp.module.result.EvaluateListBean;
+import com.renrolor.mall.mvp.module.result.ExpressListBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsDetailsBean;
 import com.renrolor.mall.mvp.module.result.FlashTimesBean;
@@ -544,6 +545,11 @@ public class ShoppingModule {
     @Provides
     public Observable<HttpResult<OrderTrackBean>> getExpress(String uni, String product_id, String type) {
         return mApiService.getExpress(uni, product_id, type).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<ExpressListBean>> getExpressList(String uni, String type) {
+        return mApiService.getExpressList(uni, type).compose(RxSchedulers.applySchedulers());
     }
 
     @Provides

@@ -62,6 +62,7 @@ import com.renrolor.mall.mvp.module.result.DistributionWithdrawRecordsBean;
 import com.renrolor.mall.mvp.module.result.EvCardRechargeBean;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
 import com.renrolor.mall.mvp.module.result.EvaluateListBean;
+import com.renrolor.mall.mvp.module.result.ExpressListBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsDetailsBean;
 import com.renrolor.mall.mvp.module.result.FlashTimesBean;
@@ -1455,6 +1456,9 @@ public interface ApiService {
 
     @GET("/api/order/express/{uni}")
     Observable<HttpResult<OrderTrackBean>> getExpress(@Path("uni") String uni, @Query("product_id") String product_id, @Query("type") String type);
+
+    @GET("/api/order/express-list/{uni}")
+    Observable<HttpResult<ExpressListBean>> getExpressList(@Path("uni") String uni, @Query("type") String type);
 
     @GET("/api/product/get-qrcode-info/{productId}")
     Observable<HttpResult<ProductQrCodeInfo>> getProductQrCodeInfo(@Path("productId") String id, @Query("type") String type);

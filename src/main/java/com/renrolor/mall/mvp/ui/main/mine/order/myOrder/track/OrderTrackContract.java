@@ -24,5 +24,6 @@ public interface OrderTrackContract {
         void getDistributionOrderTrack(String orderId);
         void getUserDistributionOrderTrack(String orderId);
         void getExpress(String orderId, String productId, String type);
+        void getExpressList(String orderId, String type);
     }
 }

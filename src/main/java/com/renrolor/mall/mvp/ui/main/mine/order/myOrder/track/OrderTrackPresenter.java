@@ -4,6 +4,7 @@ import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.mvp.module.DistributionModule;
 import com.renrolor.mall.mvp.module.ShoppingModule;
+import com.renrolor.mall.mvp.module.result.ExpressListBean;
 import com.renrolor.mall.mvp.module.result.OrderTrackBean;
 
 import javax.inject.Inject;
@@ -81,6 +82,22 @@ public class OrderTrackPresenter extends BasePresenter<OrderTrackContract.View> 
                     @Override
                     public void onError(String errorMsg) {
                         getView().getExpressFailed(errorMsg);
+                    }
+                });
+    }
+
+    @Override
+    public void getExpressList(String orderId, String type) {
+        mShoppingModule.getExpressList(orderId, type)
+                .subscribe(new HttpResultObserver<ExpressListBean>(this) {
+                    @Override
+                    public void onResult(ExpressListBean expressListBean) {
+                        getView().getExpressListSuccess(expressListBean);
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        getView().getExpressListFailed(errorMsg);
                     }
                 });
     }
