@@ -381,10 +381,16 @@ public class ShoppingModule {
     @Provides
     public Observable<HttpResult<Object>> postAfterSales(String id, String type, String desc,
                                                          List<String> files) {
+        return postAfterSales(id, type, desc, files, null);
+    }
+
+    public Observable<HttpResult<Object>> postAfterSales(String id, String type, String desc,
+                                                         List<String> files, String productIds) {
         // Image paths are joined with commas into refund_reason_wap_img, e.g. ["a.jpg","b.jpg"]
         // gives "a.jpg,b.jpg". A null files list leaves that field as the constructor set it, and
         // an empty list sets "".
         AfterSalesPostBean postBean = new AfterSalesPostBean(id, type, desc);
+        postBean.setProduct_id(productIds);
         if (files != null) {
             StringBuilder fileString = new StringBuilder();
             int size = files.size();

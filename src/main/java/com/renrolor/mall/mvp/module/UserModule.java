@@ -88,6 +88,7 @@ import com.renrolor.mall.mvp.module.result.XinLianCategoryBean;
 import com.renrolor.mall.mvp.module.result.XinLianCreateOrderBean;
 import com.renrolor.mall.mvp.module.result.XinLianProductBean;
 import com.renrolor.mall.mvp.module.result.YBBean;
+import com.renrolor.mall.mvp.module.result.ShopRecommendBean;
 
 import dagger.Module;
 import dagger.Provides;
@@ -372,6 +373,14 @@ public class UserModule {
     public Observable<HttpResult<UserPunchBean>> postPunch() {
         return mApiService.postPunch()
                 .compose(RxSchedulers.applySchedulers());
+    }
+
+    public Observable<HttpResult<String>> postSuccess() {
+        return mApiService.postSuccess().compose(RxSchedulers.applySchedulers());
+    }
+
+    public Observable<HttpResult<List<ShopRecommendBean>>> getShopRecommend() {
+        return mApiService.getShopRecommend().compose(RxSchedulers.applySchedulers());
     }
 
     /**

@@ -787,6 +787,9 @@ public interface ApiService {
     @POST("/api/sign/integral?")
     Observable<HttpResult<UserPunchBean>> postPunch();
 
+    @POST("/api/task/browse?")
+    Observable<HttpResult<String>> postSuccess();
+
     @FormUrlEncoded
     @POST("/api/sign/user?")
     Observable<HttpResult<UserPunchInfoBean>> getUserPunchInfo(@Field("sign") int sign, @Field("integral") int integral, @Field("all") int all);

@@ -4,6 +4,7 @@ import com.renrolor.mall.app.base.delegate.IView;
 import com.renrolor.mall.mvp.module.result.UserPunchConfigBean;
 import com.renrolor.mall.mvp.module.result.UserPunchInfoBean;
 import com.renrolor.mall.mvp.module.result.UserPunchListBean;
+import com.renrolor.mall.mvp.module.result.ShopRecommendBean;
 
 import java.util.List;
 
@@ -29,6 +30,14 @@ public interface UserPunchContract {
         void postPunchSuccess();
 
         void postPunchFailed(String mag);
+
+        default void getShopRecommendSuccess(List<ShopRecommendBean> list) {}
+
+        default void getShopRecommendFailed(String msg) {}
+
+        default void postApplySuccess(String msg) {}
+
+        default void postApplyFailed(String msg) {}
     }
 
     interface Presenter {
@@ -39,5 +48,9 @@ public interface UserPunchContract {
         void getUserPunchList(int pageNum, int pageSize, boolean isLoadMore);
 
         void postPunch();
+
+        void getAppProduct();
+
+        void postSuccess();
     }
 }

@@ -3,6 +3,7 @@ package com.renrolor.mall.mvp.ui.main.home.menu.punch;
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.mvp.module.UserModule;
+import com.renrolor.mall.mvp.module.result.ShopRecommendBean;
 import com.renrolor.mall.mvp.module.result.UserPunchBean;
 import com.renrolor.mall.mvp.module.result.UserPunchConfigBean;
 import com.renrolor.mall.mvp.module.result.UserPunchInfoBean;
@@ -91,6 +92,38 @@ public class UserPunchPresenter extends BasePresenter<UserPunchContract.View>imp
 					@Override
 					public void onError(String errorMsg) {
 						getView().postPunchFailed(errorMsg);
+					}
+				});
+	}
+
+	@Override
+	public void getAppProduct() {
+		mUserModule.getShopRecommend()
+				.subscribe(new HttpResultObserver<List<ShopRecommendBean>>(this) {
+					@Override
+					public void onResult(List<ShopRecommendBean> bean) {
+						getView().getShopRecommendSuccess(bean);
+					}
+
+					@Override
+					public void onError(String errorMsg) {
+						getView().getShopRecommendFailed(errorMsg);
+					}
+				});
+	}
+
+	@Override
+	public void postSuccess() {
+		mUserModule.postSuccess()
+				.subscribe(new HttpResultObserver<String>(this) {
+					@Override
+					public void onResult(String msg) {
+						getView().postApplySuccess(msg);
+					}
+
+					@Override
+					public void onError(String errorMsg) {
+						getView().postApplyFailed(errorMsg);
 					}
 				});
 	}

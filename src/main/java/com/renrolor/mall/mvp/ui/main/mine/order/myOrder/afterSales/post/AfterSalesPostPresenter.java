@@ -91,8 +91,12 @@ public class AfterSalesPostPresenter extends BasePresenter<AfterSalesPostContrac
 
     @Override
     public void postAfterSales(String id, String reason, String content, List<String> image) {
+        postAfterSales(id, reason, content, image, null);
+    }
+
+    public void postAfterSales(String id, String reason, String content, List<String> image, String productIds) {
         // The response body is ignored, so any successful result counts as a submitted refund.
-        mShoppingModule.postAfterSales(id, reason, content, image)
+        mShoppingModule.postAfterSales(id, reason, content, image, productIds)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object bean) {
