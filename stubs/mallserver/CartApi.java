@@ -53,7 +53,8 @@ class CartApi {
         s.get("/api/cart/count", true, r -> {
             int count = 0;
             for (Store.CartItem c : st.cart.values()) if (c.uid == r.user.uid && !c.buyNow) count += c.num;
-            return m("count", count, "message_count", 0, "unread_count", 0, "unread_im_count", 0, "unread_sum", 0);
+            int im = MessageApi.unreadChat(st, r.user), all = MessageApi.unread(st, r.user);
+            return m("count", count, "message_count", all - im, "unread_count", all - im, "unread_im_count", im, "unread_sum", String.valueOf(all));
         });
         s.post("/api/cart/num", true, r -> {
             Store.CartItem c = item(st, r, r.str("id"));
@@ -85,7 +86,7 @@ class CartApi {
         Store.Product p = st.product(String.valueOf(c.productId));
         Store.Sku sku = p.sku(c.unique);
         return m("id", String.valueOf(c.id), "product_id", String.valueOf(p.id), "unique", c.unique, "cart_num", c.num,
-                "trueStock", sku.stock, "truePrice", money(sku.price), "seckill_id", 0, "is_reply", 0, "refund_status", 0,
+                "trueStock", sku.stock, "truePrice", money(sku.price), "seckill_id", 0, "is_reply", c.isReply, "refund_status", 0,
                 "productInfo", m("id", String.valueOf(p.id), "store_name", p.name, "image", st.url(p.image),
                         "price", money(sku.price), "cost", money(sku.price * 0.6), "type", p.type, "unit_name", "件",
                         "attrInfo", m("suk", sku.suk, "unique", sku.unique, "price", money(sku.price), "image", st.url(sku.image), "stock", sku.stock)));

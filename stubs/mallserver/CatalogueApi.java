@@ -64,6 +64,7 @@ class CatalogueApi {
         s.get("/api/v2/product/detail/{id}", false, r -> {
             Store.Product p = st.product(r.var("id"));
             if (p == null) throw fail("商品不存在");
+            UserApi.visit(st, r.user, p);
             List<String> slider = new ArrayList<>();
             List<Object> values = new ArrayList<>();
             List<String> attrValues = new ArrayList<>();
@@ -77,15 +78,40 @@ class CatalogueApi {
             }
             Map<String, Object> info = product(st, p);
             info.putAll(m("slider_image", slider, "description", "<p>" + p.name + "，品质保证，放心选购。</p>",
-                    "fsales", p.sales, "keyword", p.keyword, "remark", "", "video_link", "", "userCollect", false,
+                    "fsales", p.sales, "keyword", p.keyword, "remark", "", "video_link", "", "userCollect", UserApi.collected(st, r.user, p.id),
                     "tag_safe", Arrays.asList(m("title", "正品保障"), m("title", "七天无理由退货")), "tag_sale", new ArrayList<>()));
             return m("storeInfo", info, "productAttr", Arrays.asList(m("attr_name", p.attrName, "attr_values", attrValues)),
                     "productValue", values, "reply", new ArrayList<>(), "replyChance", "100", "tips", "", "on_sale", 1,
                     "store", st.shop);
         });
-        s.get("/api/reply/config/{id}", false, r -> m("sum_start", 0, "sum_count", 0, "good_count", 0, "in_count", 0,
-                "poor_count", 0, "reply_chance", "100", "reply_star", "5"));
-        s.get("/api/reply/list/{id}", false, r -> new ArrayList<>());
+        s.get("/api/reply/config/{id}", false, r -> {
+            int[] n = new int[3];
+            float stars = 0;
+            for (Store.Rec x : replies(st, r.var("id"))) {
+                float star = (Float) x.get("star");
+                stars += star;
+                n[star >= 4 ? 0 : star >= 2 ? 1 : 2]++;
+            }
+            int sum = n[0] + n[1] + n[2];
+            return m("sum_start", sum == 0 ? 5 : Math.round(stars / sum), "sum_count", sum, "good_count", n[0], "in_count", n[1],
+                    "poor_count", n[2], "reply_chance", sum == 0 ? "100" : String.valueOf(100 * n[0] / sum), "reply_star", sum == 0 ? "5" : String.valueOf(stars / sum));
+        });
+        // type 0 all, 1 good, 2 medium, 3 poor
+        s.get("/api/reply/list/{id}", false, r -> {
+            int type = r.num("type", 0);
+            List<Object> list = new ArrayList<>();
+            for (Store.Rec x : replies(st, r.var("id"))) {
+                float star = (Float) x.get("star");
+                if (type == 0 || type == (star >= 4 ? 1 : star >= 2 ? 2 : 3)) list.add(x);
+            }
+            return r.page(list);
+        });
+    }
+
+    static List<Store.Rec> replies(Store st, String productId) {
+        List<Store.Rec> list = new ArrayList<>();
+        for (Store.Rec x : st.recs("reply")) if (x.s("pid").equals(productId)) list.add(0, x);
+        return list;
     }
 
     /** The filtered, sorted product list asked for by the /api/products query. */

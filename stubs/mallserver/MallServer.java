@@ -145,6 +145,11 @@ public class MallServer {
         OrderApi.register(this);
         AddressApi.register(this);
         CommonApi.register(this);
+        UserApi.register(this);
+        WalletApi.register(this);
+        PointsApi.register(this);
+        MessageApi.register(this);
+        InvoiceApi.register(this);
         get("/static/img/{name}", false, r -> new Raw("image/png", png(r.var("name"))));
         get("/uploads/{name}", false, r -> {
             Part p = store.uploads.get(r.var("name"));

@@ -2,7 +2,9 @@
  * Replacement mall server (see MallServer): check-out and orders. Confirm turns cart rows into an
  * order key, calculate prices it, submit makes the unpaid order (stock taken, cart rows gone), pay
  * from balance ("yue") or points ("gamecoin") moves it to "to ship"; then list, details, counts,
- * cancel, confirm receipt and delete. POST /__debug/ship?uni=ORDER ships a paid order.
+ * cancel, confirm receipt, review, delivery track, after-sales (apply, cancel) and delete. Coupons
+ * (the user's coupon ids in couponId) lower the price. Test aids: POST /__debug/ship?uni=ORDER ships
+ * a paid order, POST /__debug/refund?uni=ORDER grants its after-sales request and pays it back.
  */
 package mallserver;
 
@@ -43,11 +45,23 @@ class OrderApi {
                     "priceGroup", m("totalPrice", money(total), "storePostage", postage(total), "costPrice", total * 0.6,
                             "addCoin", 0.0, "coinFree", 0, "coinRate", 0), "is_show_purchase_coupon", 0);
         });
-        s.get("/api/coupons/order/v2/{minPrice}", true, r -> new ArrayList<>());
+        // The user's unused coupons whose threshold the order total reaches.
+        s.get("/api/coupons/order/v2/{minPrice}", true, r -> {
+            double min = WalletApi.parse(r.var("minPrice"));
+            List<Object> list = new ArrayList<>();
+            for (Store.Rec u : st.mine("ucoupon", r.user.uid)) {
+                Store.Rec c = st.rec("coupon", u.s("cid"));
+                if (!"0".equals(u.s("status")) || Double.parseDouble(c.s("use_min_price")) > min) continue;
+                list.add(m("id", u.s("id"), "coupon_title", c.s("title"), "coupon_price", c.s("coupon_price"),
+                        "use_min_price", c.s("use_min_price"), "add_time", u.s("add_time"), "end_time", u.s("end_time"),
+                        "is_valid", 1, "category_id", 0, "type", 0, "position", 0));
+            }
+            return list;
+        });
         s.post("/api/order/computed/{key}", true, r -> {
-            double total = total(st, keyItems(st, r));
+            double total = total(st, keyItems(st, r)), coupon = coupons(st, r, total, false);
             return m("status", "SUCCESS", "result", m("total_price", money(total), "pay_postage", postage(total),
-                    "coupon_price", 0.0, "add_coin", 0.0, "pay_price", total + postage(total)));
+                    "coupon_price", coupon, "add_coin", 0.0, "pay_price", Math.max(0, total - coupon) + postage(total)));
         });
         s.post("/api/v2/order/create/{key}", true, r -> {
             List<Store.CartItem> items = keyItems(st, r);
@@ -64,7 +78,9 @@ class OrderApi {
             o.addTime = Store.now();
             o.totalPrice = total(st, items);
             o.postage = postage(o.totalPrice);
-            o.payPrice = o.totalPrice + o.postage;
+            o.couponPrice = coupons(st, r, o.totalPrice, true);
+            o.couponId = r.str("couponId");
+            o.payPrice = Math.max(0, o.totalPrice - o.couponPrice) + o.postage;
             for (Store.CartItem c : items) {
                 Store.Product p = st.product(String.valueOf(c.productId));
                 p.sku(c.unique).stock -= c.num;
@@ -84,11 +100,11 @@ class OrderApi {
             Store.User u = r.user;
             if ("yue".equals(type)) {
                 if (u.nowMoney + 1e-9 < o.payPrice) throw fail("余额不足");
-                u.nowMoney -= o.payPrice;
+                st.move(u, "now_money", 0, o.payPrice, "购买商品 " + o.orderId);
             } else if ("gamecoin".equals(type)) {
                 double points = o.payPrice * POINTS_RATE;
                 if (u.gameCoin + 1e-9 < points) throw fail("积分不足");
-                u.gameCoin -= points;
+                st.move(u, "game_coin", 0, points, "购买商品 " + o.orderId);
             } else {
                 throw fail("暂不支持该支付方式");
             }
@@ -127,6 +143,7 @@ class OrderApi {
             Store.Order o = order(st, r, r.str("id"));
             if (o.status != 0) throw fail("只能取消未支付的订单");
             for (Store.CartItem c : o.items) st.product(String.valueOf(c.productId)).sku(c.unique).stock += c.num;
+            for (Store.Rec u : st.mine("ucoupon", o.uid)) if (o.couponId != null && ("," + o.couponId + ",").contains("," + u.s("id") + ",")) u.put("status", "0");
             o.status = 5;
             return "订单已取消";
         });
@@ -142,6 +159,52 @@ class OrderApi {
             o.deleted = 1;
             return "订单已删除";
         });
+        s.get("/api/order/refund/reason", true, r -> java.util.Arrays.asList("不想要了", "商品与描述不符", "质量问题", "发错货", "其他"));
+        s.post("/api/order/refund/verify", true, r -> {
+            Store.Order o = order(st, r, r.str("uni"));
+            if (o.paid != 1 || o.status < 1 || o.status > 3) throw fail("该订单不能申请售后");
+            o.refundFrom = o.status;
+            o.status = -1;
+            o.refundReason = r.str("text") == null ? "" : r.str("text");
+            o.refundExplain = r.str("refund_reason_wap_explain") == null ? "" : r.str("refund_reason_wap_explain");
+            o.refundImg = r.str("refund_reason_wap_img") == null ? "" : r.str("refund_reason_wap_img");
+            return "申请已提交，请等待审核";
+        });
+        s.post("/api/order/refund/cancel", true, r -> {
+            Store.Order o = order(st, r, r.str("uni"));
+            if (o.status != -1) throw fail("该订单没有进行中的售后");
+            o.status = o.refundFrom;
+            return "已撤销售后申请";
+        });
+        s.post("/api/order/comment", true, r -> {
+            String unique = r.need("unique", "请选择商品");
+            for (Store.Order o : st.orders.values()) {
+                if (o.uid != r.user.uid || o.deleted == 1 || o.status != 3) continue;
+                for (Store.CartItem c : o.items) {
+                    if (!c.unique.equals(unique) || c.isReply == 1) continue;
+                    String comment = r.need("comment", "请填写评价内容");
+                    c.isReply = 1;
+                    st.add("reply", r.user.uid, "pid", String.valueOf(c.productId), "star", (float) r.num("product_score", 5),
+                            "comment", comment, "pics", r.str("pics") == null ? new ArrayList<>() : MallServer.GSON.fromJson(r.str("pics"), List.class),
+                            "video_link", r.str("video_link") == null ? "" : r.str("video_link"), "add_time", Store.now(),
+                            "nickname", r.user.nickname, "avatar", st.url(r.user.avatar), "merchant_reply_content", "");
+                    boolean all = true;
+                    for (Store.CartItem k : o.items) all &= k.isReply == 1;
+                    if (all) o.status = 4;
+                    return "评价成功";
+                }
+            }
+            throw fail("没有待评价的商品");
+        });
+        s.get("/api/order/express/{orderId}", true, r -> track(st, order(st, r, r.var("orderId"))));
+        s.post("/__debug/refund", false, r -> {
+            Store.Order o = st.orders.get(r.str("uni"));
+            if (o == null || o.status != -1) throw fail("订单没有售后申请");
+            o.status = -2;
+            st.move(st.users.get(o.uid), "gamecoin".equals(o.payType) ? "game_coin" : "now_money", 1,
+                    "gamecoin".equals(o.payType) ? o.payPrice * POINTS_RATE : o.payPrice, "订单退款 " + o.orderId);
+            return "已退款";
+        });
         s.post("/__debug/ship", false, r -> {
             Store.Order o = st.orders.get(r.str("uni"));
             if (o == null || o.status != 1) throw fail("订单不是待发货");
@@ -150,6 +213,42 @@ class OrderApi {
             o.deliveryId = "SF" + o.orderId.substring(2);
             return "已发货";
         });
+    }
+
+    /** The discount of the user's coupons named by couponId (ids of their coupons), marking them used if use. */
+    private static double coupons(Store st, MallServer.Req r, double total, boolean use) {
+        double sum = 0;
+        if (r.str("couponId") == null) return 0;
+        for (String id : r.str("couponId").split(",")) {
+            Store.Rec u = st.rec("ucoupon", id.trim());
+            if (u == null || u.uid != r.user.uid || !"0".equals(u.s("status"))) throw fail("优惠券不可用");
+            Store.Rec c = st.rec("coupon", u.s("cid"));
+            if (Double.parseDouble(c.s("use_min_price")) > total) throw fail("未达到优惠券使用门槛");
+            sum += Double.parseDouble(c.s("coupon_price"));
+            if (use) u.put("status", "1");
+        }
+        return Math.min(sum, total);
+    }
+
+    /** OrderTrackBean: the order and its (simulated) delivery progress. */
+    static Map<String, Object> track(Store st, Store.Order o) {
+        List<Object> steps = new ArrayList<>(), rows = new ArrayList<>();
+        if (o.deliveryId != null) {
+            if (o.status >= 3) steps.add(m("status", "已签收", "time", o.addTime));
+            steps.add(m("status", o.deliveryName + " 已揽收，单号 " + o.deliveryId, "time", o.addTime));
+        }
+        int num = 0;
+        for (Store.CartItem c : o.items) {
+            Store.Product p = st.product(String.valueOf(c.productId));
+            rows.add(m("cart_num", String.valueOf(c.num), "truePrice", money(p.sku(c.unique).price),
+                    "productInfo", m("id", String.valueOf(p.id), "image", st.url(p.image), "store_name", p.name, "unit_name", "件")));
+            num += c.num;
+        }
+        Store.Address a = o.address;
+        return m("express", m("result", m("list", steps)), "order", m("order_id", o.orderId, "delivery_id", o.deliveryId,
+                "delivery_name", o.deliveryName, "real_name", a.realName, "user_phone", a.phone, "add_time", o.addTime,
+                "user_address", a.province + a.city + a.district + a.detail, "total_num", String.valueOf(num),
+                "total_price", money(o.totalPrice), "cartInfo", rows));
     }
 
     static double postage(double total) {
@@ -196,9 +295,11 @@ class OrderApi {
         return m("order_id", o.orderId, "_add_time", o.addTime, "add_time", o.addTime, "_pay_time", o.payTime,
                 "paid", o.paid, "status", o.status, "pay_type", o.payType, "mark", o.mark,
                 "total_num", num, "total_cart_num", num, "total_price", money(o.totalPrice), "pay_postage", money(o.postage),
-                "coupon_price", "0.00", "pay_price", money(o.payPrice), "cost", money(o.totalPrice * 0.6), "use_coin", "0.00",
-                "distributor_add_coin", 0.0, "refund_status", 0, "refund_price", "0.00", "refund_count", 0,
-                "refund_reason", "", "refund_reason_wap", "", "refund_reason_wap_explain", "", "refund_reason_wap_img", "",
+                "coupon_price", money(o.couponPrice), "pay_price", money(o.payPrice), "cost", money(o.totalPrice * 0.6), "use_coin", "0.00",
+                "distributor_add_coin", 0.0, "refund_status", o.status == -1 ? 1 : o.status == -2 ? 2 : 0,
+                "refund_price", money(o.status < 0 ? o.payPrice : 0), "refund_count", o.status < 0 ? num : 0,
+                "refund_reason", o.refundReason, "refund_reason_wap", o.refundReason, "refund_reason_wap_explain", o.refundExplain,
+                "refund_reason_wap_img", o.refundImg,
                 "refund_progress", new ArrayList<>(), "is_all_refund_delivery", 0, "is_show_append_reply", 0,
                 "seckill_id", 0, "product_type", 0, "real_name", a.realName, "user_phone", a.phone,
                 "user_address", a.province + " " + a.city + " " + a.district + " " + a.detail,

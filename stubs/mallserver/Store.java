@@ -21,7 +21,10 @@ public class Store {
     public static class User {
         public int uid;
         public String account, password, nickname, avatar = "";
-        public double nowMoney, gameCoin;
+        public double nowMoney, gameCoin, gameMoney, redCoin, exchangeCoin;
+        public String realName = "", cardId = "", bankNo = "", bankName = "", bankAddress = "", gesture, lastSign;
+        public int level, gestureOn, signDays, pushOn = 1, spreadUid;
+        public String addTime = now(), clientId;
         /** 0 normal, 403 locked, 410 cancelled (the envelope status later calls get). */
         public int state;
     }
@@ -58,6 +61,7 @@ public class Store {
     public static class CartItem {
         public int id, uid, productId, num;
         public String unique;
+        public int isReply;
         /** A buy-now row: kept out of the cart list and count. */
         public boolean buyNow;
     }
@@ -74,6 +78,27 @@ public class Store {
         public List<CartItem> items = new ArrayList<>();
         public Address address;
         public String deliveryName, deliveryId;
+        /** After-sales: the status to go back to on cancel, and the request's fields. */
+        public int refundFrom;
+        public String refundReason = "", refundExplain = "", refundImg = "", couponId;
+        public double couponPrice;
+    }
+
+    /** One line of a user's ledger: category now_money, game_coin, game_money, red_coin, exchange_coin. */
+    public static class Log {
+        public int uid, pm;
+        public String category, title, time;
+        public double number;
+    }
+
+    /** A generic record (coupons, favourites, visits, messages, invoices, gifts, ...) as JSON fields. */
+    public static class Rec extends LinkedHashMap<String, Object> {
+        public int id, uid;
+
+        public String s(String key) {
+            Object v = get(key);
+            return v == null ? "" : String.valueOf(v);
+        }
     }
 
     public String origin = "http://127.0.0.1/";
@@ -89,6 +114,10 @@ public class Store {
     public final Map<String, List<Integer>> orderKeys = new LinkedHashMap<>();
     public final Map<String, MallServer.Part> uploads = new LinkedHashMap<>();
     public final Map<String, Object> shop = MallServer.m("id", 1, "name", "优选旗舰店", "logo", "shop");
+    public final List<Log> logs = new ArrayList<>();
+    /** Records by kind: "coupon" (templates), "ucoupon", "fav", "visit", "msg", "chat", "invoice", "receipt",
+     *  "gift", "giftOrder", "virtual", "virtualOrder", "recharge", "feedback", "reply", "article", "agent"... */
+    public final Map<String, List<Rec>> recs = new LinkedHashMap<>();
     private int seq = 100;
 
     public Store() {
@@ -149,6 +178,10 @@ public class Store {
         demo.nickname = "演示用户";
         demo.nowMoney = 1000;
         demo.gameCoin = 500;
+        demo.gameMoney = 300;
+        demo.redCoin = 200;
+        demo.exchangeCoin = 100;
+        Seed.fill(this, demo);
         Address a = new Address();
         a.id = nextId();
         a.uid = demo.uid;
@@ -219,6 +252,65 @@ public class Store {
     public Category categoryOf(int id) {
         for (Category c : categories) if (c.id == id) return c;
         return null;
+    }
+
+    /** The records of one kind (a live list). */
+    public List<Rec> recs(String kind) {
+        return recs.computeIfAbsent(kind, k -> new ArrayList<>());
+    }
+
+    /** A new record of a kind, owned by uid (0: everyone's), with key, value pairs. */
+    public Rec add(String kind, int uid, Object... kv) {
+        Rec r = new Rec();
+        r.id = nextId();
+        r.uid = uid;
+        r.put("id", String.valueOf(r.id));
+        for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+        recs(kind).add(r);
+        return r;
+    }
+
+    /** The user's (or everyone's, uid 0) records of a kind, newest first. */
+    public List<Rec> mine(String kind, int uid) {
+        List<Rec> out = new ArrayList<>();
+        for (Rec r : recs(kind)) if (r.uid == uid || r.uid == 0) out.add(0, r);
+        return out;
+    }
+
+    public Rec rec(String kind, String id) {
+        for (Rec r : recs(kind)) if (String.valueOf(r.id).equals(id)) return r;
+        return null;
+    }
+
+    /** Moves a user's balance of a category by number (pm 1 in, 0 out), refusing to go below zero. */
+    public void move(User u, String category, int pm, double number, String title) {
+        double now = balance(u, category) + (pm == 1 ? number : -number);
+        if (now < -1e-9) throw MallServer.fail("余额不足");
+        switch (category) {
+            case "now_money": u.nowMoney = now; break;
+            case "game_coin": u.gameCoin = now; break;
+            case "game_money": u.gameMoney = now; break;
+            case "red_coin": u.redCoin = now; break;
+            default: u.exchangeCoin = now;
+        }
+        Log l = new Log();
+        l.uid = u.uid;
+        l.pm = pm;
+        l.category = category;
+        l.number = number;
+        l.title = title;
+        l.time = now();
+        logs.add(l);
+    }
+
+    public static double balance(User u, String category) {
+        switch (category) {
+            case "now_money": return u.nowMoney;
+            case "game_coin": return u.gameCoin;
+            case "game_money": return u.gameMoney;
+            case "red_coin": return u.redCoin;
+            default: return u.exchangeCoin;
+        }
     }
 
     public static String now() {

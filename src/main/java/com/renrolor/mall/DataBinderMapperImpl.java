@@ -77,9 +77,11 @@ import com.renrolor.mall.databinding.ActivityGiftExchangeRecordTrackBindingImpl;
 import com.renrolor.mall.databinding.ActivityGiftExchangeRecordsBindingImpl;
 import com.renrolor.mall.databinding.ActivityGoldBalanceBindingImpl;
 import com.renrolor.mall.databinding.ActivityGoldExchangeFragmentBindingImpl;
+import com.renrolor.mall.databinding.ActivityGoldenBean2BindingImpl;
 import com.renrolor.mall.databinding.ActivityGoldenBeanBindingImpl;
 import com.renrolor.mall.databinding.ActivityGoldenShopBindingImpl;
 import com.renrolor.mall.databinding.ActivityGoldenShopDetails2BindingImpl;
+import com.renrolor.mall.databinding.ActivityGoldenShopDetailsBindingImpl;
 import com.renrolor.mall.databinding.ActivityGoldenShopRecordsBindingImpl;
 import com.renrolor.mall.databinding.ActivityHotNewsBindingImpl;
 import com.renrolor.mall.databinding.ActivityHotNewsDetailsBindingImpl;
@@ -107,14 +109,18 @@ import com.renrolor.mall.databinding.ActivityMyRedCoinBindingImpl;
 import com.renrolor.mall.databinding.ActivityMyRedCoinRecordBindingImpl;
 import com.renrolor.mall.databinding.ActivityNewShopRecommendBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderCreateBindingImpl;
+import com.renrolor.mall.databinding.ActivityOrderDetails2BindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderDetailsBindingImpl;
+import com.renrolor.mall.databinding.ActivityOrderDetailsSBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderEvaluateAppendBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderEvaluateBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderManageBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderManageDetailsBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderMoreListBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderMoreTrackBindingImpl;
+import com.renrolor.mall.databinding.ActivityOrderPayAllBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderPayBindingImpl;
+import com.renrolor.mall.databinding.ActivityOrderPayResult2BindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderPayResultBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderSaleDetailsBindingImpl;
 import com.renrolor.mall.databinding.ActivityOrderSearchBindingImpl;
@@ -146,6 +152,7 @@ import com.renrolor.mall.databinding.ActivityPurchaseListOrderPayResultBindingIm
 import com.renrolor.mall.databinding.ActivityPurchaseListOrderTrackBindingImpl;
 import com.renrolor.mall.databinding.ActivityPurchaseListPostAfterSalesBindingImpl;
 import com.renrolor.mall.databinding.ActivityPurchaseListRecommendBindingImpl;
+import com.renrolor.mall.databinding.ActivityPurchaseListSearchBindingImpl;
 import com.renrolor.mall.databinding.ActivityPurchaseListShopCategoryListBindingImpl;
 import com.renrolor.mall.databinding.ActivityPurchaseManageBindingImpl;
 import com.renrolor.mall.databinding.ActivityPurchaseOrderBindingImpl;
@@ -193,6 +200,7 @@ import com.renrolor.mall.databinding.ActivityWalletBalanceBindingImpl;
 import com.renrolor.mall.databinding.ActivityWebBrowseBindingImpl;
 import com.renrolor.mall.databinding.ActivityWebGameBindingImpl;
 import com.renrolor.mall.databinding.ActivityWebPayBindingImpl;
+import com.renrolor.mall.databinding.ActivityWebSimpleBindingImpl;
 import com.renrolor.mall.databinding.ActivityWebviewH5BindingImpl;
 import com.renrolor.mall.databinding.BottomsheetdialogElectricityBillBindingImpl;
 import com.renrolor.mall.databinding.BottomsheetdialogRechargeBindingImpl;
@@ -244,6 +252,7 @@ import com.renrolor.mall.databinding.FragmentPurchaseMineBindingImpl;
 import com.renrolor.mall.databinding.FragmentPurchaseOrderBindingImpl;
 import com.renrolor.mall.databinding.FragmentPurchaseShopRecommendBindingImpl;
 import com.renrolor.mall.databinding.FragmentSecondaryCategoryBindingImpl;
+import com.renrolor.mall.databinding.FragmentShopCart2BindingImpl;
 import com.renrolor.mall.databinding.FragmentShopCartBindingImpl;
 import com.renrolor.mall.databinding.FragmentShopCategoryBindingImpl;
 import com.renrolor.mall.databinding.FragmentShopRecommendBindingImpl;
@@ -253,28 +262,39 @@ import com.renrolor.mall.databinding.FragmentThirdlyCategoryBindingImpl;
 import com.renrolor.mall.databinding.FragmentTicketsBindingImpl;
 import com.renrolor.mall.databinding.FragmentUserBalanceDetailsBindingImpl;
 import com.renrolor.mall.databinding.FragmentVideoMemberBindingImpl;
+import com.renrolor.mall.databinding.ItemBillRecordDetailBindingImpl;
 import com.renrolor.mall.databinding.ItemBrowseRecordDetailBindingImpl;
 import com.renrolor.mall.databinding.ItemCategorySearchGridBindingImpl;
 import com.renrolor.mall.databinding.ItemCategorySearchGridNewBindingImpl;
 import com.renrolor.mall.databinding.ItemCategorySearchListBindingImpl;
 import com.renrolor.mall.databinding.ItemCategorySearchListNewBindingImpl;
+import com.renrolor.mall.databinding.ItemDailyCenterPriceBindingImpl;
+import com.renrolor.mall.databinding.ItemDailyTopPriceBindingImpl;
 import com.renrolor.mall.databinding.ItemFlashGoodsBindingImpl;
 import com.renrolor.mall.databinding.ItemGiftExchangeShopBindingImpl;
+import com.renrolor.mall.databinding.ItemGiftExchangeShopGoldBindingImpl;
 import com.renrolor.mall.databinding.ItemGoldenShopBindingImpl;
+import com.renrolor.mall.databinding.ItemHomePageFeaturedSessionBindingImpl;
 import com.renrolor.mall.databinding.ItemIncludeCoachDetailsTitleBindingImpl;
 import com.renrolor.mall.databinding.ItemLayoutPurchase1BindingImpl;
 import com.renrolor.mall.databinding.ItemLayoutPurchase2BindingImpl;
 import com.renrolor.mall.databinding.ItemLayoutPurchase3BindingImpl;
+import com.renrolor.mall.databinding.ItemLayoutShopRankBindingImpl;
 import com.renrolor.mall.databinding.ItemOrderSearchGridBindingImpl;
 import com.renrolor.mall.databinding.ItemPurchaseDailySpecialsBindingImpl;
 import com.renrolor.mall.databinding.ItemPurchaseGoodsSearchGridBindingImpl;
 import com.renrolor.mall.databinding.ItemPurchaseGoodsSearchListBindingImpl;
 import com.renrolor.mall.databinding.ItemShopCategoryBindingImpl;
+import com.renrolor.mall.databinding.ItemShopCategoryGridBindingImpl;
 import com.renrolor.mall.databinding.ItemShopMoreBindingImpl;
 import com.renrolor.mall.databinding.ItemShopRecommendBindingImpl;
 import com.renrolor.mall.databinding.LayoutAccountLoginViewBindingImpl;
 import com.renrolor.mall.databinding.LayoutAfterSalesOrderInfoBindingImpl;
 import com.renrolor.mall.databinding.LayoutAfterSalesOrderListsBindingImpl;
+import com.renrolor.mall.databinding.LayoutBottomBannerBindingImpl;
+import com.renrolor.mall.databinding.LayoutCardMineViewBindingImpl;
+import com.renrolor.mall.databinding.LayoutCardNewNewProductBindingImpl;
+import com.renrolor.mall.databinding.LayoutCardNewProductSpecialOfferBindingImpl;
 import com.renrolor.mall.databinding.LayoutDailyCenterPriceBindingImpl;
 import com.renrolor.mall.databinding.LayoutDailyPriceTopBindingImpl;
 import com.renrolor.mall.databinding.LayoutDailyPriceTopHorBindingImpl;
@@ -295,13 +315,33 @@ import com.renrolor.mall.databinding.LayoutHomeCardSeckillBindingImpl;
 import com.renrolor.mall.databinding.LayoutHomeCardSpecialBindingImpl;
 import com.renrolor.mall.databinding.LayoutHomeMenuBindingImpl;
 import com.renrolor.mall.databinding.LayoutHomeMenuNewBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomePurchaseNewBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomePurchaseNewCardBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVBannerBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVBottomBannerBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVCard01BindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVCard02BindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVDailyRecommendationBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVFeaturedSessionBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVGoodsItemBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVHotBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVNewProductBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVSpecialOfferBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVSwitchItemBindingImpl;
+import com.renrolor.mall.databinding.LayoutHomeVTodaySpikeBindingImpl;
 import com.renrolor.mall.databinding.LayoutHot2BindingImpl;
 import com.renrolor.mall.databinding.LayoutInvoiceApplyInfoBindingImpl;
 import com.renrolor.mall.databinding.LayoutInvoiceApplyStatusBindingImpl;
+import com.renrolor.mall.databinding.LayoutItemTodaySpikeBindingImpl;
+import com.renrolor.mall.databinding.LayoutItemTodaySpikeVsItemBindingImpl;
 import com.renrolor.mall.databinding.LayoutLoadViewBindingImpl;
 import com.renrolor.mall.databinding.LayoutMineHeadViewBindingImpl;
+import com.renrolor.mall.databinding.LayoutMineHeadViewNewBindingImpl;
 import com.renrolor.mall.databinding.LayoutMineOrderHeadBindingImpl;
+import com.renrolor.mall.databinding.LayoutMineWalletViewBindingImpl;
 import com.renrolor.mall.databinding.LayoutNetworkErrorBindingImpl;
+import com.renrolor.mall.databinding.LayoutNewProductItemBindingImpl;
+import com.renrolor.mall.databinding.LayoutNewProductItemVsItemBindingImpl;
 import com.renrolor.mall.databinding.LayoutOrderAddressBindingImpl;
 import com.renrolor.mall.databinding.LayoutOrderAddressItemBindingImpl;
 import com.renrolor.mall.databinding.LayoutOrderAfterSalesInfoBindingImpl;
@@ -322,6 +362,7 @@ import com.renrolor.mall.databinding.LayoutProductInfoNewBindingImpl;
 import com.renrolor.mall.databinding.LayoutProductInfoTipsBindingImpl;
 import com.renrolor.mall.databinding.LayoutProductSpecBindingImpl;
 import com.renrolor.mall.databinding.LayoutProductSpecNewBindingImpl;
+import com.renrolor.mall.databinding.LayoutPunchTaskBindingImpl;
 import com.renrolor.mall.databinding.LayoutPurchaseListDayBindingImpl;
 import com.renrolor.mall.databinding.LayoutPurchaseListSellHotBindingImpl;
 import com.renrolor.mall.databinding.LayoutPurchaseListshortGoodsBindingImpl;
@@ -333,19 +374,25 @@ import com.renrolor.mall.databinding.LayoutShopBottomViewBindingImpl;
 import com.renrolor.mall.databinding.LayoutShopBottomViewNewBindingImpl;
 import com.renrolor.mall.databinding.LayoutShopBottomViewTempBindingImpl;
 import com.renrolor.mall.databinding.LayoutShortGoodsBindingImpl;
+import com.renrolor.mall.databinding.LayoutSpecialOfferVsItemBindingImpl;
 import com.renrolor.mall.databinding.LayoutTextSearchBindingImpl;
+import com.renrolor.mall.databinding.LayoutTodaySpikeBindingImpl;
 import com.renrolor.mall.databinding.LayoutUserBalanceViewBindingImpl;
+import com.renrolor.mall.databinding.LayoutUserGamesView2BindingImpl;
 import com.renrolor.mall.databinding.LayoutUserGamesViewBindingImpl;
 import com.renrolor.mall.databinding.LayoutUserInfoViewBindingImpl;
 import com.renrolor.mall.databinding.LayoutUserOrderViewBindingImpl;
+import com.renrolor.mall.databinding.LayoutUserOrderViewNewBindingImpl;
 import com.renrolor.mall.databinding.LayoutUserPunchViewBindingImpl;
 import com.renrolor.mall.databinding.LayoutUserServiceViewBindingImpl;
+import com.renrolor.mall.databinding.LayoutUserServiceViewNewBindingImpl;
 import com.renrolor.mall.databinding.ToolbarCommon1BindingImpl;
 import com.renrolor.mall.databinding.ToolbarCommon2BindingImpl;
 import com.renrolor.mall.databinding.ToolbarCommonBindingImpl;
 import com.renrolor.mall.databinding.ToolbarSearch2BindingImpl;
 import com.renrolor.mall.databinding.ToolbarSearch3BindingImpl;
 import com.renrolor.mall.databinding.ToolbarSearchBindingImpl;
+import com.renrolor.mall.databinding.ToolbarTitleBindingImpl;
 import com.renrolor.mall.databinding.ToolbarTrans2BindingImpl;
 import com.renrolor.mall.databinding.ToolbarTrans3BindingImpl;
 import com.renrolor.mall.databinding.ToolbarTransBindingImpl;
@@ -383,7 +430,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The constants run from 1 to 341 with no gaps and no repeats. Every name must keep its own
+   * The constants run from 1 to 388 with no gaps and no repeats. Every name must keep its own
    * distinct number, because two names sharing one value could not be told apart in an int-keyed
    * lookup. Numbering starts at 1, not 0, which keeps 0 free to mean "no entry". A new name placed
    * mid-list means renumbering everything after it, so the last value and the lookup capacity
@@ -1085,21 +1132,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTPURCHASELISTSELLHOT = 339;
 
   private static final int LAYOUT_TOOLBARCOMMON1 = 340;
-  /**
-   * This is the highest code, so it must equal the capacity given to the lookup below. For
-   * example, adding one more name as 342 means the capacity should become 342 too.
-   */
+
   private static final int LAYOUT_TOOLBARCOMMON2 = 341;
 
+  private static final int LAYOUT_ACTIVITYGOLDENBEAN2 = 342;
+
+  private static final int LAYOUT_ACTIVITYGOLDENSHOPDETAILS = 343;
+
+  private static final int LAYOUT_ACTIVITYORDERDETAILS2 = 344;
+
+  private static final int LAYOUT_ACTIVITYORDERDETAILSS = 345;
+
+  private static final int LAYOUT_ACTIVITYORDERPAYALL = 346;
+
+  private static final int LAYOUT_ACTIVITYORDERPAYRESULT2 = 347;
+
+  private static final int LAYOUT_ACTIVITYPURCHASELISTSEARCH = 348;
+
+  private static final int LAYOUT_ACTIVITYWEBSIMPLE = 349;
+
+  private static final int LAYOUT_FRAGMENTSHOPCART2 = 350;
+
+  private static final int LAYOUT_ITEMBILLRECORDDETAIL = 351;
+
+  private static final int LAYOUT_ITEMDAILYCENTERPRICE = 352;
+
+  private static final int LAYOUT_ITEMDAILYTOPPRICE = 353;
+
+  private static final int LAYOUT_ITEMGIFTEXCHANGESHOPGOLD = 354;
+
+  private static final int LAYOUT_ITEMHOMEPAGEFEATUREDSESSION = 355;
+
+  private static final int LAYOUT_ITEMLAYOUTSHOPRANK = 356;
+
+  private static final int LAYOUT_ITEMSHOPCATEGORYGRID = 357;
+
+  private static final int LAYOUT_LAYOUTBOTTOMBANNER = 358;
+
+  private static final int LAYOUT_LAYOUTCARDMINEVIEW = 359;
+
+  private static final int LAYOUT_LAYOUTCARDNEWNEWPRODUCT = 360;
+
+  private static final int LAYOUT_LAYOUTCARDNEWPRODUCTSPECIALOFFER = 361;
+
+  private static final int LAYOUT_LAYOUTHOMEPURCHASENEW = 362;
+
+  private static final int LAYOUT_LAYOUTHOMEPURCHASENEWCARD = 363;
+
+  private static final int LAYOUT_LAYOUTHOMEVBANNER = 364;
+
+  private static final int LAYOUT_LAYOUTHOMEVBOTTOMBANNER = 365;
+
+  private static final int LAYOUT_LAYOUTHOMEVCARD01 = 366;
+
+  private static final int LAYOUT_LAYOUTHOMEVCARD02 = 367;
+
+  private static final int LAYOUT_LAYOUTHOMEVDAILYRECOMMENDATION = 368;
+
+  private static final int LAYOUT_LAYOUTHOMEVFEATUREDSESSION = 369;
+
+  private static final int LAYOUT_LAYOUTHOMEVGOODSITEM = 370;
+
+  private static final int LAYOUT_LAYOUTHOMEVHOT = 371;
+
+  private static final int LAYOUT_LAYOUTHOMEVNEWPRODUCT = 372;
+
+  private static final int LAYOUT_LAYOUTHOMEVSPECIALOFFER = 373;
+
+  private static final int LAYOUT_LAYOUTHOMEVSWITCHITEM = 374;
+
+  private static final int LAYOUT_LAYOUTHOMEVTODAYSPIKE = 375;
+
+  private static final int LAYOUT_LAYOUTITEMTODAYSPIKE = 376;
+
+  private static final int LAYOUT_LAYOUTITEMTODAYSPIKEVSITEM = 377;
+
+  private static final int LAYOUT_LAYOUTMINEHEADVIEWNEW = 378;
+
+  private static final int LAYOUT_LAYOUTMINEWALLETVIEW = 379;
+
+  private static final int LAYOUT_LAYOUTNEWPRODUCTITEM = 380;
+
+  private static final int LAYOUT_LAYOUTNEWPRODUCTITEMVSITEM = 381;
+
+  private static final int LAYOUT_LAYOUTPUNCHTASK = 382;
+
+  private static final int LAYOUT_LAYOUTSPECIALOFFERVSITEM = 383;
+
+  private static final int LAYOUT_LAYOUTTODAYSPIKE = 384;
+
+  private static final int LAYOUT_LAYOUTUSERGAMESVIEW2 = 385;
+
+  private static final int LAYOUT_LAYOUTUSERORDERVIEWNEW = 386;
+
+  private static final int LAYOUT_LAYOUTUSERSERVICEVIEWNEW = 387;
   /**
-   * The lookup is sized for 341 entries, one per constant above, so storing each constant once
+   * This is the highest code, so it must equal the capacity given to the lookup below. For
+   * example, adding one more name as 389 means the capacity should become 389 too.
+   */
+  private static final int LAYOUT_TOOLBARTITLE = 388;
+
+  /**
+   * The lookup is sized for 388 entries, one per constant above, so storing each constant once
    * fits without the array growing. The size is only a starting capacity: a SparseIntArray grows
    * past it on its own, so adding a layout without raising this number costs a reallocation, not a
    * failure. Keep it equal to the highest constant so the two stay matched. Since every constant
    * is at least 1, the 0 that SparseIntArray.get returns for an absent key can never be mistaken
    * for a real entry.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(341);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(388);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1443,6 +1584,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_purchase_list_sell_hot, LAYOUT_LAYOUTPURCHASELISTSELLHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.toolbar_common1, LAYOUT_TOOLBARCOMMON1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.toolbar_common2, LAYOUT_TOOLBARCOMMON2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_golden_bean_2, LAYOUT_ACTIVITYGOLDENBEAN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_golden_shop_details, LAYOUT_ACTIVITYGOLDENSHOPDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_order_details_2, LAYOUT_ACTIVITYORDERDETAILS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_order_details_s, LAYOUT_ACTIVITYORDERDETAILSS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_order_pay_all, LAYOUT_ACTIVITYORDERPAYALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_order_pay_result_2, LAYOUT_ACTIVITYORDERPAYRESULT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_purchase_list_search, LAYOUT_ACTIVITYPURCHASELISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.activity_web_simple, LAYOUT_ACTIVITYWEBSIMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.fragment_shop_cart_2, LAYOUT_FRAGMENTSHOPCART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.item_bill_record_detail, LAYOUT_ITEMBILLRECORDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.item_daily_center_price, LAYOUT_ITEMDAILYCENTERPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.item_daily_top_price, LAYOUT_ITEMDAILYTOPPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.item_gift_exchange_shop_gold, LAYOUT_ITEMGIFTEXCHANGESHOPGOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.item_home_page_featured_session, LAYOUT_ITEMHOMEPAGEFEATUREDSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.item_layout_shop_rank, LAYOUT_ITEMLAYOUTSHOPRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.item_shop_category_grid, LAYOUT_ITEMSHOPCATEGORYGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_bottom_banner, LAYOUT_LAYOUTBOTTOMBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_card_mine_view, LAYOUT_LAYOUTCARDMINEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_card_new_new_product, LAYOUT_LAYOUTCARDNEWNEWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_card_new_product_special_offer, LAYOUT_LAYOUTCARDNEWPRODUCTSPECIALOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_purchase_new, LAYOUT_LAYOUTHOMEPURCHASENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_purchase_new_card, LAYOUT_LAYOUTHOMEPURCHASENEWCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_banner, LAYOUT_LAYOUTHOMEVBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_bottom_banner, LAYOUT_LAYOUTHOMEVBOTTOMBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_card_01, LAYOUT_LAYOUTHOMEVCARD01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_card_02, LAYOUT_LAYOUTHOMEVCARD02);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_daily_recommendation, LAYOUT_LAYOUTHOMEVDAILYRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_featured_session, LAYOUT_LAYOUTHOMEVFEATUREDSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_goods_item, LAYOUT_LAYOUTHOMEVGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_hot, LAYOUT_LAYOUTHOMEVHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_new_product, LAYOUT_LAYOUTHOMEVNEWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_special_offer, LAYOUT_LAYOUTHOMEVSPECIALOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_switch_item, LAYOUT_LAYOUTHOMEVSWITCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_home_v_today_spike, LAYOUT_LAYOUTHOMEVTODAYSPIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_item_today_spike, LAYOUT_LAYOUTITEMTODAYSPIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_item_today_spike_vs_item, LAYOUT_LAYOUTITEMTODAYSPIKEVSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_mine_head_view_new, LAYOUT_LAYOUTMINEHEADVIEWNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_mine_wallet_view, LAYOUT_LAYOUTMINEWALLETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_new_product_item, LAYOUT_LAYOUTNEWPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_new_product_item_vs_item, LAYOUT_LAYOUTNEWPRODUCTITEMVSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_punch_task, LAYOUT_LAYOUTPUNCHTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_special_offer_vs_item, LAYOUT_LAYOUTSPECIALOFFERVSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_today_spike, LAYOUT_LAYOUTTODAYSPIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_user_games_view_2, LAYOUT_LAYOUTUSERGAMESVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_user_order_view_new, LAYOUT_LAYOUTUSERORDERVIEWNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.layout_user_service_view_new, LAYOUT_LAYOUTUSERSERVICEVIEWNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renrolor.mall.R.layout.toolbar_title, LAYOUT_TOOLBARTITLE);
   }
 
   /**
@@ -3708,6 +3896,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toolbar_common2 is invalid. Received: " + tag);
       }
+      case  342: {
+        if ("layout/activity_golden_bean_2_0".equals(tag)) {
+          return new ActivityGoldenBean2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_golden_bean_2 is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/activity_golden_shop_details_0".equals(tag)) {
+          return new ActivityGoldenShopDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_golden_shop_details is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/activity_order_details_2_0".equals(tag)) {
+          return new ActivityOrderDetails2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details_2 is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/activity_order_details_s_0".equals(tag)) {
+          return new ActivityOrderDetailsSBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details_s is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/activity_order_pay_all_0".equals(tag)) {
+          return new ActivityOrderPayAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_pay_all is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/activity_order_pay_result_2_0".equals(tag)) {
+          return new ActivityOrderPayResult2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_pay_result_2 is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/activity_purchase_list_search_0".equals(tag)) {
+          return new ActivityPurchaseListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_list_search is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/activity_web_simple_0".equals(tag)) {
+          return new ActivityWebSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_simple is invalid. Received: " + tag);
+      }
+      case  350: {
+        if ("layout/fragment_shop_cart_2_0".equals(tag)) {
+          return new FragmentShopCart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_cart_2 is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  351: {
+        if ("layout/item_bill_record_detail_0".equals(tag)) {
+          return new ItemBillRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_record_detail is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_daily_center_price_0".equals(tag)) {
+          return new ItemDailyCenterPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_center_price is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_daily_top_price_0".equals(tag)) {
+          return new ItemDailyTopPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_top_price is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_gift_exchange_shop_gold_0".equals(tag)) {
+          return new ItemGiftExchangeShopGoldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gift_exchange_shop_gold is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_home_page_featured_session_0".equals(tag)) {
+          return new ItemHomePageFeaturedSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_page_featured_session is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_layout_shop_rank_0".equals(tag)) {
+          return new ItemLayoutShopRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_shop_rank is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/item_shop_category_grid_0".equals(tag)) {
+          return new ItemShopCategoryGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_category_grid is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/layout_bottom_banner_0".equals(tag)) {
+          return new LayoutBottomBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bottom_banner is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/layout_card_mine_view_0".equals(tag)) {
+          return new LayoutCardMineViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_mine_view is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/layout_card_new_new_product_0".equals(tag)) {
+          return new LayoutCardNewNewProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_new_new_product is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/layout_card_new_product_special_offer_0".equals(tag)) {
+          return new LayoutCardNewProductSpecialOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_new_product_special_offer is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/layout_home_purchase_new_0".equals(tag)) {
+          return new LayoutHomePurchaseNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_purchase_new is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/layout_home_purchase_new_card_0".equals(tag)) {
+          return new LayoutHomePurchaseNewCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_purchase_new_card is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/layout_home_v_banner_0".equals(tag)) {
+          return new LayoutHomeVBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_banner is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/layout_home_v_bottom_banner_0".equals(tag)) {
+          return new LayoutHomeVBottomBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_bottom_banner is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/layout_home_v_card_01_0".equals(tag)) {
+          return new LayoutHomeVCard01BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_card_01 is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/layout_home_v_card_02_0".equals(tag)) {
+          return new LayoutHomeVCard02BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_card_02 is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/layout_home_v_daily_recommendation_0".equals(tag)) {
+          return new LayoutHomeVDailyRecommendationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_daily_recommendation is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/layout_home_v_featured_session_0".equals(tag)) {
+          return new LayoutHomeVFeaturedSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_featured_session is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/layout_home_v_goods_item_0".equals(tag)) {
+          return new LayoutHomeVGoodsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_goods_item is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/layout_home_v_hot_0".equals(tag)) {
+          return new LayoutHomeVHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_hot is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/layout_home_v_new_product_0".equals(tag)) {
+          return new LayoutHomeVNewProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_new_product is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/layout_home_v_special_offer_0".equals(tag)) {
+          return new LayoutHomeVSpecialOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_special_offer is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/layout_home_v_switch_item_0".equals(tag)) {
+          return new LayoutHomeVSwitchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_switch_item is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/layout_home_v_today_spike_0".equals(tag)) {
+          return new LayoutHomeVTodaySpikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_v_today_spike is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/layout_item_today_spike_0".equals(tag)) {
+          return new LayoutItemTodaySpikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_today_spike is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/layout_item_today_spike_vs_item_0".equals(tag)) {
+          return new LayoutItemTodaySpikeVsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_today_spike_vs_item is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/layout_mine_head_view_new_0".equals(tag)) {
+          return new LayoutMineHeadViewNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mine_head_view_new is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/layout_mine_wallet_view_0".equals(tag)) {
+          return new LayoutMineWalletViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mine_wallet_view is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/layout_new_product_item_0".equals(tag)) {
+          return new LayoutNewProductItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_product_item is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/layout_new_product_item_vs_item_0".equals(tag)) {
+          return new LayoutNewProductItemVsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_product_item_vs_item is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/layout_punch_task_0".equals(tag)) {
+          return new LayoutPunchTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_punch_task is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/layout_special_offer_vs_item_0".equals(tag)) {
+          return new LayoutSpecialOfferVsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_special_offer_vs_item is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/layout_today_spike_0".equals(tag)) {
+          return new LayoutTodaySpikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_today_spike is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/layout_user_games_view_2_0".equals(tag)) {
+          return new LayoutUserGamesView2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_games_view_2 is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/layout_user_order_view_new_0".equals(tag)) {
+          return new LayoutUserOrderViewNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_order_view_new is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/layout_user_service_view_new_0".equals(tag)) {
+          return new LayoutUserServiceViewNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_service_view_new is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/toolbar_title_0".equals(tag)) {
+          return new ToolbarTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_title is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3750,6 +4227,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       if (methodIndex == 6) {
         return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+      }
+      if (methodIndex == 7) {
+        return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
       }
     }
     return null;
@@ -3828,13 +4308,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Holder for the tag-to-layout table. Its static block runs the first time sKeys is touched, so
-   * the 341 puts happen on the first getLayoutId call with a non-null tag, not when the outer
-   * class loads. With an initial capacity of 341, HashMap rounds the table up to 512 buckets. At
-   * the default load factor of 0.75 it resizes only past 384 entries, so the 341 entries here
-   * never trigger a rehash.
+   * the 388 puts happen on the first getLayoutId call with a non-null tag, not when the outer
+   * class loads. With an initial capacity of 388, HashMap rounds the table up to 512 buckets. At
+   * the default load factor of 0.75 it resizes once past 384 entries, so the 388 entries here
+   * trigger one rehash.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(341);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(388);
 
     static {
       // Each key is "layout/" plus the layout name plus "_0", and each value is the matching
@@ -4181,6 +4661,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_purchase_list_sell_hot_0", com.renrolor.mall.R.layout.layout_purchase_list_sell_hot);
       sKeys.put("layout/toolbar_common1_0", com.renrolor.mall.R.layout.toolbar_common1);
       sKeys.put("layout/toolbar_common2_0", com.renrolor.mall.R.layout.toolbar_common2);
+      sKeys.put("layout/activity_golden_bean_2_0", com.renrolor.mall.R.layout.activity_golden_bean_2);
+      sKeys.put("layout/activity_golden_shop_details_0", com.renrolor.mall.R.layout.activity_golden_shop_details);
+      sKeys.put("layout/activity_order_details_2_0", com.renrolor.mall.R.layout.activity_order_details_2);
+      sKeys.put("layout/activity_order_details_s_0", com.renrolor.mall.R.layout.activity_order_details_s);
+      sKeys.put("layout/activity_order_pay_all_0", com.renrolor.mall.R.layout.activity_order_pay_all);
+      sKeys.put("layout/activity_order_pay_result_2_0", com.renrolor.mall.R.layout.activity_order_pay_result_2);
+      sKeys.put("layout/activity_purchase_list_search_0", com.renrolor.mall.R.layout.activity_purchase_list_search);
+      sKeys.put("layout/activity_web_simple_0", com.renrolor.mall.R.layout.activity_web_simple);
+      sKeys.put("layout/fragment_shop_cart_2_0", com.renrolor.mall.R.layout.fragment_shop_cart_2);
+      sKeys.put("layout/item_bill_record_detail_0", com.renrolor.mall.R.layout.item_bill_record_detail);
+      sKeys.put("layout/item_daily_center_price_0", com.renrolor.mall.R.layout.item_daily_center_price);
+      sKeys.put("layout/item_daily_top_price_0", com.renrolor.mall.R.layout.item_daily_top_price);
+      sKeys.put("layout/item_gift_exchange_shop_gold_0", com.renrolor.mall.R.layout.item_gift_exchange_shop_gold);
+      sKeys.put("layout/item_home_page_featured_session_0", com.renrolor.mall.R.layout.item_home_page_featured_session);
+      sKeys.put("layout/item_layout_shop_rank_0", com.renrolor.mall.R.layout.item_layout_shop_rank);
+      sKeys.put("layout/item_shop_category_grid_0", com.renrolor.mall.R.layout.item_shop_category_grid);
+      sKeys.put("layout/layout_bottom_banner_0", com.renrolor.mall.R.layout.layout_bottom_banner);
+      sKeys.put("layout/layout_card_mine_view_0", com.renrolor.mall.R.layout.layout_card_mine_view);
+      sKeys.put("layout/layout_card_new_new_product_0", com.renrolor.mall.R.layout.layout_card_new_new_product);
+      sKeys.put("layout/layout_card_new_product_special_offer_0", com.renrolor.mall.R.layout.layout_card_new_product_special_offer);
+      sKeys.put("layout/layout_home_purchase_new_0", com.renrolor.mall.R.layout.layout_home_purchase_new);
+      sKeys.put("layout/layout_home_purchase_new_card_0", com.renrolor.mall.R.layout.layout_home_purchase_new_card);
+      sKeys.put("layout/layout_home_v_banner_0", com.renrolor.mall.R.layout.layout_home_v_banner);
+      sKeys.put("layout/layout_home_v_bottom_banner_0", com.renrolor.mall.R.layout.layout_home_v_bottom_banner);
+      sKeys.put("layout/layout_home_v_card_01_0", com.renrolor.mall.R.layout.layout_home_v_card_01);
+      sKeys.put("layout/layout_home_v_card_02_0", com.renrolor.mall.R.layout.layout_home_v_card_02);
+      sKeys.put("layout/layout_home_v_daily_recommendation_0", com.renrolor.mall.R.layout.layout_home_v_daily_recommendation);
+      sKeys.put("layout/layout_home_v_featured_session_0", com.renrolor.mall.R.layout.layout_home_v_featured_session);
+      sKeys.put("layout/layout_home_v_goods_item_0", com.renrolor.mall.R.layout.layout_home_v_goods_item);
+      sKeys.put("layout/layout_home_v_hot_0", com.renrolor.mall.R.layout.layout_home_v_hot);
+      sKeys.put("layout/layout_home_v_new_product_0", com.renrolor.mall.R.layout.layout_home_v_new_product);
+      sKeys.put("layout/layout_home_v_special_offer_0", com.renrolor.mall.R.layout.layout_home_v_special_offer);
+      sKeys.put("layout/layout_home_v_switch_item_0", com.renrolor.mall.R.layout.layout_home_v_switch_item);
+      sKeys.put("layout/layout_home_v_today_spike_0", com.renrolor.mall.R.layout.layout_home_v_today_spike);
+      sKeys.put("layout/layout_item_today_spike_0", com.renrolor.mall.R.layout.layout_item_today_spike);
+      sKeys.put("layout/layout_item_today_spike_vs_item_0", com.renrolor.mall.R.layout.layout_item_today_spike_vs_item);
+      sKeys.put("layout/layout_mine_head_view_new_0", com.renrolor.mall.R.layout.layout_mine_head_view_new);
+      sKeys.put("layout/layout_mine_wallet_view_0", com.renrolor.mall.R.layout.layout_mine_wallet_view);
+      sKeys.put("layout/layout_new_product_item_0", com.renrolor.mall.R.layout.layout_new_product_item);
+      sKeys.put("layout/layout_new_product_item_vs_item_0", com.renrolor.mall.R.layout.layout_new_product_item_vs_item);
+      sKeys.put("layout/layout_punch_task_0", com.renrolor.mall.R.layout.layout_punch_task);
+      sKeys.put("layout/layout_special_offer_vs_item_0", com.renrolor.mall.R.layout.layout_special_offer_vs_item);
+      sKeys.put("layout/layout_today_spike_0", com.renrolor.mall.R.layout.layout_today_spike);
+      sKeys.put("layout/layout_user_games_view_2_0", com.renrolor.mall.R.layout.layout_user_games_view_2);
+      sKeys.put("layout/layout_user_order_view_new_0", com.renrolor.mall.R.layout.layout_user_order_view_new);
+      sKeys.put("layout/layout_user_service_view_new_0", com.renrolor.mall.R.layout.layout_user_service_view_new);
+      sKeys.put("layout/toolbar_title_0", com.renrolor.mall.R.layout.toolbar_title);
     }
   }
 }

@@ -306,10 +306,10 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<SubmitOrderBean>> submitOrder(String orderKey, String addressId, String mark, String payType, List<String> couponIds) {
+    public Observable<HttpResult<SubmitOrderBean>> submitOrder(String orderKey, String addressId, String seckillId, String mark, List<String> couponIds) {
         // Builds the coupon string the same way as calculateOrder: null skips setCouponId, empty
         // sets "", and ["3","8"] sets "3,8".
-        SubmitOrderPostBean postBean = new SubmitOrderPostBean(addressId, mark, payType);
+        SubmitOrderPostBean postBean = new SubmitOrderPostBean(addressId, mark, seckillId);
         if (couponIds != null) {
             StringBuilder cartIdString = new StringBuilder();
             int length = couponIds.size();

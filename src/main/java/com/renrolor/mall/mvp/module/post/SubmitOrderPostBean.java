@@ -3,13 +3,13 @@ package com.renrolor.mall.mvp.module.post;
 public class SubmitOrderPostBean {
     private String addressId;
     private String mark;
-    private String payType;
+    private String seckillId;
     private String couponId;
 
-    public SubmitOrderPostBean(String addressId, String mark, String payType) {
+    public SubmitOrderPostBean(String addressId, String mark, String seckillId) {
         this.addressId = addressId;
         this.mark = mark;
-        this.payType = payType;
+        this.seckillId = seckillId;
     }
 
     public void setCouponId(String couponId) {

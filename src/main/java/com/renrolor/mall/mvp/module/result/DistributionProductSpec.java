@@ -1,26 +1,26 @@
 package com.renrolor.mall.mvp.module.result;
 
 public class DistributionProductSpec {
-    private int add_coin;
-    private int coin_discount;
+    private float add_coin;
+    private float coin_discount;
     private float cost;
     private float price;
     private String suk;
     private String unique;
 
-    public int getAdd_coin() {
+    public float getAdd_coin() {
         return add_coin;
     }
 
-    public void setAdd_coin(int add_coin) {
+    public void setAdd_coin(float add_coin) {
         this.add_coin = add_coin;
     }
 
-    public int getCoin_discount() {
+    public float getCoin_discount() {
         return coin_discount;
     }
 
-    public void setCoin_discount(int coin_discount) {
+    public void setCoin_discount(float coin_discount) {
         this.coin_discount = coin_discount;
     }
 

@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.category.details;
 
 import com.renrolor.mall.app.base.delegate.IView;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
@@ -57,6 +58,14 @@ public interface ShopCategoryDetailsContract {
         void getProductQrCodeInfoSuccess(ProductQrCodeInfo info);
 
         void getProductQrCodeInfoFailed(String error);
+
+        default void generateLinkSuccess(GenerateLinkBean bean, boolean isFriends) {}
+
+        default void generateLinkFailed(String error) {}
+
+        default void generateLinkCopySuccess(GenerateLinkBean bean, boolean isFriends) {}
+
+        default void generateLinkCopyFailed(String error) {}
     }
 
     interface Presenter {
@@ -78,5 +87,9 @@ public interface ShopCategoryDetailsContract {
         void add2ShopCart(String productId, String shopId, String specType, String sku, String remark, int cartNum, int status, boolean buy);
 
         void getProductQrCodeInfo(String productId, String type);
+
+        void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
+
+        void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
     }
 }

@@ -99,5 +99,9 @@ public interface FlashGoodsDetailsContract {
                           int quantity, int promoType, boolean isBuy);
 
         void getProductQrCodeInfo(String id, String type);
+
+        void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
+
+        void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
     }
 }

@@ -7,6 +7,7 @@ import com.renrolor.mall.mvp.module.UserModule;
 import com.renrolor.mall.mvp.module.result.Add2ShopCartBean;
 import com.renrolor.mall.mvp.module.result.EvaluateConfigBean;
 import com.renrolor.mall.mvp.module.result.FlashGoodsDetailsBean;
+import com.renrolor.mall.mvp.module.result.GenerateLinkBean;
 import com.renrolor.mall.mvp.module.result.ProductQrCodeInfo;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.UserAddressBean;
@@ -189,5 +190,35 @@ public class FlashGoodsDetailsPresenter extends BasePresenter<FlashGoodsDetailsC
                         getView().getProductQrCodeInfoFailed(msg);
                     }
                 });
+    }
+
+    @Override
+    public void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+            @Override
+            public void onResult(GenerateLinkBean result) {
+                getView().generateLinkSuccess(result, isFriends);
+            }
+
+            @Override
+            public void onError(String error) {
+                getView().generateLinkFailed(error);
+            }
+        });
+    }
+
+    @Override
+    public void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+            @Override
+            public void onResult(GenerateLinkBean result) {
+                getView().generateLinkCopySuccess(result, isFriends);
+            }
+
+            @Override
+            public void onError(String error) {
+                getView().generateLinkCopyFailed(error);
+            }
+        });
     }
 }

@@ -33,6 +33,8 @@ import q.rorbin.badgeview.QBadgeView;
  */
 public class PurchaseListManageActivity extends BaseActivity<PurchaseListManageContract.View, PurchaseListManagePresenter, ActivityPurchaseListManageBinding> implements PurchaseListManageContract.View{
     public static final String SELECT = "select";
+    // True while this screen is open; ContactCustomerActivity then shows no recommend rows.
+    public static boolean isPurchaseList;
 
     private boolean isUpdatingBadge = false;
     private int selectPos = 0;
@@ -51,6 +53,12 @@ public class PurchaseListManageActivity extends BaseActivity<PurchaseListManageC
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        isPurchaseList = false;
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         LogUtil.e("接收到新消息了");
@@ -58,6 +66,7 @@ public class PurchaseListManageActivity extends BaseActivity<PurchaseListManageC
 
     @Override
     public void initView() {
+        isPurchaseList = true;
         FragmentManager fm = getSupportFragmentManager();
         ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
         mBinding.viewPager.setAdapter(adapter);
