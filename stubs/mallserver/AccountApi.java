@@ -1,6 +1,6 @@
 /*
  * Replacement mall server (see MallServer): account endpoints, SMS code, register, log in by
- * password or SMS code, log out, reset password, and the user's profile.
+ * password or SMS code, log out, reset password, and the user's profile (WeChat sign-in is refused).
  */
 package mallserver;
 
@@ -55,6 +55,13 @@ class AccountApi {
             return "已退出登录";
         });
         s.get("/api/user", true, r -> userInfo(st, r.user));
+        // WeChat sign-in needs WeChat's own servers, which are not served here.
+        s.post("/api/wechat/mp_app_auth", false, r -> {
+            throw fail("暂不支持微信登录，请使用手机号登录");
+        });
+        s.post("/api/wechat/mp_app_register", false, r -> {
+            throw fail("暂不支持微信登录，请使用手机号登录");
+        });
     }
 
     /** An SMS code is good once, and only for the phone it was sent to. */
@@ -75,10 +82,10 @@ class AccountApi {
         for (Store.Order o : st.orders.values()) if (o.uid == u.uid && o.deleted == 0) last = o;
         return m("uid", String.valueOf(u.uid), "account", u.account, "phone", u.account, "nickname", u.nickname,
                 "avatar", st.url(u.avatar), "now_money", money(u.nowMoney), "game_coin", money(u.gameCoin),
-                "coin", "0.00", "exchange_coin", "0.00", "game_money", "0.00", "red_coin", "0.00",
-                "level", 0, "distributor_level", 0, "is_distributor", 0, "adminid", false,
-                "real_name", "", "card_id", "", "bank_no", "", "bank_name", "", "bank_address", "",
-                "show_game", 0, "show_game_gjb", 0, "unread_count", 0, "wallet_change", 0, "num", 0,
+                "coin", "0.00", "exchange_coin", money(u.exchangeCoin), "game_money", money(u.gameMoney), "red_coin", money(u.redCoin),
+                "level", UserApi.level(st, u), "distributor_level", u.distributorLevel, "is_distributor", u.distributorLevel == 0 ? 0 : 1, "adminid", false,
+                "real_name", u.realName, "card_id", u.cardId, "bank_no", u.bankNo, "bank_name", u.bankName, "bank_address", u.bankAddress,
+                "show_game", 0, "show_game_gjb", 0, "unread_count", MessageApi.unread(st, u), "wallet_change", 0, "num", 0,
                 "lastest_order", last == null ? null : m("order_id", last.orderId, "status", last.status,
                         "previous_status", last.status, "previous_change_time", last.addTime, "last_change_time", last.addTime));
     }

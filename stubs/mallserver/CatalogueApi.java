@@ -1,6 +1,7 @@
 /*
  * Replacement mall server (see MallServer): home data, categories, product list and search, flash
- * goods, hot search words, product details and the review summary.
+ * goods, hot search words, product details (at a channel's prices; a signed-in view is recorded as
+ * browse history) and the reviews written on received orders.
  */
 package mallserver;
 
@@ -34,18 +35,7 @@ class CatalogueApi {
             return m("banner", banners, "activity", activities, "info", m("fastList", fast), "act1111", 0, "kfVer", 0,
                     "newArrivals", newArrivals, "top3", top3);
         });
-        s.get("/api/category", false, r -> {
-            List<Object> tops = new ArrayList<>();
-            for (Store.Category c : st.categories) {
-                if (c.pid != 0) continue;
-                List<Object> children = new ArrayList<>();
-                for (Store.Category k : st.categories) {
-                    if (k.pid == c.id) children.add(m("id", String.valueOf(k.id), "pid", String.valueOf(c.id), "cate_name", k.name, "pic", st.url(k.pic)));
-                }
-                tops.add(m("id", String.valueOf(c.id), "cate_name", c.name, "pic", st.url(c.pic), "children", children));
-            }
-            return tops;
-        });
+        s.get("/api/category", false, r -> categories(st));
         s.get("/api/products", false, r -> r.page(products(st, r)));
         s.get("/api/seckill/index/product", false, r -> {
             List<Object> list = new ArrayList<>();
@@ -61,29 +51,7 @@ class CatalogueApi {
             return m("list", list);
         });
         s.get("/api/search/keyword", false, r -> Arrays.asList("手机", "耳机", "T恤", "运动鞋", "坚果", "茶叶"));
-        s.get("/api/v2/product/detail/{id}", false, r -> {
-            Store.Product p = st.product(r.var("id"));
-            if (p == null) throw fail("商品不存在");
-            UserApi.visit(st, r.user, p);
-            List<String> slider = new ArrayList<>();
-            List<Object> values = new ArrayList<>();
-            List<String> attrValues = new ArrayList<>();
-            slider.add(st.url(p.image));
-            for (Store.Sku k : p.skus) {
-                slider.add(st.url(k.image));
-                attrValues.add(k.suk);
-                values.add(m("product_id", String.valueOf(p.id), "suk", k.suk, "unique", k.unique, "price", k.price,
-                        "stock", k.stock, "image", st.url(k.image), "min_buy_num", 1, "plus_step", 1, "quota", k.stock,
-                        "add_coin", 0, "add_game_coin", addGameCoin(p, k.price)));
-            }
-            Map<String, Object> info = product(st, p);
-            info.putAll(m("slider_image", slider, "description", "<p>" + p.name + "，品质保证，放心选购。</p>",
-                    "fsales", p.sales, "keyword", p.keyword, "remark", "", "video_link", "", "userCollect", UserApi.collected(st, r.user, p.id),
-                    "tag_safe", Arrays.asList(m("title", "正品保障"), m("title", "七天无理由退货")), "tag_sale", new ArrayList<>()));
-            return m("storeInfo", info, "productAttr", Arrays.asList(m("attr_name", p.attrName, "attr_values", attrValues)),
-                    "productValue", values, "reply", new ArrayList<>(), "replyChance", "100", "tips", "", "on_sale", 1,
-                    "store", st.shop);
-        });
+        s.get("/api/v2/product/detail/{id}", false, r -> detail(st, r, "", 0));
         s.get("/api/reply/config/{id}", false, r -> {
             int[] n = new int[3];
             float stars = 0;
@@ -106,6 +74,46 @@ class CatalogueApi {
             }
             return r.page(list);
         });
+    }
+
+    /** ShopCategoryDetailsBean of the product in the path, at the prices of a channel (see OrderApi.CHANNELS). */
+    static Map<String, Object> detail(Store st, MallServer.Req r, String ch, int storeUid) {
+        Store.Product p = st.product(r.var("id"));
+        if (p == null) throw fail("商品不存在");
+        UserApi.visit(st, r.user, p);
+        List<String> slider = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        List<String> attrValues = new ArrayList<>();
+        slider.add(st.url(p.image));
+        for (Store.Sku k : p.skus) {
+            slider.add(st.url(k.image));
+            attrValues.add(k.suk);
+            values.add(m("product_id", String.valueOf(p.id), "suk", k.suk, "unique", k.unique, "price", Math.round(DistributionApi.price(st, ch, storeUid, k)),
+                    "stock", k.stock, "image", st.url(k.image), "min_buy_num", 1, "plus_step", 1, "quota", k.stock,
+                    "add_coin", 0, "add_game_coin", addGameCoin(p, k.price)));
+        }
+        Map<String, Object> info = product(st, p);
+        info.put("price", money(DistributionApi.price(st, ch, storeUid, p.skus.get(0))));
+        info.putAll(m("slider_image", slider, "description", "<p>" + p.name + "，品质保证，放心选购。</p>",
+                "fsales", p.sales, "keyword", p.keyword, "remark", "", "video_link", "", "userCollect", UserApi.collected(st, r.user, p.id),
+                "tag_safe", Arrays.asList(m("title", "正品保障"), m("title", "七天无理由退货")), "tag_sale", new ArrayList<>()));
+        return m("storeInfo", info, "productAttr", Arrays.asList(m("attr_name", p.attrName, "attr_values", attrValues)),
+                "productValue", values, "reply", new ArrayList<>(), "replyChance", "100", "tips", "", "on_sale", 1,
+                "store", st.shop);
+    }
+
+    /** ShopCategoryBean list: the top categories with their children. */
+    static List<Object> categories(Store st) {
+        List<Object> tops = new ArrayList<>();
+        for (Store.Category c : st.categories) {
+            if (c.pid != 0) continue;
+            List<Object> children = new ArrayList<>();
+            for (Store.Category k : st.categories) {
+                if (k.pid == c.id) children.add(m("id", String.valueOf(k.id), "pid", String.valueOf(c.id), "cate_name", k.name, "pic", st.url(k.pic)));
+            }
+            tops.add(m("id", String.valueOf(c.id), "cate_name", c.name, "pic", st.url(c.pic), "children", children));
+        }
+        return tops;
     }
 
     static List<Store.Rec> replies(Store st, String productId) {

@@ -20,6 +20,7 @@ class InvoiceApi {
         Store st = s.store;
         s.post("/api/receipt/list", true, r -> r.page(new ArrayList<Object>(st.mine("invoice", r.user.uid))));
         s.post("/api/receipt/add", true, r -> {
+            r.need("invoice", "请填写发票抬头");
             save(st, r, st.add("invoice", r.user.uid));
             return "保存成功";
         });

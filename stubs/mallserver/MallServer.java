@@ -20,7 +20,9 @@
  * - Money is sent as "12.50" where the bean reads a String or double, as a number where it reads
  *   an int (Gson reading a parsed tree cannot turn "12.50" into an int).
  * - Seed images are served at /static/img/NAME.png and uploads at /uploads/NAME, absolute URLs.
- * - Test aid: POST /__debug/ship?uni=ORDER_ID ships a paid order (no token).
+ * - Test aids (no token): POST /__debug/ship?uni=ORDER_ID ships a paid order or gift, /__debug/refund?uni=ORDER_ID
+ *   grants its after-sales request, /__debug/recharge?order_id=ID settles a balance recharge,
+ *   /__debug/invoice?order_no=ORDER_ID issues an applied invoice.
  *
  * Handlers live by domain in the *Api classes; each has a static register(MallServer).
  */
@@ -139,6 +141,7 @@ public class MallServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         store.origin = baseUrl();
+        Seed.fill(store, store.findUser(Store.DEMO_PHONE));
         AccountApi.register(this);
         CatalogueApi.register(this);
         CartApi.register(this);
@@ -150,6 +153,8 @@ public class MallServer {
         PointsApi.register(this);
         MessageApi.register(this);
         InvoiceApi.register(this);
+        DistributionApi.register(this);
+        ContentApi.register(this);
         get("/static/img/{name}", false, r -> new Raw("image/png", png(r.var("name"))));
         get("/uploads/{name}", false, r -> {
             Part p = store.uploads.get(r.var("name"));

@@ -3,7 +3,9 @@
  * order key, calculate prices it, submit makes the unpaid order (stock taken, cart rows gone), pay
  * from balance ("yue") or points ("gamecoin") moves it to "to ship"; then list, details, counts,
  * cancel, confirm receipt, review, delivery track, after-sales (apply, cancel) and delete. Coupons
- * (the user's coupon ids in couponId) lower the price. Test aids: POST /__debug/ship?uni=ORDER ships
+ * (the user's coupon ids in couponId) lower the price. The same endpoints serve each channel: the
+ * mall, a store's mall (/api/distributor/..., paid orders credit the store owner's profit) and the
+ * store owner's stock purchase (/api/purchase/...). Test aids: POST /__debug/ship?uni=ORDER ships
  * a paid order, POST /__debug/refund?uni=ORDER grants its after-sales request and pays it back.
  */
 package mallserver;
@@ -25,9 +27,57 @@ class OrderApi {
     /** Points paid per yuan (the pay screen shows the same rate). */
     static final double POINTS_RATE = 1.25;
 
+    /** Channels: "" the mall, "distributor" a store's mall, "purchase" a store owner's stock purchase. */
+    static final String[] CHANNELS = {"", "distributor", "purchase"};
+
     static void register(MallServer s) {
         Store st = s.store;
-        s.post("/api/order/confirm", true, r -> {
+        for (String ch : CHANNELS) channel(s, st, ch);
+        // The user's unused coupons whose threshold the order total reaches.
+        s.get("/api/coupons/order/v2/{minPrice}", true, r -> {
+            double min = WalletApi.parse(r.var("minPrice"));
+            List<Object> list = new ArrayList<>();
+            for (Store.Rec u : st.mine("ucoupon", r.user.uid)) {
+                Store.Rec c = st.rec("coupon", u.s("cid"));
+                if (!"0".equals(u.s("status")) || Double.parseDouble(c.s("use_min_price")) > min) continue;
+                list.add(m("id", u.s("id"), "coupon_title", c.s("title"), "coupon_price", c.s("coupon_price"),
+                        "use_min_price", c.s("use_min_price"), "add_time", u.s("add_time"), "end_time", u.s("end_time"),
+                        "is_valid", 1, "category_id", 0, "type", 0, "position", 0));
+            }
+            return list;
+        });
+        s.post("/api/get_pay_way", true, r -> new ArrayList<>());
+        s.post("/__debug/refund", false, r -> {
+            Store.Order o = st.orders.get(r.str("uni"));
+            if (o == null || o.status != -1) throw fail("订单没有售后申请");
+            o.status = -2;
+            st.move(st.users.get(o.uid), "gamecoin".equals(o.payType) ? "game_coin" : "now_money", 1,
+                    "gamecoin".equals(o.payType) ? o.payPrice * POINTS_RATE : o.payPrice, "订单退款 " + o.orderId);
+            DistributionApi.unsettle(st, o);
+            return "已退款";
+        });
+        s.post("/__debug/ship", false, r -> {
+            for (Store.Rec g : st.recs("giftOrder")) {
+                if (!g.s("order_id").equals(r.str("uni")) || !"0".equals(g.s("status"))) continue;
+                g.put("status", 1);
+                g.put("delivery_id", "SF" + g.s("order_id").substring(2));
+                MessageApi.notify(st, st.users.get(g.uid), 16, "您兑换的礼品已发货", g.s("order_id"));
+                return "已发货";
+            }
+            Store.Order o = st.orders.get(r.str("uni"));
+            if (o == null || o.status != 1) throw fail("订单不是待发货");
+            o.status = 2;
+            o.deliveryName = "顺丰速运";
+            o.deliveryId = "SF" + o.orderId.substring(2);
+            MessageApi.notify(st, st.users.get(o.uid), 2, "您的订单 " + o.orderId + " 已发货", o.orderId);
+            return "已发货";
+        });
+    }
+
+    /** The check-out and order endpoints of one channel, under /api/order/... or /api/CHANNEL/order/... */
+    private static void channel(MallServer s, Store st, String ch) {
+        String at = ch.isEmpty() ? "/api/" : "/api/" + ch + "/";
+        s.post(at + "order/confirm", true, r -> {
             List<Store.CartItem> items = new ArrayList<>();
             List<Integer> ids = new ArrayList<>();
             for (String id : r.need("cartId", "请选择商品").split(",")) {
@@ -45,25 +95,12 @@ class OrderApi {
                     "priceGroup", m("totalPrice", money(total), "storePostage", postage(total), "costPrice", total * 0.6,
                             "addCoin", 0.0, "coinFree", 0, "coinRate", 0), "is_show_purchase_coupon", 0);
         });
-        // The user's unused coupons whose threshold the order total reaches.
-        s.get("/api/coupons/order/v2/{minPrice}", true, r -> {
-            double min = WalletApi.parse(r.var("minPrice"));
-            List<Object> list = new ArrayList<>();
-            for (Store.Rec u : st.mine("ucoupon", r.user.uid)) {
-                Store.Rec c = st.rec("coupon", u.s("cid"));
-                if (!"0".equals(u.s("status")) || Double.parseDouble(c.s("use_min_price")) > min) continue;
-                list.add(m("id", u.s("id"), "coupon_title", c.s("title"), "coupon_price", c.s("coupon_price"),
-                        "use_min_price", c.s("use_min_price"), "add_time", u.s("add_time"), "end_time", u.s("end_time"),
-                        "is_valid", 1, "category_id", 0, "type", 0, "position", 0));
-            }
-            return list;
-        });
-        s.post("/api/order/computed/{key}", true, r -> {
+        s.post(at + "order/computed/{key}", true, r -> {
             double total = total(st, keyItems(st, r)), coupon = coupons(st, r, total, false);
             return m("status", "SUCCESS", "result", m("total_price", money(total), "pay_postage", postage(total),
                     "coupon_price", coupon, "add_coin", 0.0, "pay_price", Math.max(0, total - coupon) + postage(total)));
         });
-        s.post("/api/v2/order/create/{key}", true, r -> {
+        s.post((ch.isEmpty() ? "/api/v2/" : at) + "order/create/{key}", true, r -> {
             List<Store.CartItem> items = keyItems(st, r);
             Store.Address a = AddressApi.find(st, r, r.need("addressId", "请选择收货地址"));
             for (Store.CartItem c : items) {
@@ -73,6 +110,8 @@ class OrderApi {
             Store.Order o = new Store.Order();
             o.orderId = "wx" + System.currentTimeMillis() + st.nextId();
             o.uid = r.user.uid;
+            o.channel = ch;
+            o.storeUid = items.get(0).storeUid;
             o.address = a;
             o.mark = r.str("mark") == null ? "" : r.str("mark");
             o.addTime = Store.now();
@@ -92,8 +131,7 @@ class OrderApi {
             st.orders.put(o.orderId, o);
             return m("status", "SUCCESS", "success", true, "extendOrder", false, "result", m("orderId", o.orderId, "key", r.var("key"), "pay_price", o.payPrice));
         });
-        s.post("/api/get_pay_way", true, r -> new ArrayList<>());
-        s.post("/api/order/pay", true, r -> {
+        s.post((ch.isEmpty() ? "/api/" : at + "app/") + "order/pay", true, r -> {
             Store.Order o = order(st, r, r.str("uni"));
             if (o.paid == 1 || o.status != 0) throw fail("订单已支付或已关闭");
             String type = r.need("paytype", "请选择支付方式");
@@ -112,26 +150,27 @@ class OrderApi {
             o.status = 1;
             o.payType = type;
             o.payTime = Store.now();
+            DistributionApi.settle(st, o);
             return m("status", "SUCCESS", "success", true, "result", m("paySuccess", true, "pay", "", "pay_url", "", "pay_info", null, "wxPay", null));
         });
-        s.get("/api/order/list", true, r -> {
+        s.get(at + "order/list", true, r -> {
             String type = r.str("type"), search = r.str("search");
             List<Object> list = new ArrayList<>();
             for (Store.Order o : st.orders.values()) {
-                if (o.uid != r.user.uid || o.deleted == 1 || type != null && !type.equals(String.valueOf(o.status))) continue;
+                if (o.uid != r.user.uid || o.deleted == 1 || !o.channel.equals(ch) || type != null && !type.equals(String.valueOf(o.status))) continue;
                 if (search != null && !o.orderId.contains(search) && !names(st, o).contains(search)) continue;
                 list.add(json(st, o));
             }
             Collections.reverse(list);
             return r.page(list);
         });
-        s.get("/api/order/detail/{orderId}", true, r -> json(st, order(st, r, r.var("orderId"))));
-        s.get("/api/order/data", true, r -> {
+        s.get(at + "order/detail/{orderId}", true, r -> json(st, order(st, r, r.var("orderId"))));
+        s.get(at + "order/data", true, r -> {
             int[] n = new int[8];
             int count = 0;
             double sum = 0;
             for (Store.Order o : st.orders.values()) {
-                if (o.uid != r.user.uid || o.deleted == 1) continue;
+                if (o.uid != r.user.uid || o.deleted == 1 || !o.channel.equals(ch)) continue;
                 n[o.status + 2]++;
                 count++;
                 if (o.paid == 1) sum += o.payPrice;
@@ -139,7 +178,7 @@ class OrderApi {
             return m("order_count", count, "sum_price", sum, "unpaid_count", n[2], "unshipped_count", n[3],
                     "received_count", n[4], "evaluated_count", n[5], "complete_count", n[6], "refund_count", n[0] + n[1]);
         });
-        s.post("/api/order/cancel", true, r -> {
+        s.post(at + "order/cancel", true, r -> {
             Store.Order o = order(st, r, r.str("id"));
             if (o.status != 0) throw fail("只能取消未支付的订单");
             for (Store.CartItem c : o.items) st.product(String.valueOf(c.productId)).sku(c.unique).stock += c.num;
@@ -147,20 +186,20 @@ class OrderApi {
             o.status = 5;
             return "订单已取消";
         });
-        s.post("/api/order/take", true, r -> {
+        s.post(at + "order/take", true, r -> {
             Store.Order o = order(st, r, r.str("uni"));
             if (o.status != 2) throw fail("订单未发货");
             o.status = 3;
             return "已确认收货";
         });
-        s.post("/api/order/del", true, r -> {
+        s.post(at + "order/del", true, r -> {
             Store.Order o = order(st, r, r.str("uni"));
             if (o.status >= -1 && o.status <= 2) throw fail("该订单还在进行中，不能删除");
             o.deleted = 1;
             return "订单已删除";
         });
-        s.get("/api/order/refund/reason", true, r -> java.util.Arrays.asList("不想要了", "商品与描述不符", "质量问题", "发错货", "其他"));
-        s.post("/api/order/refund/verify", true, r -> {
+        s.get(at + "order/refund/reason", true, r -> java.util.Arrays.asList("不想要了", "商品与描述不符", "质量问题", "发错货", "其他"));
+        s.post(at + "order/refund/verify", true, r -> {
             Store.Order o = order(st, r, r.str("uni"));
             if (o.paid != 1 || o.status < 1 || o.status > 3) throw fail("该订单不能申请售后");
             o.refundFrom = o.status;
@@ -170,13 +209,13 @@ class OrderApi {
             o.refundImg = r.str("refund_reason_wap_img") == null ? "" : r.str("refund_reason_wap_img");
             return "申请已提交，请等待审核";
         });
-        s.post("/api/order/refund/cancel", true, r -> {
+        s.post(at + "order/refund/cancel", true, r -> {
             Store.Order o = order(st, r, r.str("uni"));
             if (o.status != -1) throw fail("该订单没有进行中的售后");
             o.status = o.refundFrom;
             return "已撤销售后申请";
         });
-        s.post("/api/order/comment", true, r -> {
+        s.post(at + "order/comment", true, r -> {
             String unique = r.need("unique", "请选择商品");
             for (Store.Order o : st.orders.values()) {
                 if (o.uid != r.user.uid || o.deleted == 1 || o.status != 3) continue;
@@ -196,23 +235,7 @@ class OrderApi {
             }
             throw fail("没有待评价的商品");
         });
-        s.get("/api/order/express/{orderId}", true, r -> track(st, order(st, r, r.var("orderId"))));
-        s.post("/__debug/refund", false, r -> {
-            Store.Order o = st.orders.get(r.str("uni"));
-            if (o == null || o.status != -1) throw fail("订单没有售后申请");
-            o.status = -2;
-            st.move(st.users.get(o.uid), "gamecoin".equals(o.payType) ? "game_coin" : "now_money", 1,
-                    "gamecoin".equals(o.payType) ? o.payPrice * POINTS_RATE : o.payPrice, "订单退款 " + o.orderId);
-            return "已退款";
-        });
-        s.post("/__debug/ship", false, r -> {
-            Store.Order o = st.orders.get(r.str("uni"));
-            if (o == null || o.status != 1) throw fail("订单不是待发货");
-            o.status = 2;
-            o.deliveryName = "顺丰速运";
-            o.deliveryId = "SF" + o.orderId.substring(2);
-            return "已发货";
-        });
+        s.get(at + "order/express/{orderId}", true, r -> track(st, order(st, r, r.var("orderId"))));
     }
 
     /** The discount of the user's coupons named by couponId (ids of their coupons), marking them used if use. */
@@ -257,7 +280,7 @@ class OrderApi {
 
     static double total(Store st, List<Store.CartItem> items) {
         double total = 0;
-        for (Store.CartItem c : items) total += st.product(String.valueOf(c.productId)).sku(c.unique).price * c.num;
+        for (Store.CartItem c : items) total += DistributionApi.price(st, c) * c.num;
         return total;
     }
 

@@ -1,7 +1,9 @@
 /*
  * Replacement mall server (see MallServer): seed records beyond the catalogue: coupons to claim,
  * gifts (paid in red coins), golden-shop goods (paid in exchange coins), news, a welcome message,
- * one customer-service agent and a first ledger line for the demo user.
+ * prepaid cards 8800000001..3 (password 123456, 100 yuan each), a user referred by the demo user,
+ * the demo user as a level-1 distributor with 12 products on the shelf, and one customer-service
+ * agent. Run once the server's origin is known, so the image URLs are absolute.
  */
 package mallserver;
 
@@ -41,6 +43,8 @@ class Seed {
         for (int i = 1; i <= 3; i++) st.add("ecard", 0, "card_no", "880000000" + i, "secret", "123456", "amount", "100", "used", "0");
         Store.User friend = st.addUser("13800000001", Store.DEMO_PASSWORD);
         friend.spreadUid = demo.uid;
+        DistributionApi.upgrade(st, demo, 1);
+        for (int i = 0; i < 12; i++) st.add("shelf", demo.uid, "pid", String.valueOf(i + 1), "prices", new java.util.LinkedHashMap<String, Double>());
         Store.User agent = st.addUser(AGENT, null);
         agent.nickname = "在线客服";
     }

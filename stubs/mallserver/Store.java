@@ -1,6 +1,8 @@
 /*
  * Replacement mall server (see MallServer): the in-memory state and its seed data, a small
- * catalogue (categories, one store, products with specs, prices and images) and a demo account.
+ * catalogue (categories, one store, products with specs, prices and images) and a demo account
+ * (more seed records: Seed). Besides the typed entities, ledger lines (Log) and generic records
+ * (Rec, by kind) hold the state of the user, wallet, points, message, invoice and store handlers.
  */
 package mallserver;
 
@@ -21,10 +23,11 @@ public class Store {
     public static class User {
         public int uid;
         public String account, password, nickname, avatar = "";
-        public double nowMoney, gameCoin, gameMoney, redCoin, exchangeCoin;
+        public double nowMoney, gameCoin, gameMoney, redCoin, exchangeCoin, storeBalance;
         public String realName = "", cardId = "", bankNo = "", bankName = "", bankAddress = "", gesture, lastSign;
-        public int level, gestureOn, signDays, pushOn = 1, spreadUid;
-        public String addTime = now(), clientId;
+        /** distributorLevel: 0 none, -1 elite, 1, 2. */
+        public int level, gestureOn, signDays, pushOn = 1, spreadUid, distributorLevel;
+        public String addTime = now(), clientId, alipay;
         /** 0 normal, 403 locked, 410 cancelled (the envelope status later calls get). */
         public int state;
     }
@@ -61,7 +64,8 @@ public class Store {
     public static class CartItem {
         public int id, uid, productId, num;
         public String unique;
-        public int isReply;
+        public int isReply, storeUid;
+        public String channel = "";
         /** A buy-now row: kept out of the cart list and count. */
         public boolean buyNow;
     }
@@ -79,12 +83,13 @@ public class Store {
         public Address address;
         public String deliveryName, deliveryId;
         /** After-sales: the status to go back to on cancel, and the request's fields. */
-        public int refundFrom;
+        public int refundFrom, storeUid;
+        public String channel = "";
         public String refundReason = "", refundExplain = "", refundImg = "", couponId;
         public double couponPrice;
     }
 
-    /** One line of a user's ledger: category now_money, game_coin, game_money, red_coin, exchange_coin. */
+    /** One line of a user's ledger: category now_money, game_coin, game_money, red_coin, exchange_coin, store. */
     public static class Log {
         public int uid, pm;
         public String category, title, time;
@@ -181,7 +186,6 @@ public class Store {
         demo.gameMoney = 300;
         demo.redCoin = 200;
         demo.exchangeCoin = 100;
-        Seed.fill(this, demo);
         Address a = new Address();
         a.id = nextId();
         a.uid = demo.uid;
@@ -291,6 +295,7 @@ public class Store {
             case "game_coin": u.gameCoin = now; break;
             case "game_money": u.gameMoney = now; break;
             case "red_coin": u.redCoin = now; break;
+            case "store": u.storeBalance = now; break;
             default: u.exchangeCoin = now;
         }
         Log l = new Log();
@@ -309,6 +314,7 @@ public class Store {
             case "game_coin": return u.gameCoin;
             case "game_money": return u.gameMoney;
             case "red_coin": return u.redCoin;
+            case "store": return u.storeBalance;
             default: return u.exchangeCoin;
         }
     }

@@ -2,7 +2,8 @@
  * Replacement mall server (see MallServer): the wallet. Balance and its details, online recharge
  * (the pay page is a stand-in that leaves the order unpaid; POST /__debug/recharge?order_id=X
  * settles it), prepaid cards, coupons (claimed with golden beans, used at check-out), the ledger
- * of points and coins, and the referral list and poster.
+ * of points and coins, the referral list and poster, and phone / video-membership top-up orders
+ * (payable from the balance only; the online payment SDKs are not served).
  */
 package mallserver;
 
@@ -17,12 +18,15 @@ import java.util.List;
 import java.util.Map;
 
 class WalletApi {
+    /** Top-up products: id, name, face value, price (phone top-ups "P", video memberships "V"). */
+    static final String[][] TOPUPS = {{"P50", "话费50元", "50", "49.50"}, {"P100", "话费100元", "100", "98.50"},
+            {"P200", "话费200元", "200", "196.00"}, {"V1", "视频会员月卡", "25", "19.90"}, {"V3", "视频会员季卡", "68", "55.00"}};
 
     static void register(MallServer s) {
         Store st = s.store;
         s.get("/api/user/balance", true, r -> {
             double recharged = 0;
-            for (Store.Rec o : st.mine("recharge", r.user.uid)) if ("1".equals(o.s("paid"))) recharged += Double.parseDouble(o.s("money"));
+            for (Store.Log l : st.logs) if (l.uid == r.user.uid && "now_money".equals(l.category) && l.title.endsWith("充值")) recharged += l.number;
             return m("now_money", money(r.user.nowMoney), "recharge", money(recharged), "orderStatusSum", UserApi.spent(st, r.user));
         });
         // type 0 all, 1 income, 2 spending
@@ -37,7 +41,7 @@ class WalletApi {
         s.get("/pay/recharge", false, r -> new MallServer.Raw("text/html;charset=UTF-8",
                 ("<html><body><h3>充值订单 " + r.str("orderid") + "</h3><p>在线支付暂不可用，订单未支付。</p></body></html>").getBytes(StandardCharsets.UTF_8)));
         s.post("/api/recharge/getStatus", true, r -> {
-            Store.Rec o = st.rec("recharge", r.str("order_id"));
+            Store.Rec o = st.rec("recharge", r.str("order_id")) != null ? st.rec("recharge", r.str("order_id")) : st.rec("topup", r.str("order_id"));
             if (o == null || o.uid != r.user.uid) throw fail("充值订单不存在");
             boolean paid = "1".equals(o.s("paid"));
             return m("success", paid, "orderId", o.s("id"), "money", o.s("money"), "paid", paid ? 1 : 0, "failReason", paid ? "" : "订单未支付");
@@ -87,6 +91,50 @@ class WalletApi {
             c.put("remain_count", (Integer) c.get("remain_count") - 1);
             st.add("ucoupon", r.user.uid, "cid", c.s("id"), "status", "0", "add_time", Store.now(), "end_time", "2099-12-31");
             return m("is_limit", c.get("is_limit"), "remain_count", c.get("remain_count"));
+        });
+        s.get("/api/phone/gsd", true, r -> {
+            String tel = r.need("tel", "请输入手机号");
+            String p3 = tel.length() >= 3 ? tel.substring(0, 3) : "";
+            String carrier = p3.matches("13[0-2]|15[56]|18[56]|17[56]|166") ? "联通" : p3.matches("133|153|18[019]|17[37]|199") ? "电信" : "移动";
+            return m("carrier", carrier, "platform", carrier, "province", "");
+        });
+        s.get("/api/phone/options", true, r -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] t : TOPUPS) if (t[0].startsWith("P")) list.add(m("productId", t[0], "price", t[2], "salePrice", t[3], "status", 1));
+            return m("fastList", list, "slowList", new ArrayList<>());
+        });
+        s.get("/api/video/options", true, r -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] t : TOPUPS) if (t[0].startsWith("V")) list.add(m("productId", t[0], "title", t[1], "salePrice", t[3], "status", 1, "cover", st.url(st.img(t[0]))));
+            return list;
+        });
+        s.post("/api/phone/recharge", true, r -> {
+            String phone = r.need("phone", "请输入充值账号");
+            for (String[] t : TOPUPS) {
+                if (!t[0].equals(r.str("product_id"))) continue;
+                Store.Rec o = st.add("topup", r.user.uid, "orderId", "tp" + System.currentTimeMillis() + st.nextId(), "cellphone", phone,
+                        "productName", t[1], "productType", t[0].startsWith("P") ? 1 : 2, "amount", t[2], "payPrice", t[3], "money", t[3],
+                        "paid", "0", "status", 0, "statusTxt", "待支付", "createTime", Store.now());
+                return m("orderId", o.s("id"));
+            }
+            throw fail("请选择充值面额");
+        });
+        s.post("/api/phone/recharge/pay", true, r -> {
+            Store.Rec o = st.rec("topup", r.str("order_id"));
+            if (o == null || o.uid != r.user.uid) throw fail("订单不存在");
+            if (!"0".equals(o.s("paid"))) throw fail("订单已支付");
+            if (!"yue".equals(r.str("pay_type"))) throw fail("暂不支持该支付方式");
+            st.move(r.user, "now_money", 0, parse(o.s("payPrice")), o.s("productName") + " " + o.s("cellphone"));
+            o.putAll(m("paid", "1", "status", 1, "statusTxt", "充值中"));
+            return m("status", "SUCCESS", "success", true, "result", m("paySuccess", true, "pay", "", "pay_url", "", "pay_info", null, "wxPay", null));
+        });
+        s.get("/api/phone/order/list", true, r -> r.page(new ArrayList<Object>(st.mine("topup", r.user.uid))));
+        s.get("/api/mengcang/order/del/{id}", true, r -> {
+            Store.Rec o = st.rec("topup", r.var("id"));
+            if (o == null || o.uid != r.user.uid) throw fail("订单不存在");
+            if ("1".equals(o.s("status"))) throw fail("充值中的订单不能删除");
+            st.recs("topup").remove(o);
+            return "ok";
         });
         s.post("/api/spread/people", true, r -> {
             List<Object> list = new ArrayList<>();

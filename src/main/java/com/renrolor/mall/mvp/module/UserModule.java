@@ -900,6 +900,12 @@ public class UserModule {
                 .compose(RxSchedulers.applySchedulers());
     }
 
+    @Provides
+    public Observable<HttpResult<List<GiftExchangeShopBean>>> getGiftExchangeShops(int current, int size, int type) {
+        return mApiService.getGiftExchangeShops(current, size, type)
+                .compose(RxSchedulers.applySchedulers());
+    }
+
     /**
      * 获取实物兑换商品详情
      */
@@ -1105,6 +1111,21 @@ public class UserModule {
     @Provides
     public Observable<HttpResult<List<TaskListBean>>> getTaskList(int type, int page, int pageSize) {
         return mApiService.getTaskList(type, page, pageSize).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<TaskListBean>> postTake(String id) {
+        return mApiService.postTake(id).compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<TaskListBean>> getNote() {
+        return mApiService.getNote().compose(RxSchedulers.applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<UserInfoBean>> exchangeCoin() {
+        return mApiService.exchangeCoin().compose(RxSchedulers.applySchedulers());
     }
 
     @Provides

@@ -832,6 +832,10 @@ public interface ApiService {
     Observable<HttpResult<List<GiftExchangeShopBean>>> getGiftExchangeShops(@Field("page") int page, @Field("limit") int limit);
 
     @FormUrlEncoded
+    @POST("/api/gift/list?")
+    Observable<HttpResult<List<GiftExchangeShopBean>>> getGiftExchangeShops(@Field("page") int page, @Field("limit") int limit, @Field("type") int type);
+
+    @FormUrlEncoded
     @POST("/api/gift/detail?")
     Observable<HttpResult<GiftExchangeShopsDetailsBean>> getGiftExchangeShopsDetails(@Field("id") String id);
 
@@ -1512,6 +1516,16 @@ public interface ApiService {
 
     @GET("/api/task/list?")
     Observable<HttpResult<List<TaskListBean>>> getTaskList(@Query("type") int type, @Query("page") int page, @Query("limit") int pageSize);
+
+    @FormUrlEncoded
+    @POST("/api/task/take?")
+    Observable<HttpResult<TaskListBean>> postTake(@Field("id") String id);
+
+    @GET("/api/task/note?")
+    Observable<HttpResult<TaskListBean>> getNote();
+
+    @GET("/api/user/exchange_coin?")
+    Observable<HttpResult<UserInfoBean>> exchangeCoin();
 
     @GET("/api/xinlian/category?")
     Observable<HttpResult<List<XinLianCategoryBean>>> getXinLianCategory(@Query("type") int type);

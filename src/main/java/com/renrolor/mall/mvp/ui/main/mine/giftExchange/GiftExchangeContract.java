@@ -35,5 +35,11 @@ public interface GiftExchangeContract {
         void getGiftExchangeShopsSuccess(List<GiftExchangeShopBean> results, boolean isMore);
 
         void getGiftExchangeShopsFailed(String msg, boolean isMore);
+
+        default void getExchangeCoinSuccess(UserInfoBean userInfoBean) {
+        }
+
+        default void getExchangeCoinFailed(String msg) {
+        }
     }
 }

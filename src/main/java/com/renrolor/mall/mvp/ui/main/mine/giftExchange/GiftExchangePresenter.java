@@ -59,4 +59,33 @@ public class GiftExchangePresenter extends BasePresenter<GiftExchangeContract.Vi
                     }
                 });
     }
+
+    public void getGiftExchangeShops(int pageNum, int pageSize, int type, boolean isMore) {
+        mUserModule.getGiftExchangeShops(pageNum, pageSize, type)
+                .subscribe(new HttpResultObserver<List<GiftExchangeShopBean>>(this) {
+                    @Override
+                    public void onResult(List<GiftExchangeShopBean> result) {
+                        getView().getGiftExchangeShopsSuccess(result, isMore);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        getView().getGiftExchangeShopsFailed(msg, isMore);
+                    }
+                });
+    }
+
+    public void exchangeCoin() {
+        mUserModule.exchangeCoin().subscribe(new HttpResultObserver<UserInfoBean>(this) {
+            @Override
+            public void onResult(UserInfoBean userInfoBean) {
+                getView().getExchangeCoinSuccess(userInfoBean);
+            }
+
+            @Override
+            public void onError(String msg) {
+                getView().getExchangeCoinFailed(msg);
+            }
+        });
+    }
 }

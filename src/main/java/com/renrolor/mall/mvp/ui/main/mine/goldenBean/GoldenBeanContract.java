@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.goldenBean;
 
 import com.renrolor.mall.app.base.delegate.IView;
+import com.renrolor.mall.mvp.module.result.TaskListBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
 
 /**
@@ -29,5 +30,11 @@ public interface GoldenBeanContract {
         void transferGameCoinSuccess();
 
         void transferGameCoinFailed(String msg);
+
+        default void getNoteSuccess(TaskListBean taskListBean) {
+        }
+
+        default void getNoteFailed(String msg) {
+        }
     }
 }

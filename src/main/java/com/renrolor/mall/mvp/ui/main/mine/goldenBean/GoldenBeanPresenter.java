@@ -3,6 +3,7 @@ package com.renrolor.mall.mvp.ui.main.mine.goldenBean;
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.mvp.module.UserModule;
+import com.renrolor.mall.mvp.module.result.TaskListBean;
 import com.renrolor.mall.mvp.module.result.UserInfoBean;
 
 import javax.inject.Inject;
@@ -47,6 +48,20 @@ public class GoldenBeanPresenter extends BasePresenter<GoldenBeanContract.View> 
             @Override
             public void onError(String msg) {
                 getView().transferGameCoinFailed(msg);
+            }
+        });
+    }
+
+    public void getNote() {
+        mUserModule.getNote().subscribe(new HttpResultObserver<TaskListBean>(this) {
+            @Override
+            public void onResult(TaskListBean data) {
+                getView().getNoteSuccess(data);
+            }
+
+            @Override
+            public void onError(String msg) {
+                getView().getNoteFailed(msg);
             }
         });
     }

@@ -2,6 +2,9 @@ package com.renrolor.mall.mvp.ui.main.mine.goldenBean.exchange;
 
 import com.renrolor.mall.app.base.delegate.IView;
 import com.renrolor.mall.mvp.module.result.GoldenBeanExchangeBean;
+import com.renrolor.mall.mvp.module.result.TaskListBean;
+
+import java.util.List;
 
 /**
  * @func:金豆兑换记录
@@ -23,5 +26,17 @@ public interface GoldenBeanExchangeContract {
         void getExchangeRecordsSuccess(GoldenBeanExchangeBean exchangeBean, boolean isLoadMore);
 
         void getExchangeRecordsFailed(String msg, boolean isLoadMore);
+
+        default void getTaskListSuccess(List<TaskListBean> taskList, boolean isLoadMore) {
+        }
+
+        default void getTaskListFailed(String msg) {
+        }
+
+        default void postTakeSuccess(TaskListBean taskListBean) {
+        }
+
+        default void postTakeFailed(String msg) {
+        }
     }
 }

@@ -4,6 +4,9 @@ import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.mvp.module.UserModule;
 import com.renrolor.mall.mvp.module.result.GoldenBeanExchangeBean;
+import com.renrolor.mall.mvp.module.result.TaskListBean;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -30,6 +33,34 @@ public class GoldenBeanExchangePresenter extends BasePresenter<GoldenBeanExchang
             @Override
             public void onError(String msg) {
                 getView().getExchangeRecordsFailed(msg, isLoadMore);
+            }
+        });
+    }
+
+    public void getTaskList(int type, int pageNum, int pageSize, boolean isLoadMore) {
+        mUserModule.getTaskList(type, pageNum, pageSize).subscribe(new HttpResultObserver<List<TaskListBean>>(this) {
+            @Override
+            public void onResult(List<TaskListBean> data) {
+                getView().getTaskListSuccess(data, isLoadMore);
+            }
+
+            @Override
+            public void onError(String msg) {
+                getView().getTaskListFailed(msg);
+            }
+        });
+    }
+
+    public void postTake(String id) {
+        mUserModule.postTake(id).subscribe(new HttpResultObserver<TaskListBean>(this) {
+            @Override
+            public void onResult(TaskListBean data) {
+                getView().postTakeSuccess(data);
+            }
+
+            @Override
+            public void onError(String msg) {
+                getView().postTakeFailed(msg);
             }
         });
     }
