@@ -1,0 +1,123 @@
+package com.renrolor.mall.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.renrolor.mall.R;
+import com.renrolor.mall.app.common.UserManager;
+import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
+import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.splash.SplashActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import mallserver.MallServer;
+import mallserver.Store;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Base of the jobs' tests: the replacement server on a loopback port (the app points at it through
+ * -Dmall.server), requests run in step with the test, and the app is started as the manifest
+ * declares it (MingpinApp, SplashActivity).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowCrashReport.class)
+public abstract class MallAppTest {
+    protected static MallServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = MallServer.start();
+        System.setProperty("mall.server", server.baseUrl());
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        RxJavaPlugins.reset();
+        System.clearProperty("mall.server");
+        server.stop();
+    }
+
+    /** Runs what the main thread has queued (replies delivered by observeOn, posted clicks). */
+    protected static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a view as a user does: after a pause, so the app's double-tap guards let it through. */
+    protected static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue("tapped a view that can't be tapped", view.performClick());
+        idle();
+    }
+
+    /** The activity that {@code from} started last, created and shown; fails if it is another class. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /**
+     * A launch: the splash screen, its privacy consent when the app asks for it (the first launch),
+     * else its one-second countdown, then the main screen.
+     */
+    protected static MainActivity startApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            privacy.findViewById(R.id.tv_confirm).performClick();
+        }
+        for (int i = 0; i < 50 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return follow(splash, MainActivity.class);
+    }
+
+    /** Logs in with account and password on the login screen, as a user does. */
+    protected static void logIn(String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login.findViewById(R.id.tv_login_mode_select));
+        ((TextView) login.findViewById(R.id.account_input)).setText(account);
+        ((TextView) login.findViewById(R.id.password_input)).setText(password);
+        ((CheckBox) login.findViewById(R.id.select_confirm)).setChecked(true);
+        tap(login.findViewById(R.id.login_btn));
+    }
+
+    /** Starts the app and logs the seeded demo user in. */
+    protected static MainActivity startAppLoggedIn() {
+        MainActivity main = startApp();
+        logIn(Store.DEMO_PHONE, Store.DEMO_PASSWORD);
+        assertTrue("demo user not logged in", UserManager.isLogin());
+        return main;
+    }
+}
