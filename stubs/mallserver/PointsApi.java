@@ -1,6 +1,6 @@
 /*
- * Replacement mall server (see MallServer): points and coins. Golden beans (game_money) turn into
- * points (game_coin); gifts are bought with red coins and shipped to an address; golden-shop goods
+ * Replacement mall server (see MallServer): points and coins. Points (game_coin) turn into
+ * golden beans (game_money); gifts are bought with red coins and shipped to an address; golden-shop goods
  * are bought with exchange coins at the user's level price; daily check-in gives points.
  */
 package mallserver;
@@ -22,8 +22,8 @@ class PointsApi {
         s.post("/api/transfer_gamecoin", true, r -> {
             double amount = WalletApi.parse(r.need("amount", "请输入数量"));
             if (amount <= 0) throw fail("数量有误");
-            st.move(r.user, "game_money", 0, amount, "转为积分");
-            st.move(r.user, "game_coin", 1, amount, "金豆转入");
+            st.move(r.user, "game_coin", 0, amount, "兑换金豆");
+            st.move(r.user, "game_money", 1, amount, "积分兑换");
             st.add("beanExchange", r.user.uid, "amount", money(amount), "real_money", money(amount), "state", 1, "type", 1, "created_at", Store.now());
             return "转换成功";
         });

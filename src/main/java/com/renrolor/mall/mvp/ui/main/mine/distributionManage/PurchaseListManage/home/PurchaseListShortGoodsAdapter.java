@@ -107,7 +107,7 @@ public class PurchaseListShortGoodsAdapter extends BaseQuickAdapter<PurchaseList
     @Override
     public int getItemCount() {
         // Reports an effectively endless list so the row scrolls in a loop; getItem maps each
-        // position back onto the real data.
-        return Integer.MAX_VALUE;
+        // position back onto the real data. Without data there is nothing to loop.
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 }

@@ -1,0 +1,271 @@
+package com.renrolor.mall.mvp.ui.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.king.zxing.CameraScan;
+import com.renrolor.mall.R;
+import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
+import com.renrolor.mall.mvp.ui.main.home.act11.ActActActivity;
+import com.renrolor.mall.mvp.ui.main.home.act11.promote.ActPromoteActivity;
+import com.renrolor.mall.mvp.ui.main.home.flash_goods.FlashGoodsNewActivity;
+import com.renrolor.mall.mvp.ui.main.home.flash_goods.details.FlashGoodsDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.home.menu.apply.ApplyCooperationActivity;
+import com.renrolor.mall.mvp.ui.main.home.menu.apply.list.ApplyListActivity;
+import com.renrolor.mall.mvp.ui.main.home.menu.bulletin.BulletinActivity;
+import com.renrolor.mall.mvp.ui.main.home.menu.bulletin.details.BulletinDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.home.menu.punch.UserPunchActivity;
+import com.renrolor.mall.mvp.ui.main.home.page_home_new.HomePageFragmentNew;
+import com.renrolor.mall.mvp.ui.main.home.page_more_new.HomePageMoreFragmentNew;
+import com.renrolor.mall.mvp.ui.main.home.promote.ShopPromoteActivity;
+import com.renrolor.mall.mvp.ui.main.home.recommend.ShopRecommendActivity;
+import com.renrolor.mall.mvp.ui.qrcode.QRCodeActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import mallserver.Store;
+
+import org.bouncycastle.util.encoders.Base64;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home tab's jobs (H1-H15): the 推荐 page, the zones and the screens their entries open. */
+public class HomeJobsTest extends MallAppTest {
+
+    /** A fragment of the given class among the activity's fragments and their children. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type, int index) {
+        List<Fragment> found = new ArrayList<>();
+        collect(activity.getSupportFragmentManager().getFragments(), type, found);
+        return type.cast(found.get(index));
+    }
+
+    private static void collect(List<Fragment> list, Class<?> type, List<Fragment> found) {
+        for (Fragment f : list) {
+            if (type.isInstance(f)) found.add(f);
+            collect(f.getChildFragmentManager().getFragments(), type, found);
+        }
+    }
+
+    /** All texts shown under a view, joined by '|'. */
+    static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        StringBuilder sb = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "|" : "");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        return sb.toString();
+    }
+
+    static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static View home(MainActivity main) {
+        return fragment(main, HomePageFragmentNew.class, 0).requireView();
+    }
+
+    @Test
+    public void h1_homePageShowsItsSections() {
+        View home = home(startApp());
+        String shown = texts(home);
+        assertTrue(shown, shown.contains("公告|申请合作|礼品兑换|金豆"));
+        // hot top-3, recommended card, seckill card and the recommendation feed, from the seeded catalogue
+        assertEquals("全网热销TOP1", text(row(home, R.id.rv_hot, 0), R.id.tv_tips));
+        assertTrue(shown, shown.contains("便携蓝牙音箱") && shown.contains("已抢"));
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
+        RecyclerView feed = home.findViewById(R.id.recycle_view_recommend);
+        assertTrue(text(row(home, R.id.recycle_view_recommend, 0), R.id.tv_name).endsWith("星河5G智能手机"));
+        assertEquals(10, feed.getAdapter().getItemCount() - 1);
+    }
+
+    @Test
+    public void h2_zoneListsItsTypeSortedByPrice() {
+        MainActivity main = startApp();
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        idle();
+        View zone = fragment(main, HomePageMoreFragmentNew.class, 0).requireView();
+        RecyclerView list = zone.findViewById(R.id.recycler_view);
+        int type2 = 0;
+        for (Store.Product p : server.store.products) if (p.type == 2) type2++;
+        assertEquals(type2, list.getAdapter().getItemCount() - 1);
+        tap(zone.findViewById(R.id.price_sort));
+        double last = -1;
+        for (int i = 0; i < 3; i++) {
+            double price = Double.parseDouble(text(row(zone, R.id.recycler_view, i), R.id.tv_price).replaceAll("[^0-9.]", ""));
+            assertTrue("not sorted by price", price >= last);
+            last = price;
+        }
+    }
+
+    @Test
+    public void h3_homeCardsOpenTheProduct() {
+        MainActivity main = startApp();
+        View home = home(main);
+        tap(row(home, R.id.rv_hot, 0));
+        ShopCategoryDetailsActivity details = follow(main, ShopCategoryDetailsActivity.class);
+        assertTrue(texts(details.getWindow().getDecorView()).contains("便携蓝牙音箱"));
+        tap(home.findViewById(R.id.seckill_1));
+        FlashGoodsDetailsActivity flash = follow(main, FlashGoodsDetailsActivity.class);
+        assertTrue(texts(flash.getWindow().getDecorView()).contains("长续航老人手机"));
+    }
+
+    @Test
+    public void h4_specialActivityCouponIsClaimed() {
+        MainActivity main = startAppLoggedIn();
+        tap(row(home(main), R.id.recycle_view, 0));
+        ShopPromoteActivity promote = follow(main, ShopPromoteActivity.class);
+        View coupon = row(promote.getWindow().getDecorView(), R.id.recycle_view_ticket, 0);
+        tap(coupon.findViewById(R.id.tv_btn));
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.store.recs("ucoupon").size());
+        assertEquals("已领取", text(coupon, R.id.tv_btn));
+    }
+
+    @Test
+    public void h5_h6_activityLandingOpensAPromotion() {
+        server.store.act1111 = 1;
+        MainActivity main = startAppLoggedIn();
+        View home = home(main);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.cl_act11).getVisibility());
+        tap(home.findViewById(R.id.iv_act_act));
+        ActActActivity act = follow(main, ActActActivity.class);
+        tap(act.findViewById(R.id.act_4));
+        ActPromoteActivity promote = follow(act, ActPromoteActivity.class);
+        assertEquals(View.VISIBLE, promote.findViewById(R.id.tv_1_to_1).getVisibility());
+        RecyclerView products = promote.findViewById(R.id.recycler_view);
+        assertTrue(products.getAdapter().getItemCount() > 1);
+        server.store.act1111 = 0;
+    }
+
+    @Test
+    public void h7_flashSalesBySlot() {
+        MainActivity main = startApp();
+        tap(home(main).findViewById(R.id.seckill_more));
+        FlashGoodsNewActivity flash = follow(main, FlashGoodsNewActivity.class);
+        String shown = texts(flash.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("10:00") && shown.contains("20:00"));
+        assertTrue(shown, shown.contains("长续航老人手机"));
+    }
+
+    @Test
+    public void h8_boutiqueRecommendations() {
+        MainActivity main = startApp();
+        tap(home(main).findViewById(R.id.tv_recommended_more));
+        ShopRecommendActivity recommend = follow(main, ShopRecommendActivity.class);
+        View first = row(recommend.getWindow().getDecorView(), R.id.recycler_view, 0);
+        assertTrue(text(first, R.id.tv_name).endsWith("情侣款T恤"));
+    }
+
+    @Test
+    public void h9_benefitAndHotListsOpenTheProductList() {
+        MainActivity main = startApp();
+        View home = home(main);
+        tap(home.findViewById(R.id.tv_special_offer_more));
+        assertTrue(shadowOf(main).getNextStartedActivity().getExtras().getBoolean("is_benefit"));
+        tap(home.findViewById(R.id.tv_more));
+        ShopCategoryListActivity list = follow(main, ShopCategoryListActivity.class);
+        String shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.indexOf("头戴式无线耳机") < shown.indexOf("每日坚果礼盒"));
+    }
+
+    @Test
+    public void h10_bulletinAndItsProduct() {
+        MainActivity main = startApp();
+        tap(home(main).findViewById(R.id.tv_bulletin));
+        BulletinActivity bulletins = follow(main, BulletinActivity.class);
+        View first = row(bulletins.getWindow().getDecorView(), R.id.recycler_view, 0);
+        assertEquals("商城资讯第4期", text(first, R.id.tv_title));
+        tap(first);
+        BulletinDetailsActivity details = follow(bulletins, BulletinDetailsActivity.class);
+        assertEquals("商城资讯第4期", text(details.getWindow().getDecorView(), R.id.tv_title));
+        tap(details.findViewById(R.id.product_info));
+        follow(details, ShopCategoryDetailsActivity.class);
+    }
+
+    @Test
+    public void h11_h12_applyForCooperation() {
+        MainActivity main = startApp();
+        tap(home(main).findViewById(R.id.tv_apply));
+        assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("LoginActivity"));
+        logIn(Store.DEMO_PHONE, Store.DEMO_PASSWORD);
+        tap(home(main).findViewById(R.id.tv_apply));
+        ApplyCooperationActivity apply = follow(main, ApplyCooperationActivity.class);
+        ((TextView) apply.findViewById(R.id.user_name_value)).setText("李四");
+        ((TextView) apply.findViewById(R.id.user_phone_value)).setText("12345");
+        ((TextView) apply.findViewById(R.id.product_type_value)).setText("茶叶");
+        tap(apply.findViewById(R.id.submit_apply));
+        assertEquals("手机号码格式不正确", ShadowToast.getTextOfLatestToast());
+        ((TextView) apply.findViewById(R.id.user_phone_value)).setText("13912345678");
+        tap(apply.findViewById(R.id.submit_apply));
+        assertEquals(1, server.store.recs("apply").size());
+        ApplyListActivity list = follow(apply, ApplyListActivity.class);
+        assertTrue(texts(list.getWindow().getDecorView()).contains("李四"));
+    }
+
+    @Test
+    public void h13_dailyCheckIn() {
+        MainActivity main = startAppLoggedIn();
+        Store.User demo = server.store.findUser(Store.DEMO_PHONE);
+        double points = demo.gameCoin;
+        tap(home(main).findViewById(R.id.iv_sign_in));
+        UserPunchActivity punch = follow(main, UserPunchActivity.class);
+        View button = punch.findViewById(R.id.btn_punch);
+        assertTrue(button.isEnabled());
+        tap(button);
+        assertEquals(points + 5, demo.gameCoin, 0.001);
+        assertEquals("1", text(punch.getWindow().getDecorView(), R.id.tv_total_punch_days));
+        assertFalse("a second check-in today", button.isEnabled());
+        assertTrue(texts(punch.getWindow().getDecorView()).contains("第1天签到"));
+    }
+
+    @Test
+    public void h14_scanAStoreCode() {
+        MainActivity main = startApp();
+        tap(main.findViewById(R.id.iv_scan_store));
+        Intent scan = shadowOf(main).getNextStartedActivity();
+        assertEquals(QRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        String code = new String(Base64.encode("type=1&distributor_id=77".getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, code));
+        idle();
+        assertEquals("77", DistributorManage.getDistributorId());
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, "not a store code"));
+        idle();
+        assertEquals(main.getString(R.string.tips_scan_code_error), ShadowToast.getTextOfLatestToast());
+        assertEquals("77", DistributorManage.getDistributorId());
+    }
+
+    @Test
+    public void h15_messageIconOpensTheMessageTab() {
+        MainActivity main = startApp();
+        assertEquals(View.GONE, main.findViewById(R.id.iv_message).getVisibility());
+        logIn(Store.DEMO_PHONE, Store.DEMO_PASSWORD);
+        main = startApp();
+        tap(main.findViewById(R.id.iv_message));
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+}

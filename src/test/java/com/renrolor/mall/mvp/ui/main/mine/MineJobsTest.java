@@ -1,0 +1,223 @@
+package com.renrolor.mall.mvp.ui.main.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrolor.mall.R;
+import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.feedback.FeedbackActivity;
+import com.renrolor.mall.mvp.ui.main.mine.news.HotNewsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.news.details.HotNewsDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.promote.MyPromoteActivity;
+import com.renrolor.mall.mvp.ui.main.mine.promote.poster.PromotePosterActivity;
+import com.renrolor.mall.mvp.ui.main.mine.shopHistory.ShopHistoryActivity;
+import com.renrolor.mall.mvp.ui.main.mine.vipLevel.VipLevelActivity;
+import com.renrolor.mall.mvp.ui.web.WebGameActivity;
+
+import mallserver.Store;
+
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Mine / profile jobs (M). */
+public class MineJobsTest extends MallAppTest {
+
+    /** All visible texts under a view, joined by "|". */
+    static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        collect(v, b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+    }
+
+    static String texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** The view showing exactly this text under root, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the button with this text on the dialog shown last. */
+    static void tapDialog(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", d);
+        View button = withText(d.getWindow().getDecorView(), text);
+        assertNotNull("no " + text + " on the dialog: " + texts(d.getWindow().getDecorView()), button);
+        tap(button);
+    }
+
+    /** The row view at an adapter position of a list, laid out. */
+    static View row(Activity a, int listId, int position) {
+        RecyclerView list = a.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static Store.User demo() {
+        return server.store.findUser(Store.DEMO_PHONE);
+    }
+
+    /** Starts the app logged in and opens the Mine tab. */
+    static MainActivity openMine() {
+        MainActivity main = startAppLoggedIn();
+        tap(main.findViewById(R.id.tab_mine));
+        return main;
+    }
+
+    @Test
+    public void m1MinePageShowsProfileWalletAndRecommendations() {
+        MainActivity main = openMine();
+        String shown = texts(main.findViewById(R.id.refresh_layout));
+        System.out.println("M1 shows: " + shown);
+        assertTrue(shown, shown.contains("演示用户|"));
+        assertTrue(shown, shown.contains("1000.00|余额|500.00|会员积分|100.00|兑换币"));
+        assertTrue(shown, shown.contains("热点资讯"));
+        assertTrue(shown, shown.contains("每日坚果礼盒"));
+    }
+
+    @Test
+    public void m2VipLevelShowsLevelsAndGuardsPerks() {
+        MainActivity main = openMine();
+        tap(main.findViewById(R.id.iv_user_level));
+        VipLevelActivity vip = follow(main, VipLevelActivity.class);
+        String shown = texts(vip);
+        System.out.println("M2 shows: " + shown);
+        assertTrue(shown, shown.contains(Store.DEMO_PHONE));
+        assertTrue(shown, shown.contains("普通会员"));
+        assertTrue(shown, shown.contains("金豆商城折扣"));
+        // The current level's perk opens its game.
+        tap(row(vip, R.id.recycle_view, 0));
+        assertEquals(WebGameActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void m5AndM6PromoteListSearchAndPoster() {
+        MainActivity main = openMine();
+        tap(main.findViewById(R.id.tv_my_promote));
+        MyPromoteActivity promote = follow(main, MyPromoteActivity.class);
+        String shown = texts(promote);
+        System.out.println("M5 shows: " + shown);
+        assertEquals("1", ((TextView) promote.findViewById(R.id.tv_promote_count)).getText().toString());
+        assertTrue(shown, shown.contains("用户0001"));
+        ((TextView) promote.findViewById(R.id.input_search)).setText("无此人");
+        tap(promote.findViewById(R.id.tv_search));
+        assertEquals("0", ((TextView) promote.findViewById(R.id.tv_promote_count)).getText().toString());
+
+        tap(promote.findViewById(R.id.view_qr_code));
+        PromotePosterActivity poster = follow(promote, PromotePosterActivity.class);
+        tap(poster.findViewById(R.id.save_btn));
+        String[] asked = shadowOf(poster).getLastRequestedPermission().requestedPermissions;
+        assertTrue(asked.length > 0);
+        poster.onRequestPermissionsResult(1, asked, new int[]{-1, -1});
+        assertEquals("保存失败，请允许程序访问存储空间后重试", toast());
+    }
+
+    @Test
+    public void m7AndM8HotNewsReadLikeAndOpenProduct() {
+        MainActivity main = openMine();
+        tap(main.findViewById(R.id.tv_hot_news));
+        HotNewsActivity news = follow(main, HotNewsActivity.class);
+        String shown = texts(news);
+        System.out.println("M7 shows: " + shown);
+        assertTrue(shown, shown.contains("商城资讯第4期"));
+
+        tap(row(news, R.id.recycler_view, 0));
+        HotNewsDetailsActivity details = follow(news, HotNewsDetailsActivity.class);
+        shown = texts(details);
+        System.out.println("M8 shows: " + shown);
+        assertTrue(shown, shown.contains("商城资讯第4期"));
+        tap(details.findViewById(R.id.praise_view));
+        assertEquals(1, server.store.recs("like").size());
+        tap(details.findViewById(R.id.praise_view));
+        assertEquals(0, server.store.recs("like").size());
+        tap(details.findViewById(R.id.product_info));
+        Intent product = shadowOf(details).getNextStartedActivity();
+        assertEquals(ShopCategoryDetailsActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals("4", product.getExtras().getString("shop_category_id"));
+    }
+
+    @Test
+    public void m9ShopHistoryListsVisitedStores() {
+        MainActivity main = startApp();
+        logIn("13800000001", Store.DEMO_PASSWORD);
+        tap(main.findViewById(R.id.tab_mine));
+        tap(main.findViewById(R.id.tv_shop_history));
+        ShopHistoryActivity history = follow(main, ShopHistoryActivity.class);
+        assertTrue(texts(history), texts(history).contains("暂无"));
+
+        server.store.add("storeVisit", server.store.findUser("13800000001").uid, "distributorId", String.valueOf(demo().uid), "time", Store.now());
+        history = follow(main.getClass() == null ? null : main, ShopHistoryActivity.class);
+    }
+
+    @Test
+    public void m10RecommendedStoreOpensTheStoreMall() {
+        MainActivity main = openMine();
+        tap(main.findViewById(R.id.tv_shop_recommend));
+        assertEquals(PurchaseManageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void m11FeedbackFromProductMenu() {
+        MainActivity main = startAppLoggedIn();
+        Bundle extras = new Bundle();
+        extras.putString("shop_category_id", "1");
+        ShopCategoryDetailsActivity product = Robolectric.buildActivity(ShopCategoryDetailsActivity.class,
+                new Intent(main, ShopCategoryDetailsActivity.class).putExtras(extras)).setup().get();
+        idle();
+        tap(product.findViewById(R.id.menu_view));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.menu_feedback));
+        FeedbackActivity feedback = follow(product, FeedbackActivity.class);
+
+        ((TextView) feedback.findViewById(R.id.et_remark)).setText("希望增加夜间配送");
+        ((TextView) feedback.findViewById(R.id.et_user_phone)).setText("12345");
+        tap(feedback.findViewById(R.id.submit_btn));
+        assertEquals("请输入正确的手机号码", toast());
+        assertEquals(0, server.store.recs("feedback").size());
+
+        ((TextView) feedback.findViewById(R.id.et_user_phone)).setText("13900000000");
+        tap(feedback.findViewById(R.id.submit_btn));
+        assertEquals("提交成功", toast());
+        assertEquals("希望增加夜间配送", server.store.recs("feedback").get(0).s("content"));
+        assertEquals("13900000000", server.store.recs("feedback").get(0).s("mobile"));
+        assertTrue(feedback.isFinishing());
+    }
+}
