@@ -32,7 +32,7 @@ class CatalogueApi {
             }
             for (Store.Category c : st.categories) if (c.pid == 0) fast.add(m("id", String.valueOf(c.id), "cate_name", c.name, "pic", st.url(c.pic)));
             for (Store.Product p : st.products) if (p.isNew == 1 && newArrivals.size() < 6) newArrivals.add(product(st, p));
-            return m("banner", banners, "activity", activities, "info", m("fastList", fast), "act1111", 0, "kfVer", 0,
+            return m("banner", banners, "activity", activities, "info", m("fastList", fast), "act1111", st.act1111, "kfVer", 0,
                     "newArrivals", newArrivals, "top3", top3);
         });
         s.get("/api/category", false, r -> categories(st));
@@ -131,7 +131,7 @@ class CatalogueApi {
             Store.Category c = st.categoryOf(p.cateId);
             if (type != null && type.matches("[1-4]") && p.type != Integer.parseInt(type)) continue;
             if (cid != null && !cid.equals(String.valueOf(c.id)) && !cid.equals(String.valueOf(c.pid))) continue;
-            if (sid != null && !sid.equals(String.valueOf(p.storeId))) continue;
+            if (sid != null && !sid.equals(String.valueOf(c.id))) continue;
             if (keyword != null && !p.name.contains(keyword) && !c.name.contains(keyword)) continue;
             if ("1".equals(r.str("news")) && p.isNew != 1 || "1".equals(r.str("is_best")) && p.isBest != 1
                     || "1".equals(r.str("is_benefit")) && p.isBenefit != 1 || p.price < min || p.price > max) continue;

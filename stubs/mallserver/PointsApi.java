@@ -36,10 +36,10 @@ class PointsApi {
         s.post("/api/redcoin/log", true, r -> r.page(new ArrayList<Object>(flat(st, r.user, "red_coin"))));
         s.post("/api/game/count", true, r -> {
             List<Object> list = new ArrayList<>();
-            for (String game : new String[]{"game4", "game7", "game9", "game11", "gjb"}) {
+            for (String game : new String[]{"dzp", "fd", "xxl", "swk", "gjb"}) {
                 int times = 0;
                 for (Store.Rec p : st.mine("gamePlay", r.user.uid)) if (p.s("type").equals(game)) times++;
-                list.add(m("type", game, "times", times, "reward_times", 0, "reward", "0"));
+                list.add(m("type", game, "times", times, "reward_times", 3, "reward", "10"));
             }
             return list;
         });

@@ -107,6 +107,8 @@ public class Store {
     }
 
     public String origin = "http://127.0.0.1/";
+    /** The home page's activity flag (HomeDataBean.act1111): 1 shows the activity entry and popup. */
+    public int act1111;
     public final Map<Integer, User> users = new LinkedHashMap<>();
     public final Map<String, Integer> tokens = new LinkedHashMap<>();
     public final Map<String, String> smsCodes = new LinkedHashMap<>();

@@ -156,7 +156,7 @@ public class HomeJobsTest extends MallAppTest {
         ActActActivity act = follow(main, ActActActivity.class);
         tap(act.findViewById(R.id.act_4));
         ActPromoteActivity promote = follow(act, ActPromoteActivity.class);
-        assertEquals(View.VISIBLE, promote.findViewById(R.id.tv_1_to_1).getVisibility());
+        assertEquals(View.VISIBLE, promote.findViewById(R.id.tv1_to1).getVisibility());
         RecyclerView products = promote.findViewById(R.id.recycler_view);
         assertTrue(products.getAdapter().getItemCount() > 1);
         server.store.act1111 = 0;

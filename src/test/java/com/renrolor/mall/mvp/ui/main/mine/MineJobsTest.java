@@ -165,10 +165,11 @@ public class MineJobsTest extends MallAppTest {
         shown = texts(details);
         System.out.println("M8 shows: " + shown);
         assertTrue(shown, shown.contains("商城资讯第4期"));
+        int likes = server.store.recs("like").size();
         tap(details.findViewById(R.id.praise_view));
-        assertEquals(1, server.store.recs("like").size());
+        assertEquals(likes + 1, server.store.recs("like").size());
         tap(details.findViewById(R.id.praise_view));
-        assertEquals(0, server.store.recs("like").size());
+        assertEquals(likes, server.store.recs("like").size());
         tap(details.findViewById(R.id.product_info));
         Intent product = shadowOf(details).getNextStartedActivity();
         assertEquals(ShopCategoryDetailsActivity.class.getName(), product.getComponent().getClassName());
@@ -184,8 +185,14 @@ public class MineJobsTest extends MallAppTest {
         ShopHistoryActivity history = follow(main, ShopHistoryActivity.class);
         assertTrue(texts(history), texts(history).contains("暂无"));
 
+        // A store visited since (as the store mall records it) shows after a search with no keyword.
         server.store.add("storeVisit", server.store.findUser("13800000001").uid, "distributorId", String.valueOf(demo().uid), "time", Store.now());
-        history = follow(main.getClass() == null ? null : main, ShopHistoryActivity.class);
+        tap(history.findViewById(R.id.tv_search));
+        String shown = texts(history);
+        System.out.println("M9 shows: " + shown);
+        assertTrue(shown, shown.contains("演示用户"));
+        tap(row(history, R.id.recycler_view, 0));
+        assertEquals(PurchaseManageActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -216,8 +223,9 @@ public class MineJobsTest extends MallAppTest {
         ((TextView) feedback.findViewById(R.id.et_user_phone)).setText("13900000000");
         tap(feedback.findViewById(R.id.submit_btn));
         assertEquals("提交成功", toast());
-        assertEquals("希望增加夜间配送", server.store.recs("feedback").get(0).s("content"));
-        assertEquals("13900000000", server.store.recs("feedback").get(0).s("mobile"));
+        Store.Rec sent = server.store.recs("feedback").get(0);
+        assertEquals("希望增加夜间配送", sent.s("content"));
+        assertEquals("13900000000", sent.s("mobile"));
         assertTrue(feedback.isFinishing());
     }
 }

@@ -1,0 +1,214 @@
+package com.renrolor.mall.mvp.ui.main.mine.order.myOrder;
+
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.order;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrolor.mall.R;
+import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.mvp.module.result.OrderStatusBean;
+import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.afterSales.AfterSalesActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.afterSales.post.AfterSalesPostActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.evaluate.OrderEvaluateActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.search.OrderSearchActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.status.OrderStatusFragment;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+import mallserver.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** My orders (K7-K14) and after-sales (S1-S3), each from the Mine tab. */
+public class MyOrderJobsTest extends MallAppTest {
+
+    /** Main[Mine] → the order card's entry with this view id. */
+    static MyOrderActivity myOrders(int entry) {
+        MainActivity main = startAppLoggedIn();
+        tap(main.findViewById(R.id.tab_mine));
+        tap(fragment(main, MineFragment.class).getView().findViewById(entry));
+        return follow(main, MyOrderActivity.class);
+    }
+
+    /** The list of the tab that shows orders of this type ("" all, "0".."4"). */
+    static RecyclerView page(MyOrderActivity orders, String type) {
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderStatusFragment && type.equals(f.getArguments().getString("order_type"))) {
+                return f.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        throw new AssertionError("no tab of type " + type);
+    }
+
+    /** The row of position, laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<OrderStatusBean> rows(RecyclerView list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<OrderStatusBean, ?>) list.getAdapter()).getData();
+    }
+
+    static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void ordersByStatusTabs() {
+        Store.Order unpaid = order(3, 0), paid = order(7, 1);
+        MyOrderActivity orders = myOrders(R.id.tv_to_be_pay);
+        RecyclerView toPay = page(orders, "0"), toShip = page(orders, "1"), all = page(orders, "");
+        assertEquals(unpaid.orderId, rows(toPay).get(0).getOrder_id());
+        assertEquals("未支付", rowText(toPay, 0, R.id.tv_order_status));
+        assertEquals("¥299.00", rowText(toPay, 0, R.id.tv_balance));
+        assertTrue(rowText(toPay, 0, R.id.tv_order_des).contains("长续航老人手机"));
+        assertEquals(paid.orderId, rows(toShip).get(0).getOrder_id());
+        assertEquals("待发货", rowText(toShip, 0, R.id.tv_order_status));
+        assertEquals(paid.orderId, rows(all).get(0).getOrder_id());
+        assertEquals(unpaid.orderId, rows(all).get(1).getOrder_id());
+    }
+
+    @Test
+    public void searchMyOrdersByProductName() {
+        Store.Order tea = order(16, 1);
+        order(3, 1);
+        MyOrderActivity orders = myOrders(R.id.tv_check_more_order);
+        tap(orders.findViewById(R.id.toolbar_title));
+        OrderSearchActivity search = follow(orders, OrderSearchActivity.class);
+        ((TextView) search.findViewById(R.id.et_input_search)).setText("普洱");
+        tap(search.findViewById(R.id.tv_search));
+        RecyclerView results = search.findViewById(R.id.recycler_view_search_result);
+        assertEquals(View.VISIBLE, results.getVisibility());
+        assertEquals(1, rows(results).size());
+        assertEquals(tea.orderId, rows(results).get(0).getOrder_id());
+    }
+
+    @Test
+    public void detailsThenCancelAnUnpaidOrder() {
+        Store.Order unpaid = order(3, 0);
+        int stock = server.store.product("3").skus.get(0).stock;
+        MyOrderActivity orders = myOrders(R.id.tv_to_be_pay);
+        tap(row(page(orders, "0"), 0));
+        OrderDetailsActivity details = follow(orders, OrderDetailsActivity.class);
+        assertEquals("等待付款", text(details, R.id.tv_order_status));
+        assertEquals(unpaid.orderId, text(details, R.id.tv_order_number));
+        assertEquals("¥299.00", text(details, R.id.tv_pay_price));
+
+        tap(details.findViewById(R.id.btn_cancel_order));
+        answer("确定");
+        assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(details.isFinishing());
+        assertEquals(5, unpaid.status);
+        assertEquals(stock + 1, server.store.product("3").skus.get(0).stock);
+    }
+
+    @Test
+    public void trackThenConfirmReceiptThenReview() {
+        Store.Order shipped = order(7, 2);
+        MyOrderActivity orders = myOrders(R.id.tv_to_be_receive);
+        RecyclerView toReceive = page(orders, "2");
+        assertEquals(shipped.orderId, rows(toReceive).get(0).getOrder_id());
+        tap(row(toReceive, 0).findViewById(R.id.btn_check_trans));
+        OrderTrackActivity track = follow(orders, OrderTrackActivity.class);
+        assertEquals("物流公司：顺丰速运", text(track, R.id.tv_trans_name));
+        assertEquals("物流单号：" + shipped.deliveryId, text(track, R.id.tv_order_trans_id));
+        assertEquals(1, ((RecyclerView) track.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+
+        tap(row(toReceive, 0).findViewById(R.id.btn_order_confirm));
+        answer("确定");
+        assertEquals("确认收货成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, shipped.status);
+        answer("去评价");
+        OrderDetailsActivity details = follow(orders, OrderDetailsActivity.class);
+        assertEquals("等待评价", text(details, R.id.tv_order_status));
+
+        RecyclerView items = details.findViewById(R.id.product_list);
+        tap(row(items, 0).findViewById(R.id.btn_order_evaluate));
+        OrderEvaluateActivity review = follow(details, OrderEvaluateActivity.class);
+        tap(review.findViewById(R.id.view_toolbar_right));
+        assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) review.findViewById(R.id.et_input)).setText("做工很好，穿着舒服");
+        tap(review.findViewById(R.id.view_toolbar_right));
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, shipped.status);
+        assertEquals("做工很好，穿着舒服", server.store.recs("reply").get(0).s("comment"));
+    }
+
+    @Test
+    public void deleteAFinishedOrder() {
+        Store.Order done = order(3, 4);
+        MyOrderActivity orders = myOrders(R.id.tv_check_more_order);
+        RecyclerView all = page(orders, "");
+        assertEquals("已完成", rowText(all, 0, R.id.tv_order_status));
+        tap(row(all, 0).findViewById(R.id.btn_delete_order));
+        answer("确定");
+        assertEquals("订单删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, done.deleted);
+        assertTrue(rows(all).stream().noneMatch(o -> o.getOrder_id().equals(done.orderId)));
+    }
+
+    @Test
+    public void applyForAfterSalesSeeItListedThenCancelIt() {
+        Store.Order paid = order(7, 1);
+        MyOrderActivity orders = myOrders(R.id.tv_to_be_send);
+        tap(row(page(orders, "1"), 0).findViewById(R.id.btn_after_sales));
+        AfterSalesPostActivity post = follow(orders, AfterSalesPostActivity.class);
+        tap(post.findViewById(R.id.submit_btn));
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        tap(post.findViewById(R.id.tv_reason));
+        answer("质量问题");
+        tap(post.findViewById(R.id.submit_btn));
+        assertEquals("申请退款成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, paid.status);
+        assertEquals("质量问题", paid.refundReason);
+
+        MainActivity main = startApp();
+        tap(main.findViewById(R.id.tab_mine));
+        tap(fragment(main, MineFragment.class).getView().findViewById(R.id.tv_after_sale));
+        AfterSalesActivity afterSales = follow(main, AfterSalesActivity.class);
+        RecyclerView list = afterSales.findViewById(R.id.recycler_view);
+        assertEquals(paid.orderId, rows(list).get(0).getOrder_id());
+        tap(row(list, 0));
+        OrderDetailsActivity details = follow(afterSales, OrderDetailsActivity.class);
+        tap(details.findViewById(R.id.btn_cancel_after_sales));
+        answer("确定");
+        assertEquals("取消退款成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, paid.status);
+        assertEquals("待发货", text(details, R.id.tv_order_status).replace("等待发货", "待发货"));
+    }
+
+    @Test
+    public void afterSalesRefusedForAPointsPaidOrder() {
+        Store.Order paid = order(3, 1);
+        paid.payType = "gamecoin";
+        MyOrderActivity orders = myOrders(R.id.tv_to_be_send);
+        tap(row(page(orders, "1"), 0).findViewById(R.id.btn_after_sales));
+        AfterSalesPostActivity post = follow(orders, AfterSalesPostActivity.class);
+        tap(post.findViewById(R.id.tv_reason));
+        answer("不想要了");
+        tap(post.findViewById(R.id.submit_btn));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("抱歉，退款仅支持会员余额支付"));
+        assertEquals(1, paid.status);
+    }
+}
