@@ -1,6 +1,6 @@
 /*
  * Replacement mall server (see MallServer): account endpoints, SMS code, register, log in by
- * password or SMS code, log out, reset password, and the user's profile (WeChat sign-in is refused).
+ * password or SMS code, log out, reset password, the user's profile, and WeChat sign-in by binding a phone.
  */
 package mallserver;
 
@@ -55,12 +55,21 @@ class AccountApi {
             return "已退出登录";
         });
         s.get("/api/user", true, r -> userInfo(st, r.user));
-        // WeChat sign-in needs WeChat's own servers, which are not served here.
+        // WeChat's own servers (which turn the code into the user's ids) are not served here, so the
+        // ids are made from the code and the identity is never taken as proven: every WeChat sign-in
+        // asks for a phone and its SMS code (PLEASE_VERIFY), which then log in.
         s.post("/api/wechat/mp_app_auth", false, r -> {
-            throw fail("暂不支持微信登录，请使用手机号登录");
+            String code = r.need("code", "微信授权失败");
+            return m("status", "PLEASE_VERIFY", "result", m("openid", "wx_open_" + code, "unionid", "wx_union_" + code));
         });
         s.post("/api/wechat/mp_app_register", false, r -> {
-            throw fail("暂不支持微信登录，请使用手机号登录");
+            String openid = r.need("openid", "微信授权信息缺失，请重新授权"), unionid = r.need("unionid", "微信授权信息缺失，请重新授权");
+            Store.User u = st.findUser(r.need("account", "请输入手机号"));
+            if (u == null) throw fail("账号不存在，请先注册");
+            checkCode(st, u.account, r.str("captcha"));
+            st.recs("wechat").removeIf(w -> w.s("openid").equals(openid));
+            st.add("wechat", u.uid, "openid", openid, "unionid", unionid);
+            return login(st, u);
         });
     }
 

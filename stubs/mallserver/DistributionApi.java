@@ -212,7 +212,7 @@ class DistributionApi {
         s.get("/api/distributor/query/order/express/{orderId}", true, r -> OrderApi.track(st, storeOrder(st, r, r.var("orderId"))));
         s.get("/api/distributor/child/condition", true, r -> {
             int[] n = agentCounts(st, r.user);
-            return m("levelJyCount", String.valueOf(n[0]), "level1Count", String.valueOf(n[1]), "level2Count", String.valueOf(n[2]), "total", String.valueOf(n[3]));
+            return m("level_jy_count", String.valueOf(n[0]), "level1_count", String.valueOf(n[1]), "level2_count", String.valueOf(n[2]), "total", String.valueOf(n[3]));
         });
         s.get("/api/distributor/child", true, r -> {
             List<Object> list = new ArrayList<>();

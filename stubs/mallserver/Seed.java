@@ -1,6 +1,6 @@
 /*
  * Replacement mall server (see MallServer): seed records beyond the catalogue: coupons to claim,
- * gifts (paid in red coins), golden-shop goods (paid in exchange coins), news, a welcome message,
+ * gifts (paid in red coins), golden-shop goods (paid in exchange coins), news and hot news, a welcome message,
  * prepaid cards 8800000001..3 (password 123456, 100 yuan each), a user referred by the demo user,
  * the demo user as a level-1 distributor with 12 products on the shelf, and one customer-service
  * agent. Run once the server's origin is known, so the image URLs are absolute.
@@ -38,6 +38,11 @@ class Seed {
             st.add("article", 0, "cid", "1", "title", "商城资讯第" + i + "期", "image_input", java.util.Arrays.asList(st.url(st.img("n" + i))),
                     "synopsis", "新品上架与优惠活动速览", "content", "<p>本期为大家带来新品与优惠活动，欢迎选购。</p>",
                     "visit", "0", "like", 0, "add_time", Store.now(), "product_id", String.valueOf(i));
+        }
+        for (int i = 1; i <= 2; i++) {
+            st.add("article", 0, "cid", "2", "title", "热点资讯第" + i + "期", "image_input", java.util.Arrays.asList(st.url(st.img("h" + i))),
+                    "synopsis", "行业热点与好物推荐", "content", "<p>本期热点：当季好物推荐。</p>",
+                    "visit", "0", "like", 0, "add_time", Store.now(), "product_id", String.valueOf(i + 4));
         }
         st.add("msg", demo.uid, "type", 1, "msg", "欢迎来到商城，新人优惠券已可在领券中心领取", "created", Store.now(), "read", 0, "link_id", "");
         for (int i = 1; i <= 3; i++) st.add("ecard", 0, "card_no", "880000000" + i, "secret", "123456", "amount", "100", "used", "0");

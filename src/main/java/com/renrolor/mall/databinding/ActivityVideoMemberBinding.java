@@ -29,9 +29,9 @@ public abstract class ActivityVideoMemberBinding extends ViewDataBinding {
   public final android.widget.TextView tvHistory;
 
   @NonNull
-  public final android.widget.TextView viewPager;
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-  protected ActivityVideoMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnRecharge, android.widget.EditText editTextPhone, net.lucode.hackware.magicindicator.MagicIndicator indicator, android.widget.ImageView ivContacts, android.widget.ImageView topView, android.widget.TextView tvHistory, android.widget.TextView viewPager) {
+  protected ActivityVideoMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnRecharge, android.widget.EditText editTextPhone, net.lucode.hackware.magicindicator.MagicIndicator indicator, android.widget.ImageView ivContacts, android.widget.ImageView topView, android.widget.TextView tvHistory, androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRecharge = btnRecharge;
     this.editTextPhone = editTextPhone;

@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.common.UserManager;
+import com.renrolor.mall.app.utils.AppManager;
+import com.renrolor.mall.app.utils.MMKVUtil;
+import com.renrolor.mall.app.utils.SpUtil;
 import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.splash.SplashActivity;
@@ -25,8 +28,10 @@ import io.reactivex.schedulers.Schedulers;
 import mallserver.MallServer;
 import mallserver.Store;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -60,6 +65,21 @@ public abstract class MallAppTest {
         server.stop();
     }
 
+    /**
+     * The app keeps its stores and its activity list in process-wide singletons; Robolectric starts
+     * each test with a new Application and empty preferences, so the next test starts as a fresh
+     * install: the singletons go too.
+     */
+    @After
+    public void freshInstallForTheNextTest() throws Exception {
+        AppManager.getInstance().finishAllActivity();
+        for (Class<?> store : new Class<?>[] {SpUtil.class, MMKVUtil.class}) {
+            Field instance = store.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
     /** Runs what the main thread has queued (replies delivered by observeOn, posted clicks). */
     protected static void idle() {
         ShadowLooper.idleMainLooper();
@@ -89,7 +109,7 @@ public abstract class MallAppTest {
     protected static MainActivity startApp() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) {
+        if (privacy != null && privacy.isShowing() && privacy.findViewById(R.id.tv_confirm) != null) {
             privacy.findViewById(R.id.tv_confirm).performClick();
         }
         for (int i = 0; i < 50 && shadowOf(splash).peekNextStartedActivity() == null; i++) {

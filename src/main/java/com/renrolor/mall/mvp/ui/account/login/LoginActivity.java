@@ -388,14 +388,14 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
     // is stored or an alias is bound.
     if (loginBean.getStatus() != null && loginBean.getStatus().equals("PLEASE_VERIFY")) {
       // 跳转到绑定手机号码页面
+      Bundle bundle = new Bundle();
+      bundle.putString("unionid", loginBean.getResult().getUnionid());
+      bundle.putString("openid", loginBean.getResult().getOpenid());
       if (mCheckLogin) {
-        Bundle bundle = new Bundle();
-        bundle.putString("unionid", loginBean.getResult().getUnionid());
-        bundle.putString("openid", loginBean.getResult().getOpenid());
         bundle.putBoolean(CHECK_LOGIN, mCheckLogin);
         ActivityUtil.startActivity4Result(mActivity, BindingPhoneActivity.class, BINDING_PHONE_CODE, bundle);
       } else {
-        ActivityUtil.startActivity(mActivity, BindingPhoneActivity.class, true);
+        ActivityUtil.startActivity(mActivity, BindingPhoneActivity.class, bundle, true);
       }
       return;
     }

@@ -85,6 +85,12 @@ public class CatalogJobsTest extends MallAppTest {
         return follow(main, ShopCategoryListActivity.class);
     }
 
+    /** A sort button: its click returns false as the group, not a listener, takes it. */
+    static void sortBy(View button) {
+        button.performClick();
+        idle();
+    }
+
     @Test
     public void c1BrowseCategories() {
         MainActivity main = startApp();
@@ -98,10 +104,10 @@ public class CatalogJobsTest extends MallAppTest {
         ShopCategoryListActivity list = openPhones(startApp());
         View rows = list.findViewById(R.id.recycler_view);
         String shown = texts(rows);
-        assertTrue(shown, shown.contains("星河5G智能手机") && shown.contains("平板电脑") && !shown.contains("耳机"));
-        tap(list.findViewById(R.id.price_sort));
+        assertTrue(shown, shown.contains("星河5G智能手机") && shown.contains("智能手表") && !shown.contains("耳机"));
+        sortBy(list.findViewById(R.id.price_sort));
         assertTrue(texts(row(rows, 0)), texts(row(rows, 0)).contains("长续航老人手机"));
-        tap(list.findViewById(R.id.price_sort));
+        sortBy(list.findViewById(R.id.price_sort));
         assertTrue(texts(row(rows, 0)), texts(row(rows, 0)).contains("轻薄折叠屏手机"));
     }
 
@@ -128,7 +134,7 @@ public class CatalogJobsTest extends MallAppTest {
     public void c4ProductDetails() {
         ShopCategoryDetailsActivity details = openFirstPhone(startApp());
         String shown = texts(details.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("星河5G智能手机") && shown.contains("1,999.00") && shown.contains("库存:100")
+        assertTrue(shown, shown.contains("星河5G智能手机") && shown.contains("|1999.00|") && shown.contains("库存:100")
                 && shown.contains("曜石黑，1件") && shown.contains("请设置地址"));
     }
 
@@ -136,7 +142,7 @@ public class CatalogJobsTest extends MallAppTest {
     public void c5AddToCart() {
         MainActivity main = startAppLoggedIn();
         ShopCategoryDetailsActivity details = openFirstPhone(main);
-        assertTrue(texts(details.findViewById(R.id.view_send_address)).contains("科技园路1号"));
+        assertTrue(texts(details.findViewById(R.id.tv_send_address)).contains("科技园路1号"));
         tap(details.findViewById(R.id.btn_add_collect));
         View spec = popup();
         tap(spec.findViewById(R.id.iv_add));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.king.zxing.CameraScan;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
@@ -41,6 +43,7 @@ import com.renrolor.mall.mvp.ui.main.home.recommend.ShopRecommendActivity;
 import com.renrolor.mall.mvp.ui.qrcode.QRCodeActivity;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,6 +87,17 @@ public class HomeJobsTest extends MallAppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Lets the pending layout pass run (rows rebound after a change). */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** A start with nobody logged in (an earlier test's log-in is kept by the app). */
+    static MainActivity startAppLoggedOut() {
+        UserManager.setLoginUser(null);
+        return startApp();
+    }
+
     static View home(MainActivity main) {
         return fragment(main, HomePageFragmentNew.class, 0).requireView();
     }
@@ -113,7 +127,9 @@ public class HomeJobsTest extends MallAppTest {
         int type2 = 0;
         for (Store.Product p : server.store.products) if (p.type == 2) type2++;
         assertEquals(type2, list.getAdapter().getItemCount() - 1);
-        tap(zone.findViewById(R.id.price_sort));
+        // The sort buttons act on a touch but have no click listener, so performClick reports false.
+        zone.findViewById(R.id.price_sort).performClick();
+        idle();
         double last = -1;
         for (int i = 0; i < 3; i++) {
             double price = Double.parseDouble(text(row(zone, R.id.recycler_view, i), R.id.tv_price).replaceAll("[^0-9.]", ""));
@@ -142,8 +158,14 @@ public class HomeJobsTest extends MallAppTest {
         View coupon = row(promote.getWindow().getDecorView(), R.id.recycle_view_ticket, 0);
         tap(coupon.findViewById(R.id.tv_btn));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.store.recs("ucoupon").size());
+        settle();
+        assertEquals("立即领取", text(coupon, R.id.tv_btn));
+        tap(coupon.findViewById(R.id.tv_btn));
+        settle();
+        // two per person
+        assertEquals(2, server.store.recs("ucoupon").size());
         assertEquals("已领取", text(coupon, R.id.tv_btn));
+        assertFalse(coupon.findViewById(R.id.tv_btn).isEnabled());
     }
 
     @Test
@@ -178,7 +200,7 @@ public class HomeJobsTest extends MallAppTest {
         tap(home(main).findViewById(R.id.tv_recommended_more));
         ShopRecommendActivity recommend = follow(main, ShopRecommendActivity.class);
         View first = row(recommend.getWindow().getDecorView(), R.id.recycler_view, 0);
-        assertTrue(text(first, R.id.tv_name).endsWith("情侣款T恤"));
+        assertTrue(text(first, R.id.tv_name), text(first, R.id.tv_name).endsWith("情侣款T恤"));
     }
 
     @Test
@@ -187,7 +209,17 @@ public class HomeJobsTest extends MallAppTest {
         View home = home(main);
         tap(home.findViewById(R.id.tv_special_offer_more));
         assertTrue(shadowOf(main).getNextStartedActivity().getExtras().getBoolean("is_benefit"));
-        tap(home.findViewById(R.id.tv_more));
+        View more = home.findViewById(R.id.home_card_hot).findViewById(R.id.tv_more);
+        System.out.println("DBG more=" + more + " shown=" + more.isShown() + " main=" + main + " next=" + shadowOf(main).peekNextStartedActivity() + " app=" + shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        try {
+            java.lang.reflect.Method m = View.class.getDeclaredMethod("getListenerInfo"); m.setAccessible(true);
+            Object li = m.invoke(more); java.lang.reflect.Field f = li.getClass().getDeclaredField("mOnClickListener"); f.setAccessible(true);
+            System.out.println("DBG listener=" + f.get(li).getClass() + " now=" + android.os.SystemClock.uptimeMillis());
+            java.lang.reflect.Field t = com.renrolor.mall.app.widget.SingleClickListener.class.getDeclaredField("mLastClickTime"); t.setAccessible(true);
+            System.out.println("DBG last=" + t.get(f.get(li)));
+        } catch (Exception e) { throw new RuntimeException(e); }
+        tap(more);
+        System.out.println("DBG after next=" + shadowOf(main).peekNextStartedActivity() + " app=" + shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " act=" + fragment(main, HomePageFragmentNew.class, 0).getActivity());
         ShopCategoryListActivity list = follow(main, ShopCategoryListActivity.class);
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.indexOf("头戴式无线耳机") < shown.indexOf("每日坚果礼盒"));
@@ -209,7 +241,7 @@ public class HomeJobsTest extends MallAppTest {
 
     @Test
     public void h11_h12_applyForCooperation() {
-        MainActivity main = startApp();
+        MainActivity main = startAppLoggedOut();
         tap(home(main).findViewById(R.id.tv_apply));
         assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("LoginActivity"));
         logIn(Store.DEMO_PHONE, Store.DEMO_PASSWORD);
@@ -253,6 +285,8 @@ public class HomeJobsTest extends MallAppTest {
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, code));
         idle();
         assertEquals("77", DistributorManage.getDistributorId());
+        tap(main.findViewById(R.id.iv_scan_store));
+        scan = shadowOf(main).getNextStartedActivity();
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, "not a store code"));
         idle();
         assertEquals(main.getString(R.string.tips_scan_code_error), ShadowToast.getTextOfLatestToast());
@@ -261,7 +295,7 @@ public class HomeJobsTest extends MallAppTest {
 
     @Test
     public void h15_messageIconOpensTheMessageTab() {
-        MainActivity main = startApp();
+        MainActivity main = startAppLoggedOut();
         assertEquals(View.GONE, main.findViewById(R.id.iv_message).getVisibility());
         logIn(Store.DEMO_PHONE, Store.DEMO_PASSWORD);
         main = startApp();

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
@@ -31,6 +30,7 @@ import mallserver.Store;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Message centre jobs (N). */
 public class MessageJobsTest extends MallAppTest {
@@ -49,15 +49,16 @@ public class MessageJobsTest extends MallAppTest {
     }
 
     /** The position of the row that shows text (after a layout pass). */
-    static int position(RecyclerView list, String text) {
+    public static int position(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) if (texts(row(list, i)).contains(text)) return i;
         throw new AssertionError("no row " + text + " in " + texts(list));
     }
 
     /** The user leaves the main screen for another and comes back. */
-    static void comeBack(Activity activity) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    public static void comeBack(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
         idle();
     }
 
@@ -102,6 +103,7 @@ public class MessageJobsTest extends MallAppTest {
 
     @Test
     public void n3MessageCentreFromAProductPage() {
+        message(1, "商品页打开的消息", "");
         MainActivity main = startAppLoggedIn();
         tapTab(main, 1);
         View section = row(fragment(main, ShopCategoryFragment.class).getView().findViewById(R.id.recycle_view), 0);
@@ -113,7 +115,7 @@ public class MessageJobsTest extends MallAppTest {
         tap(popup().findViewById(R.id.menu_message));
         MessageActivity centre = follow(product, MessageActivity.class);
         String shown = texts(centre.findViewById(R.id.recycler_view));
-        assertTrue(shown, shown.contains("欢迎来到商城"));
+        assertTrue(shown, shown.contains("商品页打开的消息"));
         tap(centre.findViewById(R.id.toolbar_left));
         assertTrue(centre.isFinishing());
     }

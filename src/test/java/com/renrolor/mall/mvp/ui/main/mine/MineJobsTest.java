@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,10 +104,18 @@ public class MineJobsTest extends MallAppTest {
         return main;
     }
 
+    /** A view of the Mine tab (other tabs reuse some ids). */
+    static View mineView(MainActivity main, int id) {
+        for (Object f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) return ((MineFragment) f).getView().findViewById(id);
+        }
+        throw new AssertionError("no Mine tab");
+    }
+
     @Test
     public void m1MinePageShowsProfileWalletAndRecommendations() {
         MainActivity main = openMine();
-        String shown = texts(main.findViewById(R.id.refresh_layout));
+        String shown = texts(mineView(main, R.id.refresh_layout));
         System.out.println("M1 shows: " + shown);
         assertTrue(shown, shown.contains("演示用户|"));
         assertTrue(shown, shown.contains("1000.00|余额|500.00|会员积分|100.00|兑换币"));
@@ -117,22 +126,36 @@ public class MineJobsTest extends MallAppTest {
     @Test
     public void m2VipLevelShowsLevelsAndGuardsPerks() {
         MainActivity main = openMine();
-        tap(main.findViewById(R.id.iv_user_level));
+        tap(mineView(main, R.id.iv_user_level));
         VipLevelActivity vip = follow(main, VipLevelActivity.class);
         String shown = texts(vip);
         System.out.println("M2 shows: " + shown);
         assertTrue(shown, shown.contains(Store.DEMO_PHONE));
         assertTrue(shown, shown.contains("普通会员"));
         assertTrue(shown, shown.contains("金豆商城折扣"));
-        // The current level's perk opens its game.
+        // Level 0 unlocks no perk.
         tap(row(vip, R.id.recycle_view, 0));
-        assertEquals(WebGameActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("抱歉，您还未获得该专享权益！", toast());
+        assertNull(shadowOf(vip).getNextStartedActivity());
+
+        // A level-1 member's perk opens its game.
+        demo().level = 1;
+        try {
+            View v = mineView(main, R.id.tv_my_vip);
+            System.out.println("M2 vip view " + v + " shown " + v.isShown() + " " + texts(v));
+            tap(v);
+            vip = follow(main, VipLevelActivity.class);
+            tap(row(vip, R.id.recycle_view, 0));
+            assertEquals(WebGameActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            demo().level = 0;
+        }
     }
 
     @Test
     public void m5AndM6PromoteListSearchAndPoster() {
         MainActivity main = openMine();
-        tap(main.findViewById(R.id.tv_my_promote));
+        tap(mineView(main, R.id.tv_my_promote));
         MyPromoteActivity promote = follow(main, MyPromoteActivity.class);
         String shown = texts(promote);
         System.out.println("M5 shows: " + shown);
@@ -154,17 +177,18 @@ public class MineJobsTest extends MallAppTest {
     @Test
     public void m7AndM8HotNewsReadLikeAndOpenProduct() {
         MainActivity main = openMine();
-        tap(main.findViewById(R.id.tv_hot_news));
+        tap(mineView(main, R.id.tv_hot_news));
         HotNewsActivity news = follow(main, HotNewsActivity.class);
         String shown = texts(news);
         System.out.println("M7 shows: " + shown);
-        assertTrue(shown, shown.contains("商城资讯第4期"));
+        assertTrue(shown, shown.contains("热点资讯第2期") && shown.contains("热点资讯第1期"));
+        assertTrue(shown, !shown.contains("商城资讯"));
 
         tap(row(news, R.id.recycler_view, 0));
         HotNewsDetailsActivity details = follow(news, HotNewsDetailsActivity.class);
         shown = texts(details);
         System.out.println("M8 shows: " + shown);
-        assertTrue(shown, shown.contains("商城资讯第4期"));
+        assertTrue(shown, shown.contains("热点资讯第2期"));
         int likes = server.store.recs("like").size();
         tap(details.findViewById(R.id.praise_view));
         assertEquals(likes + 1, server.store.recs("like").size());
@@ -173,7 +197,7 @@ public class MineJobsTest extends MallAppTest {
         tap(details.findViewById(R.id.product_info));
         Intent product = shadowOf(details).getNextStartedActivity();
         assertEquals(ShopCategoryDetailsActivity.class.getName(), product.getComponent().getClassName());
-        assertEquals("4", product.getExtras().getString("shop_category_id"));
+        assertEquals("6", product.getExtras().getString("shop_category_id"));
     }
 
     @Test
@@ -181,7 +205,7 @@ public class MineJobsTest extends MallAppTest {
         MainActivity main = startApp();
         logIn("13800000001", Store.DEMO_PASSWORD);
         tap(main.findViewById(R.id.tab_mine));
-        tap(main.findViewById(R.id.tv_shop_history));
+        tap(mineView(main, R.id.tv_shop_history));
         ShopHistoryActivity history = follow(main, ShopHistoryActivity.class);
         assertTrue(texts(history), texts(history).contains("暂无"));
 
@@ -198,7 +222,7 @@ public class MineJobsTest extends MallAppTest {
     @Test
     public void m10RecommendedStoreOpensTheStoreMall() {
         MainActivity main = openMine();
-        tap(main.findViewById(R.id.tv_shop_recommend));
+        tap(mineView(main, R.id.tv_shop_recommend));
         assertEquals(PurchaseManageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine;
 
 import static com.renrolor.mall.mvp.ui.main.mine.MineJobsTest.demo;
+import static com.renrolor.mall.mvp.ui.main.mine.MineJobsTest.mineView;
 import static com.renrolor.mall.mvp.ui.main.mine.MineJobsTest.openMine;
 import static com.renrolor.mall.mvp.ui.main.mine.MineJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.mine.MineJobsTest.tapDialog;
@@ -15,6 +16,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
@@ -26,6 +30,7 @@ import com.renrolor.mall.mvp.ui.main.mine.balance.game.GameScoreActivity;
 import com.renrolor.mall.mvp.ui.main.mine.balance.qrcodeRecharge.QrcodeRechargeActivity;
 import com.renrolor.mall.mvp.ui.main.mine.tickets.TicketsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeActivity;
+import com.renrolor.mall.mvp.ui.main.mine.tickets.page.TicketsFragment;
 import com.renrolor.mall.mvp.ui.web.WebPayActivity;
 
 import mallserver.Store;
@@ -41,7 +46,7 @@ public class WalletJobsTest extends MallAppTest {
     }
 
     static UserBalanceActivity openBalance(MainActivity main) {
-        tap(main.findViewById(R.id.balance_view));
+        tap(mineView(main, R.id.balance_view));
         return follow(main, UserBalanceActivity.class);
     }
 
@@ -125,14 +130,14 @@ public class WalletJobsTest extends MallAppTest {
         server.store.move(demo(), "game_coin", 1, 50, "签到奖励");
         server.store.move(demo(), "exchange_coin", 0, 20, "兑换礼品");
         MainActivity main = openMine();
-        tap(main.findViewById(R.id.game_score_view));
+        tap(mineView(main, R.id.game_score_view));
         GameScoreActivity game = follow(main, GameScoreActivity.class);
         String shown = texts(game);
         System.out.println("W5 shows: " + shown);
         assertTrue(shown, shown.contains("签到奖励|") && shown.contains("+50.00"));
         assertTrue(shown, !shown.contains("兑换礼品"));
 
-        tap(main.findViewById(R.id.exchange_view));
+        tap(mineView(main, R.id.exchange_view));
         ExchangeScoreActivity exchange = follow(main, ExchangeScoreActivity.class);
         shown = texts(exchange);
         System.out.println("W6 shows: " + shown);
@@ -142,7 +147,7 @@ public class WalletJobsTest extends MallAppTest {
     @Test
     public void w7AndW8ClaimCouponsThenUseOne() {
         MainActivity main = openMine();
-        tap(main.findViewById(R.id.tv_tickets));
+        tap(mineView(main, R.id.tv_tickets));
         TicketsActivity tickets = follow(main, TicketsActivity.class);
         assertTrue(texts(tickets), texts(tickets).contains("全部(0)"));
 
@@ -160,10 +165,12 @@ public class WalletJobsTest extends MallAppTest {
         assertEquals(beans - 40, demo().gameMoney, 0.001);
         // The person limit is two.
         tap(row(claim, R.id.recycler_view, 0).findViewById(R.id.exchange_btn));
-        System.out.println("W8 third: " + texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()) + " toast " + toast());
+        tapDialog("确定");
+        assertEquals("已达领取上限", toast());
+        assertEquals(beans - 40, demo().gameMoney, 0.001);
 
         // My coupons: the two claimed show on the first tab; using one opens the product list.
-        tap(main.findViewById(R.id.tv_tickets));
+        tap(mineView(main, R.id.tv_tickets));
         tickets = follow(main, TicketsActivity.class);
         shown = texts(tickets);
         System.out.println("W7 shows: " + shown);
@@ -171,5 +178,37 @@ public class WalletJobsTest extends MallAppTest {
         assertTrue(shown, shown.contains("满50减5"));
         tap(row(tickets, R.id.recycle_view, 0).findViewById(R.id.to_user_btn));
         assertEquals(ShopCategoryListActivity.class.getName(), shadowOf(tickets).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void w1TypedAmountIsSentAndABadOneRefused() {
+        UserBalanceActivity balance = openBalance(openMine());
+        ((TextView) balance.findViewById(R.id.et_input_value)).setText("88.5");
+        tap(balance.findViewById(R.id.recharge_btn));
+        String url = shadowOf(balance).getNextStartedActivityForResult().intent.getExtras().getString("pay_url");
+        assertEquals("88.50", server.store.rec("recharge", url.substring(url.indexOf("orderid=") + 8)).s("money"));
+
+        int orders = server.store.recs("recharge").size();
+        ((TextView) balance.findViewById(R.id.et_input_value)).setText("0");
+        tap(balance.findViewById(R.id.recharge_btn));
+        assertEquals("发起充值订单失败，充值金额有误", toast());
+        assertEquals(orders, server.store.recs("recharge").size());
+    }
+
+    @Test
+    public void w7EmptyTabsShowTheirEmptyViews() {
+        MainActivity main = openMine();
+        tap(mineView(main, R.id.tv_tickets));
+        TicketsActivity tickets = follow(main, TicketsActivity.class);
+        ((ViewPager2) tickets.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        idle();
+        int used = 0;
+        for (Fragment f : tickets.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof TicketsFragment) || f.getArguments().getInt("ticket_type") == 1) continue;
+            String shown = texts(f.getView());
+            assertTrue(shown, shown.contains("暂无优惠券"));
+            used++;
+        }
+        assertTrue(used > 0);
     }
 }

@@ -46,7 +46,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View>
     @Override
     public void postFeedback(String content, String imgUrl, String phone) {
         // The response body is ignored; any result counts as a successful post.
-        mUserModule.postFeedback(content, imgUrl, phone).subscribe(new HttpResultObserver<Object>(this) {
+        mUserModule.postFeedback(content, phone, imgUrl).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object result) {
                 getView().postFeedbackSuccess();

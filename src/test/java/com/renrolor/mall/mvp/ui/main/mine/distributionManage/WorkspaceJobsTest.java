@@ -17,7 +17,31 @@ import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.home.PurchaseListHomeFragment;
 
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.category.PurchaseListCategoryFragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.coupon.CouponActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.levelManage.DistributionLevelActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.levelManage.page.DistributionLevel2Fragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.moneyManage.MoneyManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.orderManage.OrderManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.pageview.PageViewActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.ProductManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.pay.DistributionPayActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.VoucherCenterActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.videomember.VideoMemberActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.details.PurchaseListCategoryDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.storeSettings.StoreSettingsActivity;
+
+import mallserver.Store;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Store-owner workspace jobs (PL): the demo user is a level-1 distributor with 12 products on its shelf. */
 public class WorkspaceJobsTest extends MallAppTest {
@@ -57,116 +81,151 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     /** Opens the workspace, its tab, taps the view with that id there and follows the screen it opens. */
-    static <A extends android.app.Activity> A openFrom(int tabIndex, Class<? extends Fragment> tabType, int viewId, Class<A> screen) {
+    static <A extends Activity> A openFrom(int tabIndex, Class<? extends Fragment> tabType, int viewId, Class<A> screen) {
         PurchaseListManageActivity ws = openWorkspace();
         Fragment f = tab(ws, tabIndex, tabType);
         tap(f.getView().findViewById(viewId));
         return follow(ws, screen);
     }
 
-    static String shown(android.app.Activity a) {
+    static String shown(Activity a) {
         return texts(a.findViewById(android.R.id.content));
     }
 
+    static Store.User demo() {
+        for (Store.User u : server.store.users.values()) if (Store.DEMO_PHONE.equals(u.account)) return u;
+        throw new AssertionError("no demo user");
+    }
+
+    static int shelfSize() {
+        int n = 0;
+        for (Store.Rec x : server.store.recs.get("shelf")) if (x.uid == demo().uid) n++;
+        return n;
+    }
+
+    /** The first row of the list with that id in a view tree. */
+    static View firstRow(View root, int listId) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertTrue("empty list", list.getChildCount() > 0);
+        return list.getChildAt(0);
+    }
+
     @Test
-    public void pl1pl2OpenWorkspaceHome() {
+    public void pl1pl2WorkspaceOpensWithSupplyHome() {
         PurchaseListManageActivity ws = openWorkspace();
+        assertEquals("首页|分类|消息|购物车|我的|", texts(ws.findViewById(R.id.bottom_nav_view)));
         PurchaseListHomeFragment home = tab(ws, 0, PurchaseListHomeFragment.class);
         String shown = texts(home.getView());
-        System.out.println("PL2 shows: " + shown);
-        System.out.println("PL1 tabs: " + texts(ws.findViewById(R.id.bottom_nav_view)));
+        // Supply prices (80% of the mall price) over the struck-through mall price.
+        assertTrue(shown, shown.contains("1599.00|¥1999.00"));
     }
 
     @Test
-    public void d1() {
-        android.app.Activity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_agent_level, com.renrolor.mall.mvp.ui.main.mine.distributionManage.levelManage.DistributionLevelActivity.class);
-        System.out.println("D1 shows: " + shown(a));
+    public void d1d2ApplyForLevel2ByPaymentOpensTheFee() {
+        DistributionLevelActivity level = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_agent_level, DistributionLevelActivity.class);
+        assertTrue(shown(level).contains("推广3个豪华分销商（已推广0个）"));
+        ((androidx.viewpager2.widget.ViewPager2) level.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        idle();
+        tap(level.findViewById(R.id.btn_commit));
+        assertEquals("请选择您需要开通的条件", ShadowToast.getTextOfLatestToast());
+        fragment(level, DistributionLevel2Fragment.class).getView().findViewById(R.id.open_type_3).performClick();
+        tap(level.findViewById(R.id.btn_commit));
+        DistributionPayActivity pay = follow(level, DistributionPayActivity.class);
+        assertTrue(shown(pay), shown(pay).contains("2999"));
+        tap(pay.findViewById(R.id.ali_pay));
+        tap(pay.findViewById(R.id.submit_btn));
+        // No Alipay on this device: the fee stays unpaid and the level unchanged.
+        assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, demo().distributorLevel);
     }
 
     @Test
-    public void pl3() {
-        android.app.Activity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_bulletin, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.bulletin.PurchaseListManageBulletinActivity.class);
-        System.out.println("PL3 shows: " + shown(a));
+    public void pl4pl7pl8BrowseSupplyAndDelistAProduct() {
+        PurchaseListManageActivity ws = openWorkspace();
+        PurchaseListCategoryFragment cat = tab(ws, 1, PurchaseListCategoryFragment.class);
+        assertTrue(texts(cat.getView()).contains("耳机音箱"));
+        PurchaseListHomeFragment home = tab(ws, 0, PurchaseListHomeFragment.class);
+        tap(firstRow(home.getView(), R.id.flash_goods));
+        PurchaseListCategoryDetailsActivity details = follow(ws, PurchaseListCategoryDetailsActivity.class);
+        System.out.println("PL7 shows: " + shown(details));
+        int before = shelfSize();
+        tap(details.findViewById(R.id.btn_on_off_product));
+        assertEquals(before - 1, shelfSize());
     }
 
     @Test
-    public void pl22() {
-        android.app.Activity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_manage, com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.ProductManageActivity.class);
+    public void pl20pl21OverviewAndStoreSettings() {
+        PurchaseListManageActivity ws = openWorkspace();
+        PurchaseListMineFragment mine = tab(ws, 4, PurchaseListMineFragment.class);
+        String shown = texts(mine.getView());
+        assertTrue(shown, shown.contains("演示用户的小店|13800000000|"));
+        assertTrue(shown, shown.contains("推荐码：R" + demo().uid));
+        tap(mine.getView().findViewById(R.id.tv_user_code_copy));
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        tap(mine.getView().findViewById(R.id.iv_setting));
+        StoreSettingsActivity settings = follow(ws, StoreSettingsActivity.class);
+        ((EditText) settings.findViewById(R.id.et_store_name)).setText("");
+        tap(settings.findViewById(R.id.view_toolbar_right));
+        assertEquals("演示用户的小店", storeName());
+        ((EditText) settings.findViewById(R.id.et_store_name)).setText("数码小铺");
+        tap(settings.findViewById(R.id.view_toolbar_right));
+        assertEquals("数码小铺", storeName());
+    }
+
+    static String storeName() {
+        for (Store.Rec x : server.store.recs.get("shopInfo")) if (x.uid == demo().uid) return x.s("store_name");
+        return null;
+    }
+
+    @Test
+    public void pl22ProductManageListsTheShelf() {
+        ProductManageActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_manage, ProductManageActivity.class);
         System.out.println("PL22 shows: " + shown(a));
     }
 
     @Test
-    public void pl31() {
-        android.app.Activity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_visitor_history, com.renrolor.mall.mvp.ui.main.mine.distributionManage.pageview.PageViewActivity.class);
-        System.out.println("PL31 shows: " + shown(a));
+    public void pl25NoStoreOrdersYet() {
+        OrderManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_1, OrderManageActivity.class);
+        assertTrue(shown(a).contains("待发货|待收货|待评价|已完成|已退款|暂无数据"));
     }
 
     @Test
-    public void pl32() {
-        android.app.Activity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_coupon, com.renrolor.mall.mvp.ui.main.mine.distributionManage.coupon.CouponActivity.class);
+    public void pl26AgentsCountedByLevel() {
+        AgentActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_3, AgentActivity.class);
+        String shown = shown(a);
+        assertTrue(shown, shown.contains("全部（1)|精英（0)|豪华（0)|尊享（0)|用户0001|"));
+    }
+
+    @Test
+    public void pl28pl29FundsAndRefusedWithdrawal() {
+        MoneyManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_4, MoneyManageActivity.class);
+        assertTrue(shown(a).contains("店铺余额（元）|0.00|提现|暂无数据"));
+    }
+
+    @Test
+    public void pl31NoVisitorsYet() {
+        PageViewActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_visitor_history, PageViewActivity.class);
+        assertTrue(shown(a).contains("平台访客：0"));
+    }
+
+    @Test
+    public void pl32PurchaseCoupons() {
+        CouponActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_coupon, CouponActivity.class);
         System.out.println("PL32 shows: " + shown(a));
+        assertTrue(shown(a).contains("进货券说明"));
     }
 
     @Test
-    public void pl34() {
-        android.app.Activity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.VoucherCenterActivity.class);
-        System.out.println("PL34 shows: " + shown(a));
+    public void pl34RechargeCentreOffersPrices() {
+        VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
+        assertTrue(shown(a), shown(a).contains("100|售价98.50元"));
     }
 
     @Test
-    public void pl35() {
-        android.app.Activity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_video_center, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.videomember.VideoMemberActivity.class);
+    public void pl35VideoMembership() {
+        VideoMemberActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_video_center, VideoMemberActivity.class);
         System.out.println("PL35 shows: " + shown(a));
-    }
-
-    @Test
-    public void pl4() {
-        PurchaseListManageActivity ws = openWorkspace();
-        Fragment f = tab(ws, 1, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.category.PurchaseListCategoryFragment.class);
-        System.out.println("PL4 shows: " + texts(f.getView()));
-    }
-
-    @Test
-    public void pl11() {
-        PurchaseListManageActivity ws = openWorkspace();
-        Fragment f = tab(ws, 3, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.cart.PurchaseListCartFragment.class);
-        System.out.println("PL11 shows: " + texts(f.getView()));
-    }
-
-    @Test
-    public void pl20() {
-        PurchaseListManageActivity ws = openWorkspace();
-        Fragment f = tab(ws, 4, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class);
-        System.out.println("PL20 shows: " + texts(f.getView()));
-    }
-
-    @Test
-    public void pl15() {
-        android.app.Activity a = openFrom(4, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class, R.id.view_menu_7, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.history.PurchaseListOrderActivity.class);
-        System.out.println("PL15 shows: " + shown(a));
-    }
-
-    @Test
-    public void pl21() {
-        android.app.Activity a = openFrom(4, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class, R.id.iv_setting, com.renrolor.mall.mvp.ui.main.mine.distributionManage.storeSettings.StoreSettingsActivity.class);
-        System.out.println("PL21 shows: " + shown(a));
-    }
-
-    @Test
-    public void pl25() {
-        android.app.Activity a = openFrom(4, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class, R.id.view_menu_1, com.renrolor.mall.mvp.ui.main.mine.distributionManage.orderManage.OrderManageActivity.class);
-        System.out.println("PL25 shows: " + shown(a));
-    }
-
-    @Test
-    public void pl26() {
-        android.app.Activity a = openFrom(4, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class, R.id.view_menu_3, com.renrolor.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity.class);
-        System.out.println("PL26 shows: " + shown(a));
-    }
-
-    @Test
-    public void pl28() {
-        android.app.Activity a = openFrom(4, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class, R.id.view_menu_4, com.renrolor.mall.mvp.ui.main.mine.distributionManage.moneyManage.MoneyManageActivity.class);
-        System.out.println("PL28 shows: " + shown(a));
     }
 }

@@ -1,0 +1,97 @@
+package com.renrolor.mall.mvp.ui.main.mine.customer;
+
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.fragment;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.row;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.tapTab;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
+import static com.renrolor.mall.mvp.ui.main.message.MessageJobsTest.comeBack;
+import static com.renrolor.mall.mvp.ui.main.message.MessageJobsTest.position;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrolor.mall.R;
+import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.category.ShopCategoryFragment;
+import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
+import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
+import com.renrolor.mall.mvp.ui.main.mine.customer.chat.CustomerChatActivity;
+
+import mallserver.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Customer-service chat jobs (CS). */
+public class CustomerServiceJobsTest extends MallAppTest {
+
+    static ContactCustomerActivity openFromMine(MainActivity main) {
+        tapTab(main, 4);
+        tap(fragment(main, MineFragment.class).getView().findViewById(R.id.tv_call_custom));
+        return follow(main, ContactCustomerActivity.class);
+    }
+
+    static long chats(int msnType, String msn) {
+        return server.store.recs("chat").stream().filter(c -> c.s("msn_type").equals("" + msnType) && c.s("msn").equals(msn)).count();
+    }
+
+    @Test
+    public void cs1ContactsWithUnreadAndRecommendedProducts() {
+        Store.User agent = server.store.findUser("kefu"), demo = server.store.findUser(Store.DEMO_PHONE);
+        server.store.add("chat", demo.uid, "from", "" + agent.uid, "msn_type", 1, "msn", "您的订单已发货", "type", 0, "add_time", Store.now());
+        ContactCustomerActivity contacts = openFromMine(startAppLoggedIn());
+        RecyclerView list = contacts.findViewById(R.id.recycle_view);
+        String first = texts(row(list, 0));
+        assertTrue(first, first.startsWith("1|在线客服|") && first.contains("您的订单已发货"));
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("星河5G智能手机") || shown.contains("¥"));
+    }
+
+    @Test
+    public void cs2ChatSendTextAndGetTheAgentsAnswer() {
+        server.store.recs("chat").clear();
+        ContactCustomerActivity contacts = openFromMine(startAppLoggedIn());
+        RecyclerView list = contacts.findViewById(R.id.recycle_view);
+        tap(row(list, 0));
+        CustomerChatActivity chat = follow(contacts, CustomerChatActivity.class);
+        tap(chat.findViewById(R.id.tv_send_message));
+        assertEquals("发送消息不可为空", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) chat.findViewById(R.id.et_send_input)).setText("请问什么时候发货");
+        tap(chat.findViewById(R.id.tv_send_message));
+        assertEquals(1, chats(1, "请问什么时候发货"));
+        comeBack(chat);
+        RecyclerView rows = chat.findViewById(R.id.recycle_view);
+        String shown = texts(row(rows, rows.getAdapter().getItemCount() - 1));
+        assertTrue(texts(rows), texts(rows).contains("请问什么时候发货") && shown.contains("在线客服"));
+    }
+
+    @Test
+    public void cs4SendAProductCardAndOpenIt() {
+        MainActivity main = startAppLoggedIn();
+        tapTab(main, 1);
+        View section = row(fragment(main, ShopCategoryFragment.class).getView().findViewById(R.id.recycle_view), 0);
+        tap(row(section.findViewById(R.id.recycle_view), 0));
+        ShopCategoryListActivity phones = follow(main, ShopCategoryListActivity.class);
+        tap(row(phones.findViewById(R.id.recycler_view), 0));
+        ShopCategoryDetailsActivity product = follow(phones, ShopCategoryDetailsActivity.class);
+        tap(product.findViewById(R.id.tv_call_custom));
+        ContactCustomerActivity contacts = follow(product, ContactCustomerActivity.class);
+        tap(row(contacts.findViewById(R.id.recycle_view), 0));
+        CustomerChatActivity chat = follow(contacts, CustomerChatActivity.class);
+        View card = chat.findViewById(R.id.btn_send);
+        tap(card);
+        String id = server.store.products.get(0).id + "";
+        RecyclerView rows = chat.findViewById(R.id.recycle_view);
+        int at = position(rows, "¥");
+        tap(row(rows, at).findViewById(R.id.product_info));
+        ShopCategoryDetailsActivity opened = follow(chat, ShopCategoryDetailsActivity.class);
+        assertTrue(chats(5, id) == 1 && opened.getIntent().getExtras().getString("shop_category_id").equals(id));
+    }
+}
