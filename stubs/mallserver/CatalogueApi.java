@@ -32,8 +32,10 @@ class CatalogueApi {
             }
             for (Store.Category c : st.categories) if (c.pid == 0) fast.add(m("id", String.valueOf(c.id), "cate_name", c.name, "pic", st.url(c.pic)));
             for (Store.Product p : st.products) if (p.isNew == 1 && newArrivals.size() < 6) newArrivals.add(product(st, p));
+            List<Object> flash = new ArrayList<>();
+            for (Store.Product p : st.products) if (p.isFlash == 1 && flash.size() < 3) flash.add(product(st, p));
             return m("banner", banners, "activity", activities, "info", m("fastList", fast), "act1111", st.act1111, "kfVer", 0,
-                    "newArrivals", newArrivals, "top3", top3);
+                    "newArrivals", newArrivals, "top3", top3, "flashGoods", flash);
         });
         s.get("/api/category", false, r -> categories(st));
         s.get("/api/products", false, r -> r.page(products(st, r)));
@@ -44,10 +46,11 @@ class CatalogueApi {
             return r.page(list);
         });
         s.get("/api/getRandProd", false, r -> {
-            // "Guess you like": size products after the last id shown (ids).
-            int after = r.num("ids", 0), size = r.num("size", 10);
+            // "Guess you like": size products not among the ids already shown (ids: "3,7,").
+            List<String> shown = Arrays.asList(r.params.getOrDefault("ids", "").split(","));
+            int size = r.num("size", 10);
             List<Object> list = new ArrayList<>();
-            for (Store.Product p : st.products) if (p.id > after && list.size() < size) list.add(recommend(st, p));
+            for (Store.Product p : st.products) if (!shown.contains(String.valueOf(p.id)) && list.size() < size) list.add(recommend(st, p));
             return m("list", list);
         });
         s.get("/api/search/keyword", false, r -> Arrays.asList("手机", "耳机", "T恤", "运动鞋", "坚果", "茶叶"));
@@ -79,7 +82,7 @@ class CatalogueApi {
     /** ShopCategoryDetailsBean of the product in the path, at the prices of a channel (see OrderApi.CHANNELS). */
     static Map<String, Object> detail(Store st, MallServer.Req r, String ch, int storeUid) {
         Store.Product p = st.product(r.var("id"));
-        if (p == null) throw fail("商品不存在");
+        if (p == null || p.isShow == 0) throw fail("商品不存在");
         UserApi.visit(st, r.user, p);
         List<String> slider = new ArrayList<>();
         List<Object> values = new ArrayList<>();
@@ -129,6 +132,7 @@ class CatalogueApi {
         List<Store.Product> found = new ArrayList<>();
         for (Store.Product p : st.products) {
             Store.Category c = st.categoryOf(p.cateId);
+            if (p.isShow == 0) continue;
             if (type != null && type.matches("[1-4]") && p.type != Integer.parseInt(type)) continue;
             if (cid != null && !cid.equals(String.valueOf(c.id)) && !cid.equals(String.valueOf(c.pid))) continue;
             if (sid != null && !sid.equals(String.valueOf(c.id))) continue;

@@ -25,7 +25,9 @@ class ContentApi {
 
     static void register(MallServer s) {
         Store st = s.store;
-        s.get("/api/getVer", false, r -> m("v", "1.0.0", "v_ios", "1.0.0", "p", ""));
+        // The newest "release" record, else the app's own version (1.0.0) with no download.
+        s.get("/api/getVer", false, r -> st.recs("release").isEmpty() ? m("v", "1.0.0", "v_ios", "1.0.0", "p", "")
+                : st.recs("release").get(st.recs("release").size() - 1));
         s.get("/api/article/index_list", false, r -> articles(st, r, null));
         s.get("/api/article/hot/list", false, r -> articles(st, r, null));
         s.get("/api/article/list/{cid}", false, r -> r.page(articles(st, r, r.var("cid"))));
@@ -110,7 +112,7 @@ class ContentApi {
             Matcher phone = Pattern.compile("1\\d{10}").matcher(text);
             String tel = phone.find() ? phone.group() : "";
             String rest = text.replace(tel, " ").replaceAll("[，,：:]", " ").trim();
-            Matcher place = Pattern.compile("(\\S+?(?:省|自治区|市))(\\S+?(?:市|自治州|州|盟))?(\\S+?(?:区|县|市|旗))(\\S*)").matcher(rest);
+            Matcher place = Pattern.compile("(\\S+?(?:省|自治区|市))(\\S+?(?:市|自治州|州(?!市)|盟))?(\\S+?(?:区|县|市|旗))(\\S*)").matcher(rest);
             String person = "", province = "", city = "", county = "", detail = rest;
             if (place.find()) {
                 province = place.group(1);

@@ -289,10 +289,10 @@ class DistributionApi {
             List<Object> list = new ArrayList<>();
             for (Store.Product p : filter(st, r)) {
                 String supply = supply(st, p.skus.get(0));
-                list.add(m("id", String.valueOf(p.id), "storeName", p.name, "cateId", String.valueOf(p.cateId), "image", st.url(p.image),
-                        "sales", String.valueOf(p.sales), "price", supply, "stock", p.stock(), "specType", 1, "type", p.type, "isBest", p.isBest,
-                        "isBenefit", p.isBenefit, "otPrice", money(p.price), "agent1Price", supply, "agent2Price", supply, "otPricePlatform", 0,
-                        "cost", supply, "onSale", shelf(st, r.user.uid, p.id) == null ? 0 : 1, "itemType", 0));
+                list.add(m("id", String.valueOf(p.id), "store_name", p.name, "cate_id", String.valueOf(p.cateId), "image", st.url(p.image),
+                        "sales", String.valueOf(p.sales), "price", supply, "stock", p.stock(), "spec_type", 1, "type", p.type, "is_best", p.isBest,
+                        "is_benefit", p.isBenefit, "ot_price", money(p.price), "agent1_price", supply, "agent2_price", supply, "ot_price_platform", 0,
+                        "cost", supply, "on_sale", shelf(st, r.user.uid, p.id) == null ? 0 : 1));
             }
             return r.page(list);
         });

@@ -1,6 +1,6 @@
 /*
  * Replacement mall server (see MallServer): invoices. The user's invoice titles (list, add, edit,
- * delete, one default), the paid orders by invoice state (type 0 all, 1 applied, 2 issued), applying
+ * delete, one default), the paid orders by invoice state (type 0 not applied, 1 applied, 2 issued), applying
  * for an order's invoice and its details. POST /__debug/invoice?order_no=X issues an applied invoice.
  */
 package mallserver;
@@ -38,7 +38,7 @@ class InvoiceApi {
             for (Store.Order o : invoiceable(st, r.user)) {
                 Store.Rec receipt = receipt(st, o);
                 String state = receipt == null ? "" : receipt.s("state");
-                if (type != null && !"0".equals(type) && !type.equals(state)) continue;
+                if (type != null && !type.equals(state.isEmpty() ? "0" : state)) continue;
                 List<Object> rows = new ArrayList<>();
                 int num = 0;
                 for (Store.CartItem c : o.items) {

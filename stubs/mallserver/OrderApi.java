@@ -157,7 +157,9 @@ class OrderApi {
             String type = r.str("type"), search = r.str("search");
             List<Object> list = new ArrayList<>();
             for (Store.Order o : st.orders.values()) {
-                if (o.uid != r.user.uid || o.deleted == 1 || !o.channel.equals(ch) || type != null && !type.equals(String.valueOf(o.status))) continue;
+                if (o.uid != r.user.uid || o.deleted == 1 || !o.channel.equals(ch)) continue;
+                // type -3 is the after-sales list: requests under way (-1) and refunded (-2).
+                if (type != null && !("-3".equals(type) ? o.status < 0 : type.equals(String.valueOf(o.status)))) continue;
                 if (search != null && !o.orderId.contains(search) && !names(st, o).contains(search)) continue;
                 list.add(json(st, o));
             }

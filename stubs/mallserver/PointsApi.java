@@ -82,7 +82,7 @@ class PointsApi {
         });
         s.post("/api/virtual/cat", true, r -> {
             List<Object> cats = new ArrayList<>();
-            for (Store.Rec c : st.recs("virtualCat")) cats.add(m("id", String.valueOf(cats.size() + 1), "label", c.s("label")));
+            for (Store.Rec c : st.recs("virtualCat")) cats.add(m("id", c.s("cat"), "label", c.s("label")));
             return m("cat", cats);
         });
         s.post("/api/virtual/list", true, r -> {

@@ -23,12 +23,14 @@ class Seed {
             st.add("gift", 0, "store_name", gifts[i], "image", st.url(st.img("g" + i)), "price", String.valueOf(20 + i * 15),
                     "stock", "99", "sales", "0", "description", gifts[i] + "，礼品兑换专享", "slider_image", java.util.Arrays.asList(st.url(st.img("g" + i))));
         }
+        // The category id is also the item type the app asks the account by: 1 phone, 2 fuel card, 4 account number.
         String[] cats = {"话费充值", "加油卡", "会员卡"};
+        int[] catIds = {1, 2, 4};
         for (int i = 0; i < cats.length; i++) {
-            st.add("virtualCat", 0, "label", cats[i]);
+            st.add("virtualCat", 0, "label", cats[i], "cat", catIds[i]);
             for (int j = 1; j <= 2; j++) {
                 int price = j * 50;
-                st.add("virtual", 0, "cat", i + 1, "name", cats[i] + " " + price + "元", "img", st.url(st.img("v" + i + j)),
+                st.add("virtual", 0, "cat", catIds[i], "name", cats[i] + " " + price + "元", "img", st.url(st.img("v" + i + j)),
                         "info", cats[i] + "，兑换后24小时内到账", "sell", "0", "priceV0", String.valueOf(price),
                         "priceV1", String.valueOf(price - 2), "priceV2", String.valueOf(price - 4),
                         "priceV3", String.valueOf(price - 6), "priceV4", String.valueOf(price - 8));

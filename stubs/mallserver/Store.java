@@ -45,6 +45,8 @@ public class Store {
 
     public static class Product {
         public int id, cateId, storeId = 1, type, sales, isBest, isBenefit, isNew, isFlash;
+        /** 0: taken off the shelf (kept in browse history, out of lists and details). */
+        public int isShow = 1;
         public String name, image, keyword, attrName;
         public double price, otPrice;
         public final List<Sku> skus = new ArrayList<>();

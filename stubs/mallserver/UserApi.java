@@ -16,7 +16,7 @@ import java.util.Map;
 
 class UserApi {
     static final String[] LEVELS = {"普通会员", "白银会员", "黄金会员", "铂金会员", "钻石会员"};
-    /** Paid order total needed for each level. */
+    /** Paid order total needed for each level (a level's upgrade_need is what the next one still needs). */
     static final int[] LEVEL_NEED = {0, 500, 2000, 5000, 10000};
 
     static void register(MallServer s) {
@@ -106,7 +106,7 @@ class UserApi {
             for (Store.Rec v : st.mine("visit", r.user.uid)) {
                 Store.Product p = st.product(v.s("pid"));
                 days.computeIfAbsent(v.s("time").substring(0, 10), k -> new ArrayList<>()).add(m("id", String.valueOf(p.id),
-                        "image", st.url(p.image), "store_name", p.name, "time", v.s("time"), "type", p.type, "is_show", 1));
+                        "image", st.url(p.image), "store_name", p.name, "time", v.s("time"), "type", p.type, "is_show", p.isShow));
             }
             List<Object> list = new ArrayList<>();
             days.forEach((day, items) -> list.add(m("time", day, "list", items)));
@@ -127,7 +127,7 @@ class UserApi {
             int spent = spent(st, r.user), level = level(st, r.user);
             List<Object> list = new ArrayList<>();
             for (int i = 0; i < LEVELS.length; i++) {
-                list.add(m("id", i, "name", LEVELS[i], "exp_need", LEVEL_NEED[i], "upgrade_need", Math.max(0, LEVEL_NEED[i] - spent),
+                list.add(m("id", i, "name", LEVELS[i], "exp_need", LEVEL_NEED[i], "upgrade_need", i + 1 < LEVELS.length ? Math.max(0, LEVEL_NEED[i + 1] - spent) : 0,
                         "is_current", i == level ? 1 : 0, "max_level", i == LEVELS.length - 1,
                         "info", java.util.Arrays.asList(m("name", "金豆商城折扣", "content", "兑换价格 priceV" + i, "value", "V" + i, "type", 1, "btnTitle", "去兑换"))));
             }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.bumptech.glide.Glide;
@@ -21,9 +23,12 @@ import java.util.List;
 
 /**
  * Downloads each URL at original size through Glide and saves it to the gallery, then reports once
- * for the whole batch. future.get() blocks, so run this off the main thread.
+ * for the whole batch, on the main thread. future.get() blocks, so run this off the main thread.
  */
 public class ImageDownLoadService implements Runnable {
+
+    /** The callbacks touch the caller's views and toasts, so they run on the main thread. */
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     private Context context;
     private List<String> urls;
@@ -74,13 +79,13 @@ public class ImageDownLoadService implements Runnable {
                 }
             }
             if (has) {
-                this.callBack.onDownLoadSuccess();
+                main.post(callBack::onDownLoadSuccess);
             } else {
-                this.callBack.onDownLoadFailed();
+                main.post(callBack::onDownLoadFailed);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            this.callBack.onDownLoadFailed();
+            main.post(callBack::onDownLoadFailed);
         }
     }
 

@@ -17,12 +17,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.app.common.UserManager;
-import com.renrolor.mall.app.utils.MMKVUtil;
 import com.renrolor.mall.mvp.ui.account.forgetPwd.ForgetPasswordActivity;
 import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
 import com.renrolor.mall.mvp.ui.account.login.binding.BindingPhoneActivity;
@@ -44,10 +44,8 @@ import java.time.Duration;
 
 import mallserver.Store;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,26 +122,6 @@ public class AccountJobsTest extends MallAppTest {
         int last = cells[cells.length - 1];
         lock.dispatchTouchEvent(MotionEvent.obtain(t, t + cells.length, MotionEvent.ACTION_UP, 150 + 300 * (last % 3), 150 + 300 * (last / 3), 0));
         idle();
-    }
-
-    /**
-     * A fresh install: the app's key-value store (MMKVUtil) keeps its first instance in a static,
-     * which would carry one test's login into the next.
-     */
-    @Before
-    public void freshStore() {
-        freshInstall();
-    }
-
-    public static void freshInstall() {
-        try {
-            Field instance = MMKVUtil.class.getDeclaredField("sInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        UserManager.init(RuntimeEnvironment.getApplication());
     }
 
     /** Flips a switch as a user does. */
@@ -235,6 +213,9 @@ public class AccountJobsTest extends MallAppTest {
     @Test
     public void a3AndA4WeChatLoginAsksForAPhoneAndBindsIt() {
         LoginActivity login = openLogin(startApp());
+        ((CheckBox) login.findViewById(R.id.select_confirm)).setChecked(true);
+        tap(login.findViewById(R.id.iv_wechat_login));
+        assertEquals("请您先安装微信", toast());
         weChatAnswers(login, "wx-code-1");
         BindingPhoneActivity bind = follow(login, BindingPhoneActivity.class);
         type(bind, R.id.phone_input, "13800000001");
@@ -307,6 +288,33 @@ public class AccountJobsTest extends MallAppTest {
         assertEquals("登录成功", toast());
         assertTrue(UserManager.isLogin());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void a5GestureScreenCanSwitchToAnotherAccount() {
+        Store.User u = server.store.addUser("13900000055", "pass1234");
+        u.gesture = "0125";
+        u.gestureOn = 1;
+        MainActivity main = startApp();
+        logIn(u.account, "pass1234");
+        tap(mineView(main, R.id.iv_setting));
+        UserInfoActivity info = follow(main, UserInfoActivity.class);
+        tap(info.findViewById(R.id.sign_out_btn));
+        tapDialog("确定");
+        LoginActivity login = openLogin(main);
+        ((CheckBox) login.findViewById(R.id.select_confirm)).setChecked(true);
+        tap(login.findViewById(R.id.view_gesture_login));
+        GesturePasswordLoginActivity gesture = follow(login, GesturePasswordLoginActivity.class);
+        assertTrue(texts(gesture.getWindow().getDecorView()).contains("0055"));
+        tap(gesture.findViewById(R.id.btn_exchange_login));
+        ListView items = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        assertEquals("切换账号", items.getItemAtPosition(2));
+        items.performItemClick(null, 2, 2);
+        idle();
+        assertTrue(gesture.isFinishing());
+        assertEquals(View.GONE, login.findViewById(R.id.view_gesture_login).getVisibility());
+        assertEquals("", ((TextView) login.findViewById(R.id.phone_input)).getText().toString());
+        assertEquals("", UserManager.getLoginAccount());
     }
 
     @Test

@@ -18,14 +18,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.home.flash_goods.details.FlashGoodsDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.addressManage.AddressManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.browseRecord.BrowseRecordActivity;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.category.emptyDetails.ShopEmptyDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.category.evaluate.EvaluateActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
 import com.renrolor.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
 
 import mallserver.Store;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Category and product jobs (C). */
@@ -109,6 +117,8 @@ public class CatalogJobsTest extends MallAppTest {
         assertTrue(texts(row(rows, 0)), texts(row(rows, 0)).contains("长续航老人手机"));
         sortBy(list.findViewById(R.id.price_sort));
         assertTrue(texts(row(rows, 0)), texts(row(rows, 0)).contains("轻薄折叠屏手机"));
+        tap(list.findViewById(R.id.iv_type_switch));
+        assertTrue(texts(row(rows, 1)), texts(row(rows, 1)).contains("平板电脑"));
     }
 
     @Test
@@ -128,6 +138,9 @@ public class CatalogJobsTest extends MallAppTest {
         tap(list.findViewById(R.id.search_view));
         search = follow(list, ShopCategorySearchActivity.class);
         assertTrue(texts(search.findViewById(R.id.history_search)).contains("耳机"));
+        tap(search.findViewById(R.id.iv_clear_history));
+        search = Robolectric.buildActivity(ShopCategorySearchActivity.class).setup().get();
+        assertTrue(!search.findViewById(R.id.group_history).isShown() && !texts(search.findViewById(R.id.history_search)).contains("耳机"));
     }
 
     @Test
@@ -162,5 +175,223 @@ public class CatalogJobsTest extends MallAppTest {
         assertEquals("com.renrolor.mall.mvp.ui.main.mine.order.create.OrderCreateActivity", next.getComponent().getClassName());
         String cartId = next.getExtras().getStringArray("card_ids")[0];
         assertTrue(server.store.cart.get(Integer.parseInt(cartId)).buyNow);
+    }
+
+    private static boolean favourite(String productId) {
+        for (Store.Rec f : server.store.mine("fav", server.store.findUser(Store.DEMO_PHONE).uid)) if (f.s("pid").equals(productId)) return true;
+        return false;
+    }
+
+    @Test
+    public void c7CollectAndUncollect() {
+        ShopCategoryDetailsActivity details = openFirstPhone(startAppLoggedIn());
+        TextView collect = details.findViewById(R.id.add_to_collect);
+        assertEquals("收藏", collect.getText().toString());
+        tap(collect);
+        assertEquals("已收藏", collect.getText().toString());
+        assertTrue(favourite("1"));
+        tap(collect);
+        assertEquals("收藏", collect.getText().toString());
+        assertTrue(!favourite("1"));
+    }
+
+    @Test
+    public void c8ChooseDeliveryAddress() {
+        Store.User demo = server.store.findUser(Store.DEMO_PHONE);
+        Store.Address other = new Store.Address();
+        other.id = server.store.nextId();
+        other.uid = demo.uid;
+        other.realName = "李四";
+        other.phone = Store.DEMO_PHONE;
+        other.province = "北京市";
+        other.city = "北京市";
+        other.district = "海淀区";
+        other.detail = "中关村大街2号";
+        server.store.addresses.add(other);
+        ShopCategoryDetailsActivity details = openFirstPhone(startAppLoggedIn());
+        tap(details.findViewById(R.id.view_send_address));
+        Intent pick = shadowOf(details).peekNextStartedActivityForResult().intent;
+        AddressManageActivity addresses = follow(details, AddressManageActivity.class);
+        View list = addresses.findViewById(R.id.recycler_view);
+        tap(row(list, 1).findViewById(R.id.item_view));
+        assertTrue(addresses.isFinishing());
+        shadowOf(details).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertEquals("北京市北京市海淀区中关村大街2号", ((TextView) details.findViewById(R.id.tv_send_address)).getText().toString());
+    }
+
+    @Test
+    public void c9ShareToWechat() {
+        ShopCategoryDetailsActivity details = openFirstPhone(startApp());
+        tap(details.findViewById(R.id.tv_home));
+        Intent chooser = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("星河5G智能手机 /*1*/"));
+    }
+
+    @Test
+    public void c10ProductMenuSearchAndHome() {
+        ShopCategoryDetailsActivity details = openFirstPhone(startApp());
+        tap(details.findViewById(R.id.menu_view));
+        tap(popup().findViewById(R.id.menu_search));
+        follow(details, ShopCategorySearchActivity.class);
+        tap(details.findViewById(R.id.menu_view));
+        tap(popup().findViewById(R.id.menu_home));
+        Intent home = shadowOf(details).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void c11ReviewsByLevelThenBuy() {
+        server.store.add("reply", 0, "pid", "1", "star", 5f, "comment", "手机很好用", "pics", new java.util.ArrayList<>(), "video_link", "",
+                "add_time", Store.now(), "nickname", "买家甲", "avatar", "", "merchant_reply_content", "谢谢支持");
+        server.store.add("reply", 0, "pid", "1", "star", 1f, "comment", "发货太慢", "pics", new java.util.ArrayList<>(), "video_link", "",
+                "add_time", Store.now(), "nickname", "买家乙", "avatar", "", "merchant_reply_content", "");
+        ShopCategoryDetailsActivity details = openFirstPhone(startAppLoggedIn());
+        assertEquals("好评度50%", ((TextView) details.findViewById(R.id.tv_good_evaluate_percent)).getText().toString());
+        tap(details.findViewById(R.id.tv_evaluate_more));
+        EvaluateActivity reviews = follow(details, EvaluateActivity.class);
+        View list = reviews.findViewById(R.id.recycler_view);
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("手机很好用") && shown.contains("商家回复：谢谢支持") && shown.contains("发货太慢"));
+        ViewGroup levels = reviews.findViewById(R.id.flow_layout);
+        assertEquals("差评 1", ((TextView) levels.getChildAt(3)).getText().toString());
+        tap(levels.getChildAt(3));
+        shown = texts(list);
+        assertTrue(shown, shown.contains("发货太慢") && !shown.contains("手机很好用"));
+        tap(reviews.findViewById(R.id.btn_buy_now));
+        tap(popup().findViewById(R.id.btn_buy_now));
+        assertEquals("com.renrolor.mall.mvp.ui.main.mine.order.create.OrderCreateActivity",
+                shadowOf(reviews).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void c12FlashGoodsDetailsCollectAndShare() {
+        MainActivity main = startAppLoggedIn();
+        View card = main.findViewById(R.id.seckill_1);
+        assertTrue(texts(card), texts(card).contains("长续航老人手机"));
+        tap(card);
+        FlashGoodsDetailsActivity flash = follow(main, FlashGoodsDetailsActivity.class);
+        String shown = texts(flash.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("长续航老人手机") && shown.contains("红色，1件"));
+        tap(flash.findViewById(R.id.add_to_collect));
+        assertTrue(favourite("3"));
+        tap(flash.findViewById(R.id.tv_home));
+        Intent share = shadowOf(flash).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("长续航老人手机"));
+    }
+
+    @Test
+    public void c13RemovedProductFromHistoryShowsRecommendations() {
+        Store.User demo = server.store.findUser(Store.DEMO_PHONE);
+        server.store.add("visit", demo.uid, "pid", "30", "time", Store.now());
+        server.store.product("30").isShow = 0;
+        MainActivity main = startAppLoggedIn();
+        tapTab(main, 4);
+        tap(main.findViewById(R.id.tv_browse_record));
+        BrowseRecordActivity history = follow(main, BrowseRecordActivity.class);
+        View item = row(history.findViewById(R.id.recycler_view), 1);
+        assertTrue(texts(item), texts(item).contains("茉莉花茶"));
+        tap(item.findViewById(R.id.item_container));
+        ShopEmptyDetailsActivity empty = follow(history, ShopEmptyDetailsActivity.class);
+        String shown = texts(empty.findViewById(R.id.recycle_view_recommend));
+        assertTrue(shown, shown.contains("为你推荐") && shown.contains("纯色POLO衫"));
+        tap(empty.findViewById(R.id.btn_cart_more));
+        follow(empty, ShopCategoryListActivity.class);
+    }
+
+    @Test
+    public void searchSkipsBlankInputAndListShowsEmptyView() {
+        MainActivity main = startApp();
+        tapTab(main, 1);
+        tap(fragment(main, ShopCategoryFragment.class).getView().findViewById(R.id.tv_search));
+        ShopCategorySearchActivity search = follow(main, ShopCategorySearchActivity.class);
+        EditText input = search.findViewById(R.id.text_input_search);
+        input.setText("   ");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("", input.getText().toString());
+        assertTrue(shadowOf(search).peekNextStartedActivity() == null);
+        input.setText("潜水艇");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopCategoryListActivity list = follow(search, ShopCategoryListActivity.class);
+        assertEquals("暂无相关商品|", texts(list.findViewById(R.id.recycler_view)));
+    }
+
+    @Test
+    public void detailsAskLoginCloseOnUnknownProductAndCapQuantityAtStock() {
+        server.store.cart.clear();
+        MainActivity main = startApp();
+        ShopCategoryDetailsActivity details = openFirstPhone(main);
+        tap(details.findViewById(R.id.btn_add_collect));
+        assertEquals(LoginActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+
+        Intent unknown = new Intent(details, ShopCategoryDetailsActivity.class).putExtra("shop_category_id", "999");
+        Activity missing = Robolectric.buildActivity(ShopCategoryDetailsActivity.class, unknown).setup().get();
+        idle();
+        assertTrue(missing.isFinishing());
+        assertEquals("获取商品详情失败，商品不存在", ShadowToast.getTextOfLatestToast());
+
+        logIn(Store.DEMO_PHONE, Store.DEMO_PASSWORD);
+        tap(details.findViewById(R.id.btn_add_collect));
+        View spec = popup();
+        ((EditText) spec.findViewById(R.id.et_input)).setText("999");
+        assertEquals("50", ((EditText) spec.findViewById(R.id.et_input)).getText().toString());
+        tap(spec.findViewById(R.id.btn_add_collect));
+        int uid = server.store.findUser(Store.DEMO_PHONE).uid;
+        Store.CartItem item = null;
+        for (Store.CartItem c : server.store.cart.values()) if (c.uid == uid && c.productId == 1) item = c;
+        assertEquals(50, item.num);
+        tap(details.findViewById(R.id.btn_add_collect));
+        tap(popup().findViewById(R.id.btn_add_collect));
+        assertEquals("添加购物车失败，库存不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(50, item.num);
+    }
+
+    @Test
+    public void listFilterByPriceKeepsKeywordAndCategoryDropsIt() {
+        MainActivity main = startApp();
+        tapTab(main, 1);
+        tap(fragment(main, ShopCategoryFragment.class).getView().findViewById(R.id.tv_search));
+        ShopCategorySearchActivity search = follow(main, ShopCategorySearchActivity.class);
+        EditText input = search.findViewById(R.id.text_input_search);
+        input.setText("T恤");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopCategoryListActivity list = follow(search, ShopCategoryListActivity.class);
+        tap(list.findViewById(R.id.tv_order_select));
+        View filter = popup();
+        ((EditText) filter.findViewById(R.id.et_start_price)).setText("60");
+        ((EditText) filter.findViewById(R.id.et_end_price)).setText("100");
+        tap(filter.findViewById(R.id.btn_confirm));
+        String shown = texts(list.findViewById(R.id.recycler_view));
+        assertTrue(shown, shown.contains("速干运动T恤") && shown.contains("情侣款T恤") && !shown.contains("纯棉圆领T恤") && !shown.contains("坚果"));
+        assertEquals("T恤", ((TextView) list.findViewById(R.id.tv_search)).getText().toString());
+        tap(list.findViewById(R.id.tv_order_select));
+        filter = popup();
+        tap(row(filter.findViewById(R.id.recycler_view), 2));
+        tap(filter.findViewById(R.id.btn_confirm));
+        shown = texts(list.findViewById(R.id.recycler_view));
+        assertTrue(shown, shown.contains("每日坚果礼盒") && shown.contains("桂花乌龙茶") && !shown.contains("T恤") && !shown.contains("黄山毛峰绿茶"));
+        assertTrue(list.findViewById(R.id.tv_search_hint).isShown());
+    }
+
+    @Test
+    public void soldOutProductCannotBeBought() {
+        for (Store.Sku k : server.store.product("17").skus) k.stock = 0;
+        MainActivity main = startAppLoggedIn();
+        tapTab(main, 1);
+        tap(fragment(main, ShopCategoryFragment.class).getView().findViewById(R.id.tv_search));
+        ShopCategorySearchActivity search = follow(main, ShopCategorySearchActivity.class);
+        EditText input = search.findViewById(R.id.text_input_search);
+        input.setText("普洱");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopCategoryListActivity list = follow(search, ShopCategoryListActivity.class);
+        tap(row(list.findViewById(R.id.recycler_view), 0));
+        ShopCategoryDetailsActivity details = follow(list, ShopCategoryDetailsActivity.class);
+        TextView buy = details.findViewById(R.id.btn_buy_now);
+        assertEquals("补货中", buy.getText().toString());
+        tap(buy);
+        tap(popup().findViewById(R.id.btn_buy_now));
+        assertEquals("商品库存不足，无法购买", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(details).peekNextStartedActivity() == null);
     }
 }

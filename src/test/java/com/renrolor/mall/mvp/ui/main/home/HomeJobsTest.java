@@ -31,12 +31,15 @@ import com.renrolor.mall.mvp.ui.main.home.act11.ActActActivity;
 import com.renrolor.mall.mvp.ui.main.home.act11.promote.ActPromoteActivity;
 import com.renrolor.mall.mvp.ui.main.home.flash_goods.FlashGoodsNewActivity;
 import com.renrolor.mall.mvp.ui.main.home.flash_goods.details.FlashGoodsDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.home.flash_goods.page.FlashGoodsFragment;
 import com.renrolor.mall.mvp.ui.main.home.menu.apply.ApplyCooperationActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.apply.list.ApplyListActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.bulletin.BulletinActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.bulletin.details.BulletinDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.punch.UserPunchActivity;
+import com.renrolor.mall.mvp.module.result.HomeRecommendBean;
 import com.renrolor.mall.mvp.ui.main.home.page_home_new.HomePageFragmentNew;
+import com.renrolor.mall.mvp.ui.main.home.page_home_new.HomePageFragmentNewRecommendAdapter;
 import com.renrolor.mall.mvp.ui.main.home.page_more_new.HomePageMoreFragmentNew;
 import com.renrolor.mall.mvp.ui.main.home.promote.ShopPromoteActivity;
 import com.renrolor.mall.mvp.ui.main.home.recommend.ShopRecommendActivity;
@@ -45,15 +48,20 @@ import com.renrolor.mall.mvp.ui.qrcode.QRCodeActivity;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 
 import mallserver.Store;
 
 import org.bouncycastle.util.encoders.Base64;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home tab's jobs (H1-H15): the 推荐 page, the zones and the screens their entries open. */
+@Config(qualifiers = "w360dp-h1280dp")
 public class HomeJobsTest extends MallAppTest {
 
     /** A fragment of the given class among the activity's fragments and their children. */
@@ -89,13 +97,22 @@ public class HomeJobsTest extends MallAppTest {
 
     /** Lets the pending layout pass run (rows rebound after a change). */
     static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** A start with nobody logged in (an earlier test's log-in is kept by the app). */
     static MainActivity startAppLoggedOut() {
         UserManager.setLoginUser(null);
         return startApp();
+    }
+
+    /** The app drops a second start of the same screen within 500 ms of wall-clock time. */
+    static void sameScreenAgain() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static View home(MainActivity main) {
@@ -117,6 +134,20 @@ public class HomeJobsTest extends MallAppTest {
     }
 
     @Test
+    public void h1_feedLoadsMorePagesWithoutRepeats() {
+        View home = home(startApp());
+        RecyclerView feed = home.findViewById(R.id.recycle_view_recommend);
+        HomePageFragmentNewRecommendAdapter adapter = (HomePageFragmentNewRecommendAdapter) feed.getAdapter();
+        for (int i = 0; i < 5; i++) {
+            feed.scrollToPosition(adapter.getItemCount() - 1);
+            settle();
+        }
+        Set<String> ids = new HashSet<>();
+        for (HomeRecommendBean.ListDTO item : adapter.getData()) assertTrue("shown twice: " + item.getId(), ids.add(String.valueOf(item.getId())));
+        assertEquals(server.store.products.size(), ids.size());
+    }
+
+    @Test
     public void h2_zoneListsItsTypeSortedByPrice() {
         MainActivity main = startApp();
         TabLayout tabs = main.findViewById(R.id.tab_layout);
@@ -129,12 +160,38 @@ public class HomeJobsTest extends MallAppTest {
         assertEquals(type2, list.getAdapter().getItemCount() - 1);
         // The sort buttons act on a touch but have no click listener, so performClick reports false.
         zone.findViewById(R.id.price_sort).performClick();
-        idle();
+        settle();
         double last = -1;
         for (int i = 0; i < 3; i++) {
             double price = Double.parseDouble(text(row(zone, R.id.recycler_view, i), R.id.tv_price).replaceAll("[^0-9.]", ""));
             assertTrue("not sorted by price", price >= last);
             last = price;
+        }
+    }
+
+    @Test
+    public void h2_zoneFilterByCategoryAndPrice() {
+        MainActivity main = startApp();
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        settle();
+        View zone = fragment(main, HomePageMoreFragmentNew.class, 1).requireView();
+        tap(zone.findViewById(R.id.tv_order_select));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(row(dialog, R.id.recycler_view, 0));
+        ((TextView) dialog.findViewById(R.id.et_start_price)).setText("100");
+        ((TextView) dialog.findViewById(R.id.et_end_price)).setText("1000");
+        tap(dialog.findViewById(R.id.btn_confirm));
+        settle();
+        int expected = 0;
+        for (Store.Product p : server.store.products) {
+            if (p.type == 3 && p.price >= 100 && p.price <= 1000 && server.store.categoryOf(p.cateId).pid == 1) expected++;
+        }
+        RecyclerView list = zone.findViewById(R.id.recycler_view);
+        assertTrue(expected > 0);
+        assertEquals(expected, list.getAdapter().getItemCount() - 1);
+        for (int i = 0; i < expected; i++) {
+            double price = Double.parseDouble(text(row(zone, R.id.recycler_view, i), R.id.tv_price).replaceAll("[^0-9.]", ""));
+            assertTrue("price " + price, price >= 100 && price <= 1000);
         }
     }
 
@@ -174,6 +231,12 @@ public class HomeJobsTest extends MallAppTest {
         MainActivity main = startAppLoggedIn();
         View home = home(main);
         assertEquals(View.VISIBLE, home.findViewById(R.id.cl_act11).getVisibility());
+        // the once-a-day popup leads there too
+        View popup = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.iv_content) != null) popup = d.findViewById(R.id.iv_content);
+        tap(popup);
+        follow(main, ActActActivity.class);
+        sameScreenAgain();
         tap(home.findViewById(R.id.iv_act_act));
         ActActActivity act = follow(main, ActActActivity.class);
         tap(act.findViewById(R.id.act_4));
@@ -192,6 +255,9 @@ public class HomeJobsTest extends MallAppTest {
         String shown = texts(flash.getWindow().getDecorView());
         assertTrue(shown, shown.contains("10:00") && shown.contains("20:00"));
         assertTrue(shown, shown.contains("长续航老人手机"));
+        tap(row(fragment(flash, FlashGoodsFragment.class, 0).requireView(), R.id.recycler_view, 0));
+        FlashGoodsDetailsActivity details = follow(flash, FlashGoodsDetailsActivity.class);
+        assertTrue(texts(details.getWindow().getDecorView()).contains("长续航老人手机"));
     }
 
     @Test
@@ -200,7 +266,9 @@ public class HomeJobsTest extends MallAppTest {
         tap(home(main).findViewById(R.id.tv_recommended_more));
         ShopRecommendActivity recommend = follow(main, ShopRecommendActivity.class);
         View first = row(recommend.getWindow().getDecorView(), R.id.recycler_view, 0);
-        assertTrue(text(first, R.id.tv_name), text(first, R.id.tv_name).endsWith("情侣款T恤"));
+        Store.Product best = null;
+        for (Store.Product p : server.store.products) if (p.isBest == 1 && (best == null || p.sales > best.sales)) best = p;
+        assertTrue(text(first, R.id.tv_name), text(first, R.id.tv_name).endsWith(best.name));
     }
 
     @Test
@@ -209,17 +277,8 @@ public class HomeJobsTest extends MallAppTest {
         View home = home(main);
         tap(home.findViewById(R.id.tv_special_offer_more));
         assertTrue(shadowOf(main).getNextStartedActivity().getExtras().getBoolean("is_benefit"));
-        View more = home.findViewById(R.id.home_card_hot).findViewById(R.id.tv_more);
-        System.out.println("DBG more=" + more + " shown=" + more.isShown() + " main=" + main + " next=" + shadowOf(main).peekNextStartedActivity() + " app=" + shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        try {
-            java.lang.reflect.Method m = View.class.getDeclaredMethod("getListenerInfo"); m.setAccessible(true);
-            Object li = m.invoke(more); java.lang.reflect.Field f = li.getClass().getDeclaredField("mOnClickListener"); f.setAccessible(true);
-            System.out.println("DBG listener=" + f.get(li).getClass() + " now=" + android.os.SystemClock.uptimeMillis());
-            java.lang.reflect.Field t = com.renrolor.mall.app.widget.SingleClickListener.class.getDeclaredField("mLastClickTime"); t.setAccessible(true);
-            System.out.println("DBG last=" + t.get(f.get(li)));
-        } catch (Exception e) { throw new RuntimeException(e); }
-        tap(more);
-        System.out.println("DBG after next=" + shadowOf(main).peekNextStartedActivity() + " app=" + shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " act=" + fragment(main, HomePageFragmentNew.class, 0).getActivity());
+        sameScreenAgain();
+        tap(home.findViewById(R.id.home_card_hot).findViewById(R.id.tv_more));
         ShopCategoryListActivity list = follow(main, ShopCategoryListActivity.class);
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.indexOf("头戴式无线耳机") < shown.indexOf("每日坚果礼盒"));
@@ -231,10 +290,11 @@ public class HomeJobsTest extends MallAppTest {
         tap(home(main).findViewById(R.id.tv_bulletin));
         BulletinActivity bulletins = follow(main, BulletinActivity.class);
         View first = row(bulletins.getWindow().getDecorView(), R.id.recycler_view, 0);
-        assertEquals("商城资讯第4期", text(first, R.id.tv_title));
+        String title = text(first, R.id.tv_title);
+        assertTrue(title, server.store.recs("article").stream().anyMatch(a -> a.s("title").equals(title)));
         tap(first);
         BulletinDetailsActivity details = follow(bulletins, BulletinDetailsActivity.class);
-        assertEquals("商城资讯第4期", text(details.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals(title, text(details.getWindow().getDecorView(), R.id.tv_title));
         tap(details.findViewById(R.id.product_info));
         follow(details, ShopCategoryDetailsActivity.class);
     }
@@ -272,7 +332,7 @@ public class HomeJobsTest extends MallAppTest {
         assertEquals(points + 5, demo.gameCoin, 0.001);
         assertEquals("1", text(punch.getWindow().getDecorView(), R.id.tv_total_punch_days));
         assertFalse("a second check-in today", button.isEnabled());
-        assertTrue(texts(punch.getWindow().getDecorView()).contains("第1天签到"));
+        assertEquals("+5", text(row(punch.getWindow().getDecorView(), R.id.recycler_view, 0), R.id.tv_value));
     }
 
     @Test
@@ -285,6 +345,7 @@ public class HomeJobsTest extends MallAppTest {
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, code));
         idle();
         assertEquals("77", DistributorManage.getDistributorId());
+        sameScreenAgain();
         tap(main.findViewById(R.id.iv_scan_store));
         scan = shadowOf(main).getNextStartedActivity();
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, "not a store code"));

@@ -6,6 +6,7 @@ import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.tapTab;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,10 +76,12 @@ public class MessageJobsTest extends MallAppTest {
         String shown = texts(list);
         assertTrue(shown, shown.contains("系统公告") && shown.contains("订单消息1|") && shown.contains("商城"));
 
+        tap(row(list, position(list, "系统公告")));
+        assertEquals("1", server.store.mine("msg", demo().uid).get(12).s("read"));
         tap(row(list, position(list, "订单消息5|")));
         assertEquals(MyOrderActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         comeBack(main);
-        assertEquals(1, server.store.recs("msg").stream().filter(m -> "1".equals(m.s("read"))).count());
+        assertEquals(2, server.store.recs("msg").stream().filter(m -> "1".equals(m.s("read"))).count());
 
         tap(messages.getView().findViewById(R.id.tv_clear_message));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
@@ -86,16 +89,27 @@ public class MessageJobsTest extends MallAppTest {
     }
 
     @Test
+    public void n1MessageIconOnMineOpensTheMessageTab() {
+        MainActivity main = startAppLoggedIn();
+        tapTab(main, 4);
+        tap(fragment(main, com.renrolor.mall.mvp.ui.main.mine.MineFragment.class).getView().findViewById(R.id.iv_message));
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
     public void n2MessagesOpenTheirTargets() {
         message(14, "会员等级提升", "");
         message(15, "优惠券到账", "");
         message(21, "代理申请通过", "");
+        message(9, "系统维护通知", "");
         MainActivity main = startAppLoggedIn();
         RecyclerView list = openMessages(main).getView().findViewById(R.id.recycler_view);
         tap(row(list, position(list, "会员等级提升")));
         follow(main, VipLevelActivity.class);
         tap(row(list, position(list, "优惠券到账")));
         follow(main, TicketsActivity.class);
+        tap(row(list, position(list, "系统维护通知")));
+        assertNull("a system notice opens nothing", shadowOf(main).getNextStartedActivity());
         tap(row(list, position(list, "代理申请通过")));
         follow(main, AgentActivity.class);
         follow(main, PurchaseListManageActivity.class);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.app.common.DistributorManage;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
@@ -114,7 +115,16 @@ public class MineJobsTest extends MallAppTest {
 
     @Test
     public void m1MinePageShowsProfileWalletAndRecommendations() {
+        Store.Order unpaid = new Store.Order();
+        unpaid.orderId = "m1-unpaid";
+        unpaid.uid = demo().uid;
+        unpaid.addTime = Store.now();
+        server.store.orders.put(unpaid.orderId, unpaid);
         MainActivity main = openMine();
+        TextView toPay = (TextView) mineView(main, R.id.to_be_pay_bandage);
+        assertEquals(View.VISIBLE, toPay.getVisibility());
+        assertEquals("1", toPay.getText().toString());
+        assertEquals(View.GONE, mineView(main, R.id.to_be_send_bandage).getVisibility());
         String shown = texts(mineView(main, R.id.refresh_layout));
         System.out.println("M1 shows: " + shown);
         assertTrue(shown, shown.contains("演示用户|"));
@@ -124,14 +134,14 @@ public class MineJobsTest extends MallAppTest {
     }
 
     @Test
-    public void m2VipLevelShowsLevelsAndGuardsPerks() {
+    public void m2VipLevelShowsLevelsAndGuardsPerks() throws InterruptedException {
         MainActivity main = openMine();
         tap(mineView(main, R.id.iv_user_level));
         VipLevelActivity vip = follow(main, VipLevelActivity.class);
         String shown = texts(vip);
         System.out.println("M2 shows: " + shown);
         assertTrue(shown, shown.contains(Store.DEMO_PHONE));
-        assertTrue(shown, shown.contains("普通会员"));
+        assertTrue(shown, shown.contains("普通会员|当前等级|0/500 还需500成长值，可升级VIP1"));
         assertTrue(shown, shown.contains("金豆商城折扣"));
         // Level 0 unlocks no perk.
         tap(row(vip, R.id.recycle_view, 0));
@@ -141,9 +151,9 @@ public class MineJobsTest extends MallAppTest {
         // A level-1 member's perk opens its game.
         demo().level = 1;
         try {
-            View v = mineView(main, R.id.tv_my_vip);
-            System.out.println("M2 vip view " + v + " shown " + v.isShown() + " " + texts(v));
-            tap(v);
+            // The app refuses to start the same screen twice within 500 ms of wall-clock time.
+            Thread.sleep(600);
+            tap(mineView(main, R.id.tv_my_vip));
             vip = follow(main, VipLevelActivity.class);
             tap(row(vip, R.id.recycle_view, 0));
             assertEquals(WebGameActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
@@ -153,7 +163,7 @@ public class MineJobsTest extends MallAppTest {
     }
 
     @Test
-    public void m5AndM6PromoteListSearchAndPoster() {
+    public void m5AndM6PromoteListSearchAndPoster() throws InterruptedException {
         MainActivity main = openMine();
         tap(mineView(main, R.id.tv_my_promote));
         MyPromoteActivity promote = follow(main, MyPromoteActivity.class);
@@ -172,6 +182,15 @@ public class MineJobsTest extends MallAppTest {
         assertTrue(asked.length > 0);
         poster.onRequestPermissionsResult(1, asked, new int[]{-1, -1});
         assertEquals("保存失败，请允许程序访问存储空间后重试", toast());
+
+        // Allowed: the poster is downloaded on a background thread and saved to the gallery.
+        shadowOf(poster.getApplication()).grantPermissions(asked);
+        tap(poster.findViewById(R.id.save_btn));
+        for (int i = 0; i < 100 && !"保存成功".equals(toast()); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertEquals("保存成功", toast());
     }
 
     @Test
@@ -214,7 +233,12 @@ public class MineJobsTest extends MallAppTest {
         tap(history.findViewById(R.id.tv_search));
         String shown = texts(history);
         System.out.println("M9 shows: " + shown);
-        assertTrue(shown, shown.contains("演示用户"));
+        assertTrue(shown, shown.contains("演示用户的小店"));
+        ((TextView) history.findViewById(R.id.input_search)).setText("无此店");
+        tap(history.findViewById(R.id.tv_search));
+        assertTrue(texts(history), texts(history).contains("暂无数据") && !texts(history).contains("演示用户的小店"));
+        ((TextView) history.findViewById(R.id.input_search)).setText("");
+        idle();
         tap(row(history, R.id.recycler_view, 0));
         assertEquals(PurchaseManageActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
     }
@@ -223,7 +247,20 @@ public class MineJobsTest extends MallAppTest {
     public void m10RecommendedStoreOpensTheStoreMall() {
         MainActivity main = openMine();
         tap(mineView(main, R.id.tv_shop_recommend));
-        assertEquals(PurchaseManageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(PurchaseManageActivity.class.getName(), store.getComponent().getClassName());
+        assertTrue(store.getExtras().getBoolean("is_recommend"));
+        assertEquals(String.valueOf(demo().uid), DistributorManage.getDistributorId());
+
+        // With no store to recommend, the tap says so and opens nothing.
+        demo().distributorLevel = 0;
+        try {
+            tap(mineView(main, R.id.tv_shop_recommend));
+            assertEquals("暂无推荐", toast());
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            demo().distributorLevel = 1;
+        }
     }
 
     @Test

@@ -105,12 +105,24 @@ public class WalletJobsTest extends MallAppTest {
         tap(card.findViewById(R.id.confirm_btn));
         assertEquals("充值失败，该卡已使用", toast());
 
+        server.store.move(demo(), "now_money", 0, 30, "购物消费");
         tap(balance.findViewById(R.id.view_toolbar_right));
         UserBalanceDetailsActivity details = follow(balance, UserBalanceDetailsActivity.class);
         String shown = texts(details);
         System.out.println("W4 shows: " + shown);
-        assertTrue(shown, shown.contains("充值卡充值|"));
-        assertTrue(shown, shown.contains("+100.00"));
+        assertTrue(shown, shown.contains("购物消费|") && shown.contains("-30.00"));
+        assertTrue(shown, shown.contains("充值卡充值|") && shown.contains("+100.00"));
+        // The spending tab holds spending only.
+        ((ViewPager2) details.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        idle();
+        int spending = 0;
+        for (Fragment f : details.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() == null || f.getArguments().getInt("balance_details_type") != 2) continue;
+            shown = texts(f.getView());
+            assertTrue(shown, shown.contains("购物消费|") && !shown.contains("充值"));
+            spending++;
+        }
+        assertEquals(1, spending);
     }
 
     @Test

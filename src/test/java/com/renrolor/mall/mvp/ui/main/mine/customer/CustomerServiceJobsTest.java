@@ -8,6 +8,8 @@ import static com.renrolor.mall.mvp.ui.main.message.MessageJobsTest.comeBack;
 import static com.renrolor.mall.mvp.ui.main.message.MessageJobsTest.position;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.renrolor.mall.mvp.ui.main.GlobalJobsTest.push;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -16,12 +18,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.app.sdk.push.JPushReceiver;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.category.ShopCategoryFragment;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
 import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.customer.chat.CustomerChatActivity;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.renrolor.mall.mvp.ui.preview.PicturePreviewExtActivity;
+
+import java.util.ArrayList;
 
 import mallserver.Store;
 
@@ -50,7 +58,11 @@ public class CustomerServiceJobsTest extends MallAppTest {
         String first = texts(row(list, 0));
         assertTrue(first, first.startsWith("1|在线客服|") && first.contains("您的订单已发货"));
         String shown = texts(list);
-        assertTrue(shown, shown.contains("星河5G智能手机") || shown.contains("¥"));
+        assertTrue(shown, shown.contains("¥"));
+        tap(row(list, 0));
+        follow(contacts, CustomerChatActivity.class);
+        comeBack(contacts);
+        assertTrue(texts(row(list, 0)), texts(row(list, 0)).startsWith("在线客服|"));
     }
 
     @Test
@@ -70,6 +82,42 @@ public class CustomerServiceJobsTest extends MallAppTest {
         RecyclerView rows = chat.findViewById(R.id.recycle_view);
         String shown = texts(row(rows, rows.getAdapter().getItemCount() - 1));
         assertTrue(texts(rows), texts(rows).contains("请问什么时候发货") && shown.contains("在线客服"));
+    }
+
+    @Test
+    public void cs2SendingToAnUnknownContactFails() {
+        MainActivity main = startAppLoggedIn();
+        new JPushReceiver().onNotifyMessageOpened(main, push("{\"type\":3,\"uid\":\"9999\"}"));
+        CustomerChatActivity chat = follow(main, CustomerChatActivity.class);
+        ((TextView) chat.findViewById(R.id.et_send_input)).setText("有人吗");
+        tap(chat.findViewById(R.id.tv_send_message));
+        assertEquals("消息发送失败，联系人不存在", ShadowToast.getTextOfLatestToast());
+        RecyclerView rows = chat.findViewById(R.id.recycle_view);
+        assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.iv_send_error).getVisibility());
+        assertEquals(0, chats(1, "有人吗"));
+    }
+
+    @Test
+    public void cs3PickMediaAndPreviewAPhoto() throws InterruptedException {
+        server.store.recs("chat").clear();
+        Store.User agent = server.store.findUser("kefu"), demo = server.store.findUser(Store.DEMO_PHONE);
+        server.store.add("chat", demo.uid, "from", "" + agent.uid, "msn_type", 3, "msn", server.baseUrl() + "/img/photo.png", "type", 0, "add_time", Store.now());
+        ContactCustomerActivity contacts = openFromMine(startAppLoggedIn());
+        tap(row(contacts.findViewById(R.id.recycle_view), 0));
+        CustomerChatActivity chat = follow(contacts, CustomerChatActivity.class);
+        tap(chat.findViewById(R.id.iv_more));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.ll_more).getVisibility());
+        tap(chat.findViewById(R.id.ll_album));
+        String album = shadowOf(chat).getNextStartedActivity().getComponent().getClassName();
+        assertTrue(album, album.startsWith("com.luck.picture.lib."));
+
+        // The picture library drops a second open within 800 ms of wall-clock time.
+        Thread.sleep(900);
+        RecyclerView rows = chat.findViewById(R.id.recycle_view);
+        tap(row(rows, 0).findViewById(R.id.iv_image));
+        PicturePreviewExtActivity preview = follow(chat, PicturePreviewExtActivity.class);
+        ArrayList<LocalMedia> shown = preview.getIntent().getParcelableArrayListExtra("previewSelectList");
+        assertEquals(server.baseUrl() + "/img/photo.png", shown.get(0).getPath());
     }
 
     @Test

@@ -40,6 +40,23 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.storeSettings.Store
 
 import mallserver.Store;
 
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.bulletin.PurchaseListManageBulletinActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.cart.PurchaseListCartFragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.list.PurchaseListShopCategoryListActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.search.PurchaseListSearchActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.history.RechargeHistoryActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.agentManage.openDetails.AgentOpenDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.moneyManage.records.DistributionWithdrawRecordsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.recommend.PurchaseListRecommendActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.create.PurchaseListOrderCreateActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.history.PurchaseListOrderActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.orderdetails.PurchaseListOrderDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.PurchaseListOrderPayActivity;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +65,8 @@ public class WorkspaceJobsTest extends MallAppTest {
 
     /** All visible texts under a view, joined by "|". */
     static String texts(View v) {
+        // Lets a few frames pass, so pagers and lists lay out what they were given.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         StringBuilder b = new StringBuilder();
         collect(v, b);
         return b.toString();
@@ -59,13 +78,19 @@ public class WorkspaceJobsTest extends MallAppTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
     }
 
+    static org.robolectric.android.controller.ActivityController<PurchaseListManageActivity> workspace;
+
     /** Logs in, opens Mine and its 分销管理 entry: the workspace. */
     static PurchaseListManageActivity openWorkspace() {
         MainActivity main = startAppLoggedIn();
         tap(((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4));
         MineFragment mine = fragment(main, MineFragment.class);
         tap(mine.getView().findViewById(R.id.tv_distribution_manage));
-        return follow(main, PurchaseListManageActivity.class);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(PurchaseListManageActivity.class.getName(), next.getComponent().getClassName());
+        workspace = org.robolectric.Robolectric.buildActivity(PurchaseListManageActivity.class, next).setup();
+        idle();
+        return workspace.get();
     }
 
     /** The shown fragment of a class. */
@@ -227,5 +252,155 @@ public class WorkspaceJobsTest extends MallAppTest {
     public void pl35VideoMembership() {
         VideoMemberActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_video_center, VideoMemberActivity.class);
         System.out.println("PL35 shows: " + shown(a));
+    }
+
+    /** Every view with that id under a root, in tree order (a popup's views come after the screen's). */
+    static List<View> all(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) out.add(root);
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), id));
+        return out;
+    }
+
+    /** The view with that id in the popup shown last, else the screen's last one. */
+    static View last(Activity a, int id) {
+        android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<View> views = all(a.getWindow().getDecorView(), id);
+        if (popup != null && popup.isShowing() && !all(popup.getWindow().getDecorView(), id).isEmpty()) views = all(popup.getWindow().getDecorView(), id);
+        assertTrue("no view " + id, !views.isEmpty());
+        return views.get(views.size() - 1);
+    }
+
+    @Test
+    public void pl3Bulletins() {
+        PurchaseListManageBulletinActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_bulletin, PurchaseListManageBulletinActivity.class);
+        assertTrue(shown(a), shown(a).contains("商城资讯第1期"));
+    }
+
+    @Test
+    public void pl5pl6SearchSupplyByKeyword() {
+        PurchaseListSearchActivity search = openFrom(0, PurchaseListHomeFragment.class, R.id.search_view, PurchaseListSearchActivity.class);
+        System.out.println("PL5 shows: " + shown(search));
+        EditText input = search.findViewById(R.id.text_input_search);
+        input.setText("耳机");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        PurchaseListShopCategoryListActivity list = follow(search, PurchaseListShopCategoryListActivity.class);
+        System.out.println("PL6 shows: " + shown(list));
+        assertTrue(shown(list), shown(list).contains("耳机"));
+    }
+
+    @Test
+    public void pl7pl11AddToPurchaseListAndSeeItInTheCart() {
+        PurchaseListManageActivity ws = openWorkspace();
+        PurchaseListHomeFragment home = fragment(ws, PurchaseListHomeFragment.class);
+        tap(firstRow(home.getView(), R.id.flash_goods));
+        PurchaseListCategoryDetailsActivity details = follow(ws, PurchaseListCategoryDetailsActivity.class);
+        int before = server.store.cart.size();
+        tap(details.findViewById(R.id.btn_add_collect));
+        tap(last(details, R.id.btn_add_collect));
+        assertEquals(before + 1, server.store.cart.size());
+        details.finish();
+        workspace.pause().resume();
+        PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
+        String row = texts(firstRow(cart.getView(), R.id.recycle_view));
+        assertTrue(row, row.contains("星河5G智能手机"));
+    }
+
+    @Test
+    public void pl24RecommendedProducts() {
+        PurchaseListRecommendActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.tv_more_goods, PurchaseListRecommendActivity.class);
+        System.out.println("PL24 shows: " + shown(a));
+    }
+
+    @Test
+    public void pl27AnAgentsOpeningRecords() {
+        AgentActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_3, AgentActivity.class);
+        tap(last(a, R.id.tv_open_details));
+        AgentOpenDetailsActivity open = follow(a, AgentOpenDetailsActivity.class);
+        System.out.println("PL27 shows: " + shown(open));
+    }
+
+    @Test
+    public void pl29pl30WithdrawStoreFunds() {
+        MoneyManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_4, MoneyManageActivity.class);
+        // Without a verified real name the withdrawal asks for verification first.
+        tap(a.findViewById(R.id.tv_withdraw));
+        assertEquals("com.renrolor.mall.mvp.ui.account.verify.UserVerifyActivity",
+                org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        demo().realName = "张三";
+        demo().storeBalance = 100;
+        a.finish();
+        a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_4, MoneyManageActivity.class);
+        tap(a.findViewById(R.id.tv_withdraw));
+        ((EditText) last(a, R.id.et_withdrawal_amount)).setText("5");
+        ((EditText) last(a, R.id.et_account)).setText("zs@alipay.example");
+        tap(last(a, R.id.confirm_btn));
+        assertEquals(100, demo().storeBalance, 0.001);
+        ((EditText) last(a, R.id.et_withdrawal_amount)).setText("40");
+        tap(last(a, R.id.confirm_btn));
+        assertEquals(60, demo().storeBalance, 0.001);
+        tap(a.findViewById(R.id.view_toolbar_right));
+        DistributionWithdrawRecordsActivity records = follow(a, DistributionWithdrawRecordsActivity.class);
+        System.out.println("PL30 shows: " + shown(records));
+        assertTrue(shown(records), shown(records).contains("40.00"));
+    }
+
+    @Test
+    public void pl37RechargeHistory() {
+        VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
+        tap(a.findViewById(R.id.tv_history));
+        RechargeHistoryActivity h = follow(a, RechargeHistoryActivity.class);
+        System.out.println("PL37 shows: " + shown(h));
+    }
+
+    /** Adds the first recommended supply product to the purchase list from its details page. */
+    static void addFirstSupplyToCart(PurchaseListManageActivity ws) {
+        tap(firstRow(fragment(ws, PurchaseListHomeFragment.class).getView(), R.id.flash_goods));
+        PurchaseListCategoryDetailsActivity details = follow(ws, PurchaseListCategoryDetailsActivity.class);
+        tap(details.findViewById(R.id.btn_add_collect));
+        tap(last(details, R.id.btn_add_collect));
+        details.finish();
+        workspace.pause().resume();
+    }
+
+    @Test
+    public void pl12pl13pl15pl16CheckOutPayRefusedThenCancelFromHistory() {
+        PurchaseListManageActivity ws = openWorkspace();
+        addFirstSupplyToCart(ws);
+        PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
+        tap(cart.getView().findViewById(R.id.btn_go_settle));
+        assertEquals("您还未选择商品", ShadowToast.getTextOfLatestToast());
+        cart.getView().findViewById(R.id.check_all).performClick();
+        tap(cart.getView().findViewById(R.id.btn_go_settle));
+        PurchaseListOrderCreateActivity create = follow(ws, PurchaseListOrderCreateActivity.class);
+        System.out.println("PL12 shows: " + shown(create));
+        int orders = server.store.orders.size();
+        tap(create.findViewById(R.id.submit_btn));
+        assertEquals(orders + 1, server.store.orders.size());
+        Store.Order order = null;
+        for (Store.Order o : server.store.orders.values()) order = o;
+        assertEquals(0, order.paid);
+        PurchaseListOrderPayActivity pay = follow(create, PurchaseListOrderPayActivity.class);
+        System.out.println("PL13 shows: " + shown(pay));
+        tap(pay.findViewById(R.id.ali_pay));
+        tap(pay.findViewById(R.id.submit_btn));
+        // Online payment only, and no payment app here: the order stays unpaid.
+        assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, order.paid);
+
+        PurchaseListMineFragment mine = tab(ws, 4, PurchaseListMineFragment.class);
+        tap(mine.getView().findViewById(R.id.view_menu_7));
+        PurchaseListOrderActivity history = follow(ws, PurchaseListOrderActivity.class);
+        Fragment page = history.getSupportFragmentManager().findFragmentByTag("f0");
+        View row = firstRow(page.getView(), R.id.recycler_view);
+        System.out.println("PL15 row: " + texts(row));
+        tap(row);
+        PurchaseListOrderDetailsActivity details = follow(history, PurchaseListOrderDetailsActivity.class);
+        System.out.println("PL16 shows: " + shown(details));
+        assertTrue(shown(details).contains(order.orderId));
+        tap(row.findViewById(R.id.btn_cancel_order));
+        tap(last(history, R.id.tv_confirm));
+        assertTrue(order.status < 0 || order.deleted == 1);
     }
 }

@@ -12,7 +12,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
@@ -33,6 +35,7 @@ import com.renrolor.mall.mvp.ui.web.WebGameActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import mallserver.MallServer;
 import mallserver.Store;
 
 import org.junit.Test;
@@ -63,10 +66,19 @@ public class PointsJobsTest extends MallAppTest {
 
     /** The view of a list row, laid out as the screen shows it. */
     public static View row(Activity a, int listId, int position) {
-        RecyclerView list = a.findViewById(listId);
+        return row(a.getWindow().getDecorView(), listId, position);
+    }
+
+    public static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The view of a page of a ViewPager2Adapter pager. */
+    public static View page(FragmentActivity a, int index) {
+        return a.getSupportFragmentManager().findFragmentByTag("f" + index).getView();
     }
 
     public static Store.User demo() {
@@ -87,8 +99,14 @@ public class PointsJobsTest extends MallAppTest {
         return main;
     }
 
+    /** The user comes back to a screen (it resumes). */
+    public static void back(Activity to) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(to);
+        idle();
+    }
+
     @Test
-    public void p1_p2_p3_goldenBeansTakePointsInAndListTheRecords() {
+    public void p1_p2_p3_pointsTurnIntoGoldenBeansAndTheRecordsListThem() {
         MainActivity main = mineTab();
         tap(main.findViewById(R.id.tv_my_gold));
         GoldenBeanActivity beans = follow(main, GoldenBeanActivity.class);
@@ -97,74 +115,115 @@ public class PointsJobsTest extends MallAppTest {
         tap(beans.findViewById(R.id.exchange_btn));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("500.00", text(dialog.getWindow().getDecorView(), R.id.tv_game_score));
+        tap(dialog.findViewById(R.id.submit_btn));
+        assertEquals("请输入需要兑换的积分数", ShadowToast.getTextOfLatestToast());
         ((TextView) dialog.findViewById(R.id.et_exchange_points)).setText("50");
         tap(dialog.findViewById(R.id.submit_btn));
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
         assertEquals("350", text(beans, R.id.tv_golden_bean_value));
         assertEquals(450, demo().gameCoin, 1e-9);
         // P2: the exchange records tab lists the exchange
-        String records = shown(row(beans, R.id.recycler_view, 0));
-        assertTrue(records, records.startsWith("-50.00积分|") && records.endsWith("|+50.00金豆|"));
+        String exchanges = shown(row(page(beans, 0), R.id.recycler_view, 0));
+        assertTrue(exchanges, exchanges.startsWith("-50.00积分|") && exchanges.endsWith("|+50.00金豆|"));
         // P3: the game records tab lists the golden-bean ledger
         tap(withText(beans.findViewById(R.id.indicator), "游戏金豆"));
-        String games = shown(row(beans, R.id.recycler_view, 0));
-        System.out.println("GAME " + games);
+        String games = shown(row(page(beans, 1), R.id.recycler_view, 0));
+        assertTrue(games, games.startsWith("积分兑换|") && games.endsWith("|+50.00金豆|"));
     }
 
     @Test
     public void p7_p8_redCoinsShowTheGamesAndTheRecords() {
+        server.store.move(demo(), "red_coin", 1, 10, "游戏奖励");
         MainActivity main = mineTab();
         tap(main.findViewById(R.id.tv_my_red_coin));
         MyRedCoinActivity coins = follow(main, MyRedCoinActivity.class);
-        assertEquals("200.00", text(coins, R.id.tv_golden_bean_value));
+        assertEquals(MallServer.money(demo().redCoin), text(coins, R.id.tv_golden_bean_value));
         assertEquals("0/3", text(coins, R.id.tv_progress_1));
-        assertEquals("去完成", text(coins, R.id.tv_btn_5));
+        assertEquals("去完成", text(coins, R.id.tv_btn_2));
         tap(coins.findViewById(R.id.tv_btn_2));
         WebGameActivity game = follow(coins, WebGameActivity.class);
         WebView web = game.findViewById(R.id.web_view);
         assertEquals("http://games.example/wap/game?n=game11", shadowOf(web).getLastLoadedUrl());
+        // the game knows the player by the token in its user agent
         assertTrue(web.getSettings().getUserAgentString().endsWith(" " + UserManager.getToken()));
 
         tap(coins.findViewById(R.id.view_toolbar_right));
         MyRedCoinRecordActivity records = follow(coins, MyRedCoinRecordActivity.class);
-        System.out.println("REDREC " + shown(records.getWindow().getDecorView()));
+        String newest = shown(row(records, R.id.recycle_view, 0));
+        assertTrue(newest, newest.startsWith("游戏奖励|") && newest.endsWith("|+10.00|"));
     }
 
     @Test
     public void p9_to_p13_aGiftIsRedeemedShippedAndTracked() throws Exception {
+        double redCoins = demo().redCoin;
         MainActivity main = startAppLoggedIn();
         tap(main.findViewById(R.id.tv_gift_exchange));
         GiftExchangeActivity shop = follow(main, GiftExchangeActivity.class);
-        assertEquals("200.00", text(shop, R.id.tv_golden_bean_value));
-        System.out.println("SHOP " + shown(shop.findViewById(R.id.recycler_view)));
+        assertEquals(MallServer.money(redCoins), text(shop, R.id.tv_golden_bean_value));
+        assertEquals("数据线|65|抱枕|50|雨伞|35|保温杯|20|", shown(shop.findViewById(R.id.recycler_view)));
         tap(row(shop, R.id.recycler_view, 0));
+        // P10
         GiftExchangeDetailsActivity details = follow(shop, GiftExchangeDetailsActivity.class);
-        System.out.println("DETAILS " + shown(details.getWindow().getDecorView()));
+        assertEquals("数据线", text(details, R.id.tv_des));
+        assertEquals("65", text(details, R.id.tv_price));
 
+        // P11: pick the address, then exchange
         tap(details.findViewById(R.id.btn_view));
         GiftExchangeOrderCreateActivity create = follow(details, GiftExchangeOrderCreateActivity.class);
-        tap(create.findViewById(R.id.submit_btn));
-        assertEquals("您还没有选择收货地址哦！", ShadowToast.getTextOfLatestToast());
         tap(create.findViewById(R.id.btn_empty_address));
         AddressManageActivity addresses = follow(create, AddressManageActivity.class);
         tap(row(addresses, R.id.recycler_view, 0).findViewById(R.id.item_view));
         shadowOf(create).receiveResult(addresses.getIntent(), shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
-        System.out.println("CREATE " + shown(create.getWindow().getDecorView()));
+        assertEquals("张三 13800000000", text(create, R.id.tv_user_info));
         tap(create.findViewById(R.id.submit_btn));
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(135, demo().redCoin, 1e-9);
+        assertEquals(redCoins - 65, demo().redCoin, 1e-9);
+        back(shop);
+        assertEquals(MallServer.money(redCoins - 65), text(shop, R.id.tv_golden_bean_value));
 
+        // P12: the records and a record's details
         tap(shop.findViewById(R.id.view_toolbar_right));
         GiftExchangeRecordsActivity records = follow(shop, GiftExchangeRecordsActivity.class);
-        System.out.println("RECORDS " + shown(row(records, R.id.recycler_view, 0)));
+        String record = shown(row(records, R.id.recycler_view, 0));
+        assertTrue(record, record.endsWith("|待发货|数据线|65.00|x1|"));
         String orderId = server.store.recs("giftOrder").get(0).s("order_id");
         operator("__debug/ship?uni=" + orderId);
         tap(row(records, R.id.recycler_view, 0));
-        GiftExchangeRecordDetailsActivity record = follow(records, GiftExchangeRecordDetailsActivity.class);
-        System.out.println("RECORD " + shown(record.getWindow().getDecorView()));
-        tap(record.findViewById(R.id.tv_trans_info));
-        GiftExchangeRecordTrackActivity track = follow(record, GiftExchangeRecordTrackActivity.class);
-        System.out.println("TRACK " + shown(track.getWindow().getDecorView()));
+        GiftExchangeRecordDetailsActivity shipped = follow(records, GiftExchangeRecordDetailsActivity.class);
+        assertEquals("待收货", text(shipped, R.id.tv_order_status));
+        assertEquals(orderId, text(shipped, R.id.tv_order_number));
+        assertEquals("65.00红钻", text(shipped, R.id.tv_pay_amount));
+
+        // P13: the shipment
+        tap(shipped.findViewById(R.id.tv_trans_info));
+        GiftExchangeRecordTrackActivity track = follow(shipped, GiftExchangeRecordTrackActivity.class);
+        String delivery = "SF" + orderId.substring(2);
+        assertEquals("物流单号：" + delivery, text(track, R.id.tv_order_trans_id));
+        assertTrue(shown(row(track, R.id.recycler_view, 0)).startsWith("已发货，单号 " + delivery + "|"));
+    }
+
+    @Test
+    public void p11_anExchangeNeedsAnAddressAndEnoughRedCoins() {
+        MainActivity main = startAppLoggedIn();
+        tap(main.findViewById(R.id.tv_gift_exchange));
+        GiftExchangeActivity shop = follow(main, GiftExchangeActivity.class);
+        tap(row(shop, R.id.recycler_view, 0));
+        GiftExchangeDetailsActivity details = follow(shop, GiftExchangeDetailsActivity.class);
+        tap(details.findViewById(R.id.btn_view));
+        GiftExchangeOrderCreateActivity create = follow(details, GiftExchangeOrderCreateActivity.class);
+        tap(create.findViewById(R.id.submit_btn));
+        assertEquals("您还没有选择收货地址哦！", ShadowToast.getTextOfLatestToast());
+
+        demo().redCoin = 10;
+        tap(create.findViewById(R.id.address_view));
+        AddressManageActivity addresses = follow(create, AddressManageActivity.class);
+        tap(row(addresses, R.id.recycler_view, 0).findViewById(R.id.check_view));
+        shadowOf(create).receiveResult(addresses.getIntent(), shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        int orders = server.store.recs("giftOrder").size();
+        tap(create.findViewById(R.id.submit_btn));
+        assertEquals("提交订单失败，余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(orders, server.store.recs("giftOrder").size());
+        assertFalse(create.isFinishing());
     }
 
     @Test
@@ -183,7 +242,6 @@ public class PointsJobsTest extends MallAppTest {
     public void p15_theBigWheelOpensItsGame() {
         MainActivity main = mineTab();
         tap(main.findViewById(R.id.tv_big_well));
-        System.out.println("WELL2 " + shadowOf(main).peekNextStartedActivity() + " " + ShadowToast.getTextOfLatestToast());
         WebGameActivity wheel = follow(main, WebGameActivity.class);
         assertEquals("http://admin.mall.example/wap/game?n=game4", shadowOf((WebView) wheel.findViewById(R.id.web_view)).getLastLoadedUrl());
     }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -13,11 +16,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.cart.ShopCartFragment;
+import com.renrolor.mall.mvp.ui.main.mine.addressManage.AddressManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.OrderPayActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.result.OrderPayResultActivity;
@@ -112,6 +117,8 @@ public class OrderJobsTest extends MallAppTest {
     @Test
     public void checkOutFromTheCartAndPayFromTheBalance() {
         MainActivity main = startAppLoggedIn();
+        Store.User demo = server.store.findUser(Store.DEMO_PHONE);
+        demo.nowMoney = 1000;
         Store.CartItem item = inCart(3, 2);
         OrderCreateActivity create = checkOut(main);
         assertEquals("张三 13800000000", text(create, R.id.tv_user_info));
@@ -122,9 +129,7 @@ public class OrderJobsTest extends MallAppTest {
         tap(create.findViewById(R.id.submit_btn));
         assertFalse("the cart row became an order", server.store.cart.containsKey(item.id));
         OrderPayActivity pay = follow(create, OrderPayActivity.class);
-        Store.User demo = server.store.findUser(Store.DEMO_PHONE);
-        double balance = demo.nowMoney;
-        assertTrue(text(pay, R.id.tv_user_balance).startsWith("可用余额："));
+        assertEquals("可用余额：1,000", text(pay, R.id.tv_user_balance));
         tap(pay.findViewById(R.id.user_balance_pay));
         tap(pay.findViewById(R.id.submit_btn));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
@@ -134,6 +139,117 @@ public class OrderJobsTest extends MallAppTest {
         assertEquals("¥598.00", text(result, R.id.order_pay_price));
         Store.Order order = server.store.orders.get(text(result, R.id.order_id));
         assertEquals(1, order.status);
-        assertEquals(balance - 598, demo.nowMoney, 1e-6);
+        assertEquals(402, demo.nowMoney, 1e-6);
+    }
+
+    @Test
+    public void payWithPointsAfterTheRefusedWays() {
+        MainActivity main = startAppLoggedIn();
+        Store.User demo = server.store.findUser(Store.DEMO_PHONE);
+        demo.nowMoney = 100;
+        demo.gameCoin = 400;
+        inCart(3, 1);
+        OrderCreateActivity create = checkOut(main);
+        tap(create.findViewById(R.id.submit_btn));
+        OrderPayActivity pay = follow(create, OrderPayActivity.class);
+        View submit = pay.findViewById(R.id.submit_btn);
+
+        tap(pay.findViewById(R.id.user_balance_pay));
+        assertEquals("会员余额不足", ((TextView) submit).getText().toString());
+        assertFalse(submit.isEnabled());
+        tap(pay.findViewById(R.id.ali_pay));
+        tap(submit);
+        assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+        tap(pay.findViewById(R.id.bank_pay));
+        tap(submit);
+        assertEquals("提交支付失败，暂不支持该支付方式", ShadowToast.getTextOfLatestToast());
+
+        tap(pay.findViewById(R.id.game_integral_pay));
+        assertEquals("消耗积分：373.75   金币增加：74.75 ", text(pay, R.id.tv_pay_game_integral));
+        tap(submit);
+        OrderPayResultActivity result = follow(pay, OrderPayResultActivity.class);
+        assertEquals("支付成功", text(result, R.id.tv_pay_result));
+        assertEquals("373.75积分", text(result, R.id.order_pay_price));
+        assertEquals(26.25, demo.gameCoin, 1e-6);
+        assertEquals(100, demo.nowMoney, 1e-6);
+        assertEquals("gamecoin", server.store.orders.get(text(result, R.id.order_id)).payType);
+    }
+
+    @Test
+    public void checkOutRefusesWithoutTermsOrAddress() {
+        MainActivity main = startAppLoggedIn();
+        Store.CartItem phone = inCart(1, 1);
+        OrderCreateActivity create = checkOut(main);
+        ((CheckBox) create.findViewById(R.id.c_privacy_confirm)).setChecked(false);
+        tap(create.findViewById(R.id.submit_btn));
+        assertEquals("请先同意示例商城条款说明！", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store.cart.containsKey(phone.id));
+
+        Store.Address home = server.store.addresses.remove(0);
+        try {
+            create = checkOut(main);
+            assertEquals(View.VISIBLE, create.findViewById(R.id.btn_empty_address).getVisibility());
+            ((CheckBox) create.findViewById(R.id.c_privacy_confirm)).setChecked(true);
+            tap(create.findViewById(R.id.submit_btn));
+            assertEquals("订单创建失败，请选择收货地址", ShadowToast.getTextOfLatestToast());
+            assertTrue(server.store.cart.containsKey(phone.id));
+        } finally {
+            server.store.addresses.add(0, home);
+            server.store.cart.remove(phone.id);
+        }
+    }
+
+    @Test
+    public void checkOutWithACouponAndAnotherAddress() {
+        MainActivity main = startAppLoggedIn();
+        Store st = server.store;
+        Store.User demo = st.findUser(Store.DEMO_PHONE);
+        demo.nowMoney = 1000;
+        Store.Rec coupon = st.add("ucoupon", demo.uid, "cid", st.recs("coupon").get(2).s("id"), "status", "0",
+                "add_time", Store.now(), "end_time", "2099-12-31");
+        Store.Address office = new Store.Address();
+        office.id = st.nextId();
+        office.uid = demo.uid;
+        office.realName = "王五";
+        office.phone = "13700000000";
+        office.province = "北京市";
+        office.city = "北京市";
+        office.district = "海淀区";
+        office.detail = "中关村大街5号";
+        st.addresses.add(office);
+        inCart(5, 1);
+        OrderCreateActivity create = checkOut(main);
+        assertEquals("199.00", text(create, R.id.tv_price_value));
+
+        tap(create.findViewById(R.id.tv_coupon_tickets));
+        Dialog tickets = ShadowDialog.getLatestDialog();
+        RecyclerView list = tickets.findViewById(R.id.recycle_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        tap(tickets.findViewById(R.id.confirm_btn));
+        assertEquals("-¥15.00", text(create, R.id.tv_coupon_tickets));
+        assertEquals("184.00", text(create, R.id.tv_price_value));
+
+        tap(create.findViewById(R.id.address_view));
+        Intent select = shadowOf(create).peekNextStartedActivityForResult().intent;
+        AddressManageActivity addresses = follow(create, AddressManageActivity.class);
+        RecyclerView rows = addresses.findViewById(R.id.recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 2000);
+        tap(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_view));
+        assertTrue(addresses.isFinishing());
+        shadowOf(create).receiveResult(select, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        idle();
+        assertEquals("王五 13700000000", text(create, R.id.tv_user_info));
+
+        tap(create.findViewById(R.id.submit_btn));
+        OrderPayActivity pay = follow(create, OrderPayActivity.class);
+        assertEquals("184.00", text(pay, R.id.tv_total_value));
+        assertEquals(View.GONE, pay.findViewById(R.id.game_integral_pay).getVisibility());
+        Store.Order order = st.orders.get(pay.getIntent().getStringExtra("order_pay_id"));
+        assertEquals(15, order.couponPrice, 1e-6);
+        assertEquals(office, order.address);
+        assertEquals("1", coupon.s("status"));
     }
 }

@@ -18,6 +18,8 @@ import android.widget.Checkable;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.app.common.UserManager;
@@ -26,6 +28,7 @@ import com.renrolor.mall.mvp.ui.account.AccountJobsTest;
 import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.mine.userInfo.aboutUs.AboutUsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.userInfo.gesturePassword.set.GesturePasswordSetActivity;
 import com.renrolor.mall.mvp.ui.main.mine.userInfo.nickname.EditNicknameActivity;
 import com.renrolor.mall.mvp.ui.main.mine.userInfo.password.EditPasswordActivity;
 import com.renrolor.mall.mvp.ui.main.mine.userInfo.setting.SettingActivity;
@@ -33,21 +36,16 @@ import com.renrolor.mall.mvp.ui.web.WebBrowseActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.time.Duration;
 
 import mallserver.Store;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Profile and settings jobs (A9-A19): the user info screen and the screens it opens. */
 public class UserInfoJobsTest extends MallAppTest {
-
-    @Before
-    public void freshStore() {
-        AccountJobsTest.freshInstall();
-    }
 
     /** Starts the app, logs this user in (made on the server if new) and opens the profile page. */
     private static UserInfoActivity openProfile(String phone) {
@@ -74,7 +72,7 @@ public class UserInfoJobsTest extends MallAppTest {
     }
 
     @Test
-    public void a10AvatarOffersCameraAndAlbum() {
+    public void a10AvatarFromTheAlbum() throws Exception {
         UserInfoActivity info = openProfile(Store.DEMO_PHONE);
         tap(info.findViewById(R.id.user_head));
         Dialog choice = ShadowDialog.getLatestDialog();
@@ -83,8 +81,20 @@ public class UserInfoJobsTest extends MallAppTest {
         items.performItemClick(items.getChildAt(1), 1, 1);
         idle();
         Intent album = shadowOf(info).getNextStartedActivity();
-        System.out.println("A10 opens: " + album);
         assertTrue(album.getComponent().getClassName().startsWith("com.luck.picture.lib."));
+
+        // The album hands back the photo the user picked.
+        File photo = new File(info.getCacheDir(), "photo.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo.getAbsolutePath());
+        picked.setRealPath(photo.getAbsolutePath());
+        picked.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        idle();
+        assertEquals("修改成功", toast());
+        String avatar = server.store.findUser(Store.DEMO_PHONE).avatar;
+        assertTrue(avatar, avatar.contains("/uploads/"));
     }
 
     @Test
@@ -101,6 +111,8 @@ public class UserInfoJobsTest extends MallAppTest {
         tapDialog("确定");
         assertEquals("修改成功", toast());
         assertEquals("新昵称", server.store.findUser("13900000011").nickname);
+        assertTrue(edit.isFinishing());
+        assertEquals("新昵称", text(info, R.id.tv_user_nick_name));
     }
 
     @Test
@@ -124,28 +136,37 @@ public class UserInfoJobsTest extends MallAppTest {
     }
 
     @Test
-    public void a14TurnOffGestureLoginAfterTheGestureIsChecked() {
+    public void a13AndA14ChangeOrTurnOffTheGestureAfterCheckingIt() {
         Store.User u = server.store.addUser("13900000014", "pass1234");
         u.gesture = "0125";
         u.gestureOn = 1;
         UserInfoActivity info = openProfile("13900000014");
         Checkable gesture = info.findViewById(R.id.switch_gesture);
         assertTrue(gesture.isChecked());
-        assertEquals(View.VISIBLE, info.findViewById(R.id.edit_gesture_password).getVisibility());
+        tap(info.findViewById(R.id.edit_gesture_password));
+        answerPasswordDialog("0124");
+        assertEquals("登录密码验证失败", toast());
+        tap(info.findViewById(R.id.edit_gesture_password));
+        answerPasswordDialog("0125");
+        assertEquals(GesturePasswordSetActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+
         flip(info.findViewById(R.id.switch_gesture));
-        Dialog verify = ShadowDialog.getLatestDialog();
-        ((TextView) verify.findViewById(R.id.code_input)).setText("0124");
-        tap(verify.findViewById(R.id.tv_confirm));
+        answerPasswordDialog("0124");
         assertEquals("关闭失败，手势密码错误", toast());
         assertTrue(gesture.isChecked());
         assertEquals(1, u.gestureOn);
         flip(info.findViewById(R.id.switch_gesture));
-        verify = ShadowDialog.getLatestDialog();
-        ((TextView) verify.findViewById(R.id.code_input)).setText("0125");
-        tap(verify.findViewById(R.id.tv_confirm));
+        answerPasswordDialog("0125");
         assertFalse(gesture.isChecked());
         assertEquals(View.GONE, info.findViewById(R.id.edit_gesture_password).getVisibility());
         assertEquals(0, u.gestureOn);
+    }
+
+    /** Types the gesture's cells into the verify dialog shown last and confirms. */
+    private static void answerPasswordDialog(String password) {
+        Dialog verify = ShadowDialog.getLatestDialog();
+        ((TextView) verify.findViewById(R.id.code_input)).setText(password);
+        tap(verify.findViewById(R.id.tv_confirm));
     }
 
     @Test
@@ -182,20 +203,19 @@ public class UserInfoJobsTest extends MallAppTest {
     }
 
     @Test
-    public void a17PushOffAndOnFromProfileAndSettings() {
-        UserInfoActivity info = openProfile(Store.DEMO_PHONE);
-        flip(info.findViewById(R.id.switch_push));
-        assertTrue(JPushUtil.isPushStopped(info));
-        flip(info.findViewById(R.id.switch_push));
-        assertFalse(JPushUtil.isPushStopped(info));
-
-        // Logged out, the home tab's settings icon opens the settings with the same switch.
+    public void a17PushOffAndOnFromSettingsAndProfile() {
+        // Logged out, the home tab's settings icon opens the settings with the push switch.
         MainActivity main = startApp();
-        UserManager.setLoginUser(null);
         tap(main.findViewById(R.id.iv_setting));
         SettingActivity settings = follow(main, SettingActivity.class);
         flip(settings.findViewById(R.id.switch_push));
         assertTrue(JPushUtil.isPushStopped(settings));
+
+        UserInfoActivity info = openProfile(Store.DEMO_PHONE);
+        Checkable push = info.findViewById(R.id.switch_push);
+        assertTrue(push.isChecked());
+        flip(info.findViewById(R.id.switch_push));
+        assertFalse(JPushUtil.isPushStopped(info));
     }
 
     @Test

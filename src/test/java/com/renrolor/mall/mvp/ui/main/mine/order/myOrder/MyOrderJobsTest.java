@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
@@ -25,6 +26,8 @@ import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.evaluate.OrderEvaluateAc
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.search.OrderSearchActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.status.OrderStatusFragment;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.pay.OrderPayActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.pay.result.OrderPayResultActivity;
 
 import android.widget.TextView;
 
@@ -46,10 +49,23 @@ public class MyOrderJobsTest extends MallAppTest {
         return follow(main, MyOrderActivity.class);
     }
 
-    /** The list of the tab that shows orders of this type ("" all, "0".."4"). */
+    /**
+     * The list of the tab that shows orders of this type ("" all, "0".."4"), swiped to (from
+     * another tab) and pulled down to reload: under Robolectric's layout ViewPager2 briefly selects
+     * a neighbour page while it settles, and a first reply, which here comes at once, can land
+     * while its page is paused.
+     */
     static RecyclerView page(MyOrderActivity orders, String type) {
+        ViewPager2 pager = orders.findViewById(R.id.view_pager);
+        int index = type.isEmpty() ? 0 : Integer.parseInt(type) + 1;
+        pager.setCurrentItem(index == 0 ? 1 : 0, false);
+        idle();
+        pager.setCurrentItem(index, false);
+        idle();
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderStatusFragment && type.equals(f.getArguments().getString("order_type"))) {
+                ((OrderStatusFragment) f).onRefresh(f.getView().findViewById(R.id.refresh_layout));
+                idle();
                 return f.getView().findViewById(R.id.recycler_view);
             }
         }
@@ -91,7 +107,7 @@ public class MyOrderJobsTest extends MallAppTest {
 
     @Test
     public void searchMyOrdersByProductName() {
-        Store.Order tea = order(16, 1);
+        Store.Order tea = order(17, 1);
         order(3, 1);
         MyOrderActivity orders = myOrders(R.id.tv_check_more_order);
         tap(orders.findViewById(R.id.toolbar_title));
@@ -195,7 +211,7 @@ public class MyOrderJobsTest extends MallAppTest {
         answer("确定");
         assertEquals("取消退款成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, paid.status);
-        assertEquals("待发货", text(details, R.id.tv_order_status).replace("等待发货", "待发货"));
+        assertEquals("等待发货", text(details, R.id.tv_order_status));
     }
 
     @Test
@@ -210,5 +226,24 @@ public class MyOrderJobsTest extends MallAppTest {
         tap(post.findViewById(R.id.submit_btn));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("抱歉，退款仅支持会员余额支付"));
         assertEquals(1, paid.status);
+    }
+
+    @Test
+    public void payAnUnpaidOrderFromTheList() {
+        Store.Order unpaid = order(7, 0);
+        server.store.findUser(Store.DEMO_PHONE).nowMoney = 1000;
+        MyOrderActivity orders = myOrders(R.id.tv_to_be_pay);
+        tap(row(page(orders, "0"), 0).findViewById(R.id.btn_order_pay));
+        answer("确定");
+        OrderPayActivity pay = follow(orders, OrderPayActivity.class);
+        assertEquals("59.00", text(pay, R.id.tv_total_value));
+        tap(pay.findViewById(R.id.user_balance_pay));
+        tap(pay.findViewById(R.id.submit_btn));
+        OrderPayResultActivity result = follow(pay, OrderPayResultActivity.class);
+        assertEquals("支付成功", text(result, R.id.tv_pay_result));
+        assertEquals(1, unpaid.status);
+        assertEquals(941, server.store.findUser(Store.DEMO_PHONE).nowMoney, 1e-6);
+        tap(result.findViewById(R.id.check));
+        assertEquals("等待发货", text(follow(result, OrderDetailsActivity.class), R.id.tv_order_status));
     }
 }

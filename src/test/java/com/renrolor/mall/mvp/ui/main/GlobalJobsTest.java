@@ -1,0 +1,187 @@
+package com.renrolor.mall.mvp.ui.main;
+
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.tapTab;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.renrolor.mall.R;
+import com.renrolor.mall.app.utils.AppManager;
+import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.app.common.UserManager;
+import com.renrolor.mall.app.sdk.push.JPushReceiver;
+import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
+import com.renrolor.mall.mvp.ui.main.home.menu.bulletin.details.BulletinDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.customer.chat.CustomerChatActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivity;
+import com.renrolor.mall.mvp.ui.splash.SplashActivity;
+import com.renrolor.mall.mvp.ui.web.WebBrowseActivity;
+
+import cn.jpush.android.api.NotificationMessage;
+
+import mallserver.Store;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** App start, global hooks and push jobs (G). */
+public class GlobalJobsTest extends MallAppTest {
+
+    /** The shown dialog that holds a view with this id. */
+    static Dialog dialogWith(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
+        return null;
+    }
+
+    /** The shown dialog whose texts hold this text. */
+    static Dialog dialogShowing(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)) return d;
+        return null;
+    }
+
+    /** The badge number shown on a bottom tab ("" when none). */
+    static String badge(MainActivity main, int tab) {
+        ViewGroup item = ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(tab);
+        for (int i = 0; i < item.getChildCount(); i++) {
+            View v = item.getChildAt(i);
+            if (v instanceof q.rorbin.badgeview.QBadgeView) return v.getVisibility() == View.VISIBLE ? "" + v.getContentDescription() : "";
+        }
+        return "";
+    }
+
+    /** The view under root that shows exactly this text. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A push notification with these extras, as the push service hands it to the app's receiver. */
+    public static NotificationMessage push(String extras) {
+        NotificationMessage m = new NotificationMessage();
+        m.notificationExtras = extras;
+        return m;
+    }
+
+    @Test
+    public void g2PrivacyLinksOpenTheRules() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content_1);
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
+        WebBrowseActivity page = follow(splash, WebBrowseActivity.class);
+        assertEquals("条款说明", page.getIntent().getExtras().getString(WebBrowseActivity.TITLE));
+        assertTrue(texts(page.getWindow().getDecorView()).contains("条款说明"));
+    }
+
+    @Test
+    public void g3NewVersionOffersTheDownload() {
+        startApp();
+        assertNull("asked to update to the same version", dialogShowing("发现新版本"));
+        server.store.add("release", 0, "v", "1.2.0", "v_ios", "1.2.0", "p", "https://download.example/mall.apk");
+        MainActivity main = startApp();
+        tap(withText(dialogShowing("发现新版本").getWindow().getDecorView(), "确定"));
+        Intent download = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://download.example/mall.apk", download.getDataString());
+    }
+
+    @Test
+    public void g4UnreadBulletinPopsUpAndOpens() {
+        startAppLoggedIn();
+        // The next launch, in a new process: the application reads the stored user again.
+        UserManager.init(RuntimeEnvironment.getApplication());
+        MainActivity main = startApp();
+        Dialog bulletin = dialogWith(R.id.iv_image);
+        assertTrue("no bulletin shown", bulletin != null);
+        tap(bulletin.findViewById(R.id.iv_image));
+        BulletinDetailsActivity details = follow(main, BulletinDetailsActivity.class);
+        assertTrue(texts(details.findViewById(R.id.tv_title)).contains("资讯第"));
+    }
+
+    @Test
+    public void g5SecondLaunchAsksForARatingInTheMarket() {
+        startApp();
+        assertNull(dialogWith(R.id.tv_open));
+        MainActivity main = startApp();
+        tap(dialogWith(R.id.tv_open).findViewById(R.id.tv_open));
+        Intent market = shadowOf(main).getNextStartedActivity();
+        assertEquals("market://details?id=" + main.getPackageName(), market.getDataString());
+        startApp();
+        assertNull(dialogWith(R.id.tv_open));
+    }
+
+    @Test
+    public void g8TabsNeedLoginForMessagesAndShowBadges() {
+        MainActivity main = startApp();
+        ViewPager pages = main.findViewById(R.id.view_pager);
+        tapTab(main, 2);
+        assertEquals(0, pages.getCurrentItem());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        tapTab(main, 1);
+        assertEquals(1, pages.getCurrentItem());
+    }
+
+    @Test
+    public void g9PushArrivalRefreshesTheMessageBadge() {
+        MainActivity main = startAppLoggedIn();
+        Store.User demo = server.store.findUser(Store.DEMO_PHONE);
+        server.store.recs("msg").removeIf(m -> m.uid == demo.uid);
+        server.store.recs("chat").clear();
+        server.store.add("msg", demo.uid, "type", 2, "msg", "订单已发货", "created", Store.now(), "read", 0, "link_id", "0");
+        server.store.add("msg", demo.uid, "type", 15, "msg", "优惠券到账", "created", Store.now(), "read", 0, "link_id", "");
+        new JPushReceiver().onNotifyMessageArrived(main, push("{\"type\":2,\"orderId\":\"0\"}"));
+        idle();
+        assertEquals("2", badge(main, 2));
+    }
+
+    @Test
+    public void g10TappedPushOpensItsScreen() {
+        MainActivity main = startAppLoggedIn();
+        String agent = "" + server.store.findUser("kefu").uid;
+        new JPushReceiver().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), push("{\"type\":3,\"uid\":\"" + agent + "\"}"));
+        CustomerChatActivity chat = follow(main, CustomerChatActivity.class);
+        assertEquals(agent, chat.getIntent().getExtras().getString("to_user_id"));
+        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // A type the app does not know, or a push without extras, opens nothing.
+        new JPushReceiver().onNotifyMessageOpened(main, push("{\"type\":99}"));
+        new JPushReceiver().onNotifyMessageOpened(main, push(null));
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        // A cold start: no screen is open, the tap is held until the main screen has started.
+        AppManager.getInstance().finishAllActivity();
+        new JPushReceiver().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), push("{\"type\":1,\"orderId\":\"77\"}"));
+        MainActivity again = startApp();
+        Intent order = shadowOf(again).getNextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("77", order.getStringExtra("order_id"));
+    }
+
+    @Test
+    public void g11ExpiredTokenSendsToLogin() {
+        MainActivity main = startAppLoggedIn();
+        server.store.tokens.clear();
+        tapTab(main, 2);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(UserManager.isLogin());
+    }
+}

@@ -1,0 +1,155 @@
+package com.renrolor.mall.mvp.ui.main.cart;
+
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.fragment;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.row;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.tapTab;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.renrolor.mall.R;
+import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
+
+import mallserver.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Cart tab jobs (K1 to K3). */
+public class CartJobsTest extends MallAppTest {
+    private Store.CartItem phone, tea;
+
+    @Before
+    public void fillCart() {
+        server.store.cart.clear();
+        phone = put(1, "1-2", 1);
+        tea = put(16, "16-1", 3);
+    }
+
+    private static Store.CartItem put(int productId, String unique, int num) {
+        Store.CartItem c = new Store.CartItem();
+        c.id = server.store.nextId();
+        c.uid = server.store.findUser(Store.DEMO_PHONE).uid;
+        c.productId = productId;
+        c.unique = unique;
+        c.num = num;
+        server.store.cart.put(c.id, c);
+        return c;
+    }
+
+    private static View openCart(MainActivity main) {
+        tapTab(main, 3);
+        return fragment(main, ShopCartFragment.class).getView();
+    }
+
+    @Test
+    public void k1CartListSelectionAndTotal() {
+        View cart = openCart(startAppLoggedIn());
+        View list = cart.findViewById(R.id.recycle_view);
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("星河5G智能手机") && shown.contains("规格：星光白") && shown.contains("|2009.00|")
+                && shown.contains("黄山毛峰绿茶") && shown.contains("|3|"));
+        assertTrue(texts(cart.findViewById(R.id.recycle_view_recommend)).contains("为你推荐"));
+        TextView total = cart.findViewById(R.id.tv_total_price);
+        tap(row(list, 1).findViewById(R.id.check_view));
+        assertEquals("¥387.00", total.getText().toString());
+        tap(row(list, 0).findViewById(R.id.check_view));
+        assertEquals("¥2396.00", total.getText().toString());
+        assertEquals("去结算（2）", ((TextView) cart.findViewById(R.id.btn_go_settle)).getText().toString());
+        assertTrue(((CompoundButton) cart.findViewById(R.id.check_all)).isChecked());
+    }
+
+    @Test
+    public void soldOutRowsComeLastMarkedInvalid() {
+        put(18, "18-1", 1);
+        server.store.product("18").sku("18-1").stock = 0;
+        View list = openCart(startAppLoggedIn()).findViewById(R.id.recycle_view);
+        server.store.product("18").sku("18-1").stock = 50;
+        assertTrue(texts(row(list, 2)), texts(row(list, 2)).contains("|已失效|") && texts(row(list, 2)).contains("冻干柠檬片"));
+        assertTrue(!texts(row(list, 0)).contains("已失效"));
+    }
+
+    @Test
+    public void k2ChangeQuantity() {
+        View cart = openCart(startAppLoggedIn());
+        View list = cart.findViewById(R.id.recycle_view);
+        tap(row(list, 0).findViewById(R.id.iv_add_value));
+        assertEquals(2, phone.num);
+        tap(row(list, 1).findViewById(R.id.iv_delete_value));
+        assertEquals(2, tea.num);
+        tap(row(list, 1).findViewById(R.id.tv_value_input));
+        View dialog = popup();
+        ((TextView) dialog.findViewById(R.id.et_input)).setText("7");
+        tap(dialog.findViewById(R.id.tv_confirm));
+        assertEquals(7, tea.num);
+        assertEquals("7", ((TextView) row(list, 1).findViewById(R.id.tv_value_input)).getText().toString());
+    }
+
+    @Test
+    public void k3CollectThenDeleteSelected() {
+        View cart = openCart(startAppLoggedIn());
+        View list = cart.findViewById(R.id.recycle_view);
+        tap(cart.findViewById(R.id.tv_edit_btn));
+        tap(row(list, 0).findViewById(R.id.check_view));
+        tap(cart.findViewById(R.id.btn_add_collect));
+        assertEquals("1", server.store.mine("fav", phone.uid).get(0).s("pid"));
+        tap(cart.findViewById(R.id.btn_delete));
+        assertEquals(1, server.store.cart.size());
+        assertTrue(server.store.cart.containsKey(tea.id));
+        String shown = texts(list);
+        assertTrue(shown, !shown.contains("星河5G智能手机") && shown.contains("黄山毛峰绿茶"));
+        tap(row(list, 0).findViewById(R.id.check_view));
+        tap(cart.findViewById(R.id.btn_delete));
+        assertTrue(server.store.cart.isEmpty());
+        assertTrue(cart.findViewById(R.id.btn_cart_more).isShown());
+    }
+
+    @Test
+    public void settleNeedsOneTypeAndCountStaysWithinOneAndStock() {
+        Store.CartItem other = put(2, "2-1", 1);
+        other.num = 50;
+        MainActivity main = startAppLoggedIn();
+        View cart = openCart(main);
+        View list = cart.findViewById(R.id.recycle_view);
+        tap(row(list, 0).findViewById(R.id.iv_delete_value));
+        tap(row(list, 2).findViewById(R.id.iv_add_value));
+        assertEquals(1, phone.num);
+        assertEquals(50, other.num);
+        tap(cart.findViewById(R.id.btn_go_settle));
+        assertEquals("您还未选择商品", ShadowToast.getTextOfLatestToast());
+        ((CompoundButton) cart.findViewById(R.id.check_all)).setChecked(true);
+        tap(cart.findViewById(R.id.btn_go_settle));
+        assertEquals("抱歉，不同类型的商品无法同时结算", ShadowToast.getTextOfLatestToast());
+        tap(row(list, 2).findViewById(R.id.check_view));
+        tap(cart.findViewById(R.id.btn_go_settle));
+        Intent order = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.renrolor.mall.mvp.ui.main.mine.order.create.OrderCreateActivity", order.getComponent().getClassName());
+        assertEquals(String.valueOf(phone.id) + "," + tea.id, String.join(",", order.getStringArrayExtra("card_ids")));
+    }
+
+    @Test
+    public void emptyCartLeadsToTheWholeCatalogueInPages() {
+        server.store.cart.clear();
+        MainActivity main = startAppLoggedIn();
+        View cart = openCart(main);
+        tap(cart.findViewById(R.id.btn_cart_more));
+        ShopCategoryListActivity list = follow(main, ShopCategoryListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        row(rows, 19);
+        idle();
+        assertEquals(31, rows.getAdapter().getItemCount());
+        assertTrue(texts(row(rows, 29)), texts(row(rows, 29)).contains("茉莉花茶"));
+    }
+}
