@@ -1,6 +1,7 @@
 /*
  * Replacement mall server (see MallServer): the message centre (list, open = read, all read) and the
- * customer-service chat over HTTP: contacts, history (newest page first, each page oldest first),
+ * customer-service chat over HTTP: contacts, history (newest page first, each page oldest first; reading it
+ * marks the messages to the reader read),
  * unshown messages, sending (the agent account answers the first message of a conversation).
  */
 package mallserver;
@@ -57,7 +58,15 @@ class MessageApi {
         });
         s.get("/api/user/service/record/v2/{toUid}", true, r -> {
             List<Object> all = new ArrayList<>();
-            for (Store.Rec c : st.recs("chat")) if (between(c, r.user.uid, r.var("toUid"))) all.add(json(st, c, r.user));
+            for (Store.Rec c : st.recs("chat")) {
+                if (!between(c, r.user.uid, r.var("toUid"))) continue;
+                all.add(json(st, c, r.user));
+                // Opening the conversation reads it: its messages to me are read and no longer unshown.
+                if (c.uid == r.user.uid) {
+                    c.put("type", 1);
+                    c.put("shown", "1");
+                }
+            }
             int limit = Math.max(1, r.num("limit", 10)), to = all.size() - Math.max(0, r.num("page", 1) - 1) * limit;
             return to <= 0 ? new ArrayList<>() : new ArrayList<>(all.subList(Math.max(0, to - limit), to));
         });

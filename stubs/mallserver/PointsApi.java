@@ -93,11 +93,18 @@ class PointsApi {
         s.post("/api/virtual/detail", true, r -> java.util.Arrays.asList(virtual(st, r.str("id"))));
         s.post("/api/virtual/buy", true, r -> {
             Store.Rec v = virtual(st, r.str("pid"));
-            String account = r.need("args", "请填写充值账号");
+            // args packs the item's fields as "key:value,key:value" (phone, account or buyerNick; type ZSH/ZSY for a fuel card).
+            Map<String, String> args = new java.util.HashMap<>();
+            for (String pair : r.need("args", "请填写充值账号").split(",")) {
+                int colon = pair.indexOf(':');
+                if (colon > 0) args.put(pair.substring(0, colon), pair.substring(colon + 1));
+            }
+            String account = args.getOrDefault("phone", args.getOrDefault("account", args.get("buyerNick")));
+            if (account == null) throw fail("请填写充值账号");
             double price = Double.parseDouble(v.s("priceV" + Math.min(4, UserApi.level(st, r.user))));
             st.move(r.user, "exchange_coin", 0, price, "兑换 " + v.s("name"));
             v.put("sell", String.valueOf(Integer.parseInt(v.s("sell")) + 1));
-            st.add("virtualOrder", r.user.uid, "order_id", "vt" + System.currentTimeMillis() + st.nextId(), "acc", account,
+            st.add("virtualOrder", r.user.uid, "order_id", "vt" + System.currentTimeMillis() + st.nextId(), "acc", account, "card_type", args.getOrDefault("type", ""),
                     "price", money(price), "status", 1, "createtime", Store.now(), "product", m("img", v.s("img"), "name", v.s("name")));
             return "兑换已提交，等待审核";
         });

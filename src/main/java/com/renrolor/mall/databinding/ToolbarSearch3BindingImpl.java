@@ -23,7 +23,7 @@ public class ToolbarSearch3BindingImpl extends ToolbarSearch3Binding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.appcompat.widget.Toolbar mboundView0;
 
     public ToolbarSearch3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class ToolbarSearch3BindingImpl extends ToolbarSearch3Binding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.appcompat.widget.Toolbar) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

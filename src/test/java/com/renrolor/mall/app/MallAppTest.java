@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.AppManager;
+import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.MMKVUtil;
 import com.renrolor.mall.app.utils.SpUtil;
 import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
@@ -78,6 +79,10 @@ public abstract class MallAppTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // The guard against starting one screen twice within 500 ms: its clock restarts with each test.
+        Field lastStart = AppUtils.class.getDeclaredField("sLastStartTag");
+        lastStart.setAccessible(true);
+        lastStart.set(null, null);
     }
 
     /** Runs what the main thread has queued (replies delivered by observeOn, posted clicks). */

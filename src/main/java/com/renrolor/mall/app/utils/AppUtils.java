@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.SystemClock;
 
 import androidx.core.content.ContextCompat;
 
@@ -160,7 +161,7 @@ public class AppUtils {
     public static boolean checkDoubleClick(Intent intent) {
         String tag = intent.getComponent() != null ? intent.getComponent().getClassName()
                 : String.valueOf(intent.getAction()) + intent.getDataString();
-        long now = System.currentTimeMillis();
+        long now = SystemClock.uptimeMillis();
         boolean allowed = !(tag.equals(sLastStartTag) && now - sLastStartTime < DOUBLE_CLICK_INTERVAL);
         sLastStartTag = tag;
         sLastStartTime = now;

@@ -1,5 +1,6 @@
 package com.renrolor.mall.mvp.ui.main;
 
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.tapTab;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -26,6 +27,8 @@ import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.sdk.push.JPushReceiver;
 import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.bulletin.details.BulletinDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.customer.ContactCustomerActivity;
+import com.renrolor.mall.mvp.ui.main.mine.customer.CustomerServiceJobsTest;
 import com.renrolor.mall.mvp.ui.main.mine.customer.chat.CustomerChatActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivity;
 import com.renrolor.mall.mvp.ui.splash.SplashActivity;
@@ -151,6 +154,15 @@ public class GlobalJobsTest extends MallAppTest {
         new JPushReceiver().onNotifyMessageArrived(main, push("{\"type\":2,\"orderId\":\"0\"}"));
         idle();
         assertEquals("2", badge(main, 2));
+
+        // A chat push refreshes the open contacts list.
+        ContactCustomerActivity contacts = CustomerServiceJobsTest.openFromMine(main);
+        Store.User agent = server.store.findUser("kefu");
+        server.store.add("chat", demo.uid, "from", "" + agent.uid, "msn_type", 1, "msn", "退款已到账", "type", 0, "add_time", Store.now());
+        new JPushReceiver().onNotifyMessageArrived(main, push("{\"type\":3,\"uid\":\"" + agent.uid + "\"}"));
+        idle();
+        String first = texts(row(contacts.findViewById(R.id.recycle_view), 0));
+        assertTrue(first, first.startsWith("1|") && first.contains("退款已到账"));
     }
 
     @Test

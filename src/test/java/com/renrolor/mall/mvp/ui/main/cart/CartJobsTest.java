@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
 
 import mallserver.Store;
@@ -56,19 +57,27 @@ public class CartJobsTest extends MallAppTest {
 
     @Test
     public void k1CartListSelectionAndTotal() {
-        View cart = openCart(startAppLoggedIn());
+        MainActivity main = startAppLoggedIn();
+        View cart = openCart(main);
         View list = cart.findViewById(R.id.recycle_view);
         String shown = texts(list);
         assertTrue(shown, shown.contains("星河5G智能手机") && shown.contains("规格：星光白") && shown.contains("|2009.00|")
                 && shown.contains("黄山毛峰绿茶") && shown.contains("|3|"));
-        assertTrue(texts(cart.findViewById(R.id.recycle_view_recommend)).contains("为你推荐"));
+        View recommended = cart.findViewById(R.id.recycle_view_recommend);
+        assertTrue(texts(recommended).contains("为你推荐"));
+        tap(row(recommended, 1));
+        assertEquals(ShopCategoryDetailsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         TextView total = cart.findViewById(R.id.tv_total_price);
         tap(row(list, 1).findViewById(R.id.check_view));
         assertEquals("¥387.00", total.getText().toString());
         tap(row(list, 0).findViewById(R.id.check_view));
         assertEquals("¥2396.00", total.getText().toString());
         assertEquals("去结算（2）", ((TextView) cart.findViewById(R.id.btn_go_settle)).getText().toString());
-        assertTrue(((CompoundButton) cart.findViewById(R.id.check_all)).isChecked());
+        CompoundButton all = cart.findViewById(R.id.check_all);
+        assertTrue(all.isChecked());
+        all.setChecked(false);
+        assertEquals("¥0.00", total.getText().toString());
+        assertEquals("去结算（0）", ((TextView) cart.findViewById(R.id.btn_go_settle)).getText().toString());
     }
 
     @Test
@@ -99,9 +108,12 @@ public class CartJobsTest extends MallAppTest {
 
     @Test
     public void k3CollectThenDeleteSelected() {
-        View cart = openCart(startAppLoggedIn());
+        MainActivity main = startAppLoggedIn();
+        View cart = openCart(main);
         View list = cart.findViewById(R.id.recycle_view);
         tap(cart.findViewById(R.id.tv_edit_btn));
+        tap(row(list, 0));
+        assertTrue(shadowOf(main).getNextStartedActivity() == null);
         tap(row(list, 0).findViewById(R.id.check_view));
         tap(cart.findViewById(R.id.btn_add_collect));
         assertEquals("1", server.store.mine("fav", phone.uid).get(0).s("pid"));

@@ -21,8 +21,10 @@ import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.home.flash_goods.details.FlashGoodsDetailsActivity;
+import com.renrolor.mall.mvp.module.result.UserAddressBean;
 import com.renrolor.mall.mvp.ui.main.mine.addressManage.AddressManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.browseRecord.BrowseRecordActivity;
+import com.renrolor.mall.mvp.ui.main.mine.feedback.FeedbackActivity;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.emptyDetails.ShopEmptyDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.evaluate.EvaluateActivity;
@@ -153,15 +155,19 @@ public class CatalogJobsTest extends MallAppTest {
 
     @Test
     public void c5AddToCart() {
+        server.store.cart.clear();
         MainActivity main = startAppLoggedIn();
         ShopCategoryDetailsActivity details = openFirstPhone(main);
         assertTrue(texts(details.findViewById(R.id.tv_send_address)).contains("科技园路1号"));
         tap(details.findViewById(R.id.btn_add_collect));
         View spec = popup();
+        tap(((ViewGroup) spec.findViewById(R.id.spec_choose)).getChildAt(1));
+        assertEquals("2,009", ((TextView) spec.findViewById(R.id.tv_price_value)).getText().toString());
         tap(spec.findViewById(R.id.iv_add));
+        assertEquals("4,018", ((TextView) spec.findViewById(R.id.tv_price_value)).getText().toString());
         tap(spec.findViewById(R.id.btn_add_collect));
         Store.CartItem item = server.store.cart.values().iterator().next();
-        assertEquals("1-1", item.unique);
+        assertEquals("1-2", item.unique);
         assertEquals(2, item.num);
         assertEquals("2", ((TextView) details.findViewById(R.id.tv_shop_cart_bandage)).getText().toString());
     }
@@ -217,6 +223,10 @@ public class CatalogJobsTest extends MallAppTest {
         assertTrue(addresses.isFinishing());
         shadowOf(details).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         assertEquals("北京市北京市海淀区中关村大街2号", ((TextView) details.findViewById(R.id.tv_send_address)).getText().toString());
+        tap(details.findViewById(R.id.btn_buy_now));
+        tap(popup().findViewById(R.id.btn_buy_now));
+        UserAddressBean carried = (UserAddressBean) shadowOf(details).getNextStartedActivity().getSerializableExtra("address_select");
+        assertEquals(String.valueOf(other.id), carried.getId());
     }
 
     @Test
@@ -230,11 +240,16 @@ public class CatalogJobsTest extends MallAppTest {
     }
 
     @Test
-    public void c10ProductMenuSearchAndHome() {
-        ShopCategoryDetailsActivity details = openFirstPhone(startApp());
+    public void c10ProductMenuSearchFeedbackAndHome() {
+        ShopCategoryDetailsActivity details = openFirstPhone(startAppLoggedIn());
         tap(details.findViewById(R.id.menu_view));
         tap(popup().findViewById(R.id.menu_search));
         follow(details, ShopCategorySearchActivity.class);
+        tap(details.findViewById(R.id.menu_view));
+        tap(popup().findViewById(R.id.menu_feedback));
+        Intent feedback = shadowOf(details).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals(Store.DEMO_PHONE, feedback.getStringExtra("phone_number"));
         tap(details.findViewById(R.id.menu_view));
         tap(popup().findViewById(R.id.menu_home));
         Intent home = shadowOf(details).getNextStartedActivity();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -167,6 +168,10 @@ public class HomeJobsTest extends MallAppTest {
             assertTrue("not sorted by price", price >= last);
             last = price;
         }
+        tap(zone.findViewById(R.id.iv_type_switch));
+        settle();
+        assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
+        assertTrue(text(row(zone, R.id.recycler_view, 0), R.id.tv_price).length() > 0);
     }
 
     @Test
@@ -223,6 +228,9 @@ public class HomeJobsTest extends MallAppTest {
         assertEquals(2, server.store.recs("ucoupon").size());
         assertEquals("已领取", text(coupon, R.id.tv_btn));
         assertFalse(coupon.findViewById(R.id.tv_btn).isEnabled());
+        tap(promote.findViewById(R.id.tv_rules_title));
+        String rules = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(rules, rules.contains("活动期间领取的优惠券"));
     }
 
     @Test

@@ -67,6 +67,7 @@ public class HomeMenuJobsTest extends MallAppTest {
         tap(home(main).findViewById(R.id.tv_golden_bean));
         GoldenShopActivity shop = follow(main, GoldenShopActivity.class);
         settle();
+        assertEquals("500.00", text(screen(shop), R.id.tv_golden_bean_value));
         String shown = texts(screen(shop));
         assertTrue(shown, shown.contains("全部|") && shown.contains("话费充值|") && shown.contains("加油卡|"));
         assertEquals(server.store.recs("virtual").size() + 1, ((RecyclerView) shop.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
@@ -84,8 +85,9 @@ public class HomeMenuJobsTest extends MallAppTest {
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(coins - price, demo.exchangeCoin, 0.001);
         GoldenShopRecordsActivity records = follow(details, GoldenShopRecordsActivity.class);
-        shown = texts(screen(records));
-        assertTrue(shown, shown.contains("13812345678") || shown.contains("话费充值 50元"));
+        View record = row(screen(records), R.id.recycler_view, 0);
+        assertEquals("充值账号：13812345678", text(record, R.id.tv_account));
+        assertEquals("待审核", text(record, R.id.tv_order_status));
     }
 
     @Test
@@ -123,8 +125,9 @@ public class HomeMenuJobsTest extends MallAppTest {
         card.setText("1000111234567890123");
         tap(fuel.findViewById(R.id.btn_view));
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        String acc = server.store.mine("virtualOrder", server.store.findUser(Store.DEMO_PHONE).uid).get(0).s("acc");
-        assertTrue(acc, acc.contains("account:1000111234567890123") && acc.contains("type:ZSH"));
+        Store.Rec order = server.store.mine("virtualOrder", server.store.findUser(Store.DEMO_PHONE).uid).get(0);
+        assertEquals("1000111234567890123", order.s("acc"));
+        assertEquals("ZSH", order.s("card_type"));
         // 会员卡: an account number
         HomeJobsTest.sameScreenAgain();
         tap(row(screen(shop), R.id.recycler_view, 4));

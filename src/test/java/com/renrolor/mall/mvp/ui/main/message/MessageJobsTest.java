@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
@@ -21,6 +22,7 @@ import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.category.ShopCategoryFragment;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
+import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
@@ -55,7 +57,7 @@ public class MessageJobsTest extends MallAppTest {
         throw new AssertionError("no row " + text + " in " + texts(list));
     }
 
-    /** The user leaves the main screen for another and comes back. */
+    /** The user leaves this screen for another one and comes back to it. */
     public static void comeBack(Activity activity) {
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performPause");
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
@@ -77,7 +79,7 @@ public class MessageJobsTest extends MallAppTest {
         assertTrue(shown, shown.contains("系统公告") && shown.contains("订单消息1|") && shown.contains("商城"));
 
         tap(row(list, position(list, "系统公告")));
-        assertEquals("1", server.store.mine("msg", demo().uid).get(12).s("read"));
+        assertTrue(server.store.mine("msg", demo().uid).stream().anyMatch(m -> m.s("msg").equals("系统公告") && m.s("read").equals("1")));
         tap(row(list, position(list, "订单消息5|")));
         assertEquals(MyOrderActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         comeBack(main);
@@ -92,8 +94,8 @@ public class MessageJobsTest extends MallAppTest {
     public void n1MessageIconOnMineOpensTheMessageTab() {
         MainActivity main = startAppLoggedIn();
         tapTab(main, 4);
-        tap(fragment(main, com.renrolor.mall.mvp.ui.main.mine.MineFragment.class).getView().findViewById(R.id.iv_message));
-        assertEquals(2, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        tap(fragment(main, MineFragment.class).getView().findViewById(R.id.iv_message));
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     @Test

@@ -134,7 +134,7 @@ public class MineJobsTest extends MallAppTest {
     }
 
     @Test
-    public void m2VipLevelShowsLevelsAndGuardsPerks() throws InterruptedException {
+    public void m2VipLevelShowsLevelsAndGuardsPerks() {
         MainActivity main = openMine();
         tap(mineView(main, R.id.iv_user_level));
         VipLevelActivity vip = follow(main, VipLevelActivity.class);
@@ -151,8 +151,6 @@ public class MineJobsTest extends MallAppTest {
         // A level-1 member's perk opens its game.
         demo().level = 1;
         try {
-            // The app refuses to start the same screen twice within 500 ms of wall-clock time.
-            Thread.sleep(600);
             tap(mineView(main, R.id.tv_my_vip));
             vip = follow(main, VipLevelActivity.class);
             tap(row(vip, R.id.recycle_view, 0));

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -18,12 +21,14 @@ import com.renrolor.mall.mvp.module.result.UserAddressBean;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.addressManage.edit.AddressEditActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest;
 
 import java.util.List;
 
 import mallserver.Store;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Delivery addresses (M3, M4): Main[Mine] → 收货地址. */
@@ -43,10 +48,30 @@ public class AddressJobsTest extends MallAppTest {
     }
 
     static View row(AddressManageActivity manage, int position) {
-        RecyclerView list = manage.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return OrderJobsTest.row(manage.findViewById(R.id.recycler_view), position);
+    }
+
+    /** Picks the entry of the region picker shown last. */
+    static void pick(String place) {
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (place.equals(adapter.getItem(i))) {
+                list.performItemClick(null, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + place);
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T f = find(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     @Test
@@ -81,7 +106,7 @@ public class AddressJobsTest extends MallAppTest {
     }
 
     @Test
-    public void editRejectsMissingOrBadFieldsAndDeletesFromTheEditPage() {
+    public void editPicksARegionRejectsBadFieldsAndDeletesFromTheEditPage() {
         AddressManageActivity manage = addresses();
         tap(row(manage, 0).findViewById(R.id.iv_edit));
         AddressEditActivity edit = follow(manage, AddressEditActivity.class);
@@ -93,10 +118,15 @@ public class AddressJobsTest extends MallAppTest {
         ((TextView) edit.findViewById(R.id.et_user_detail_address)).setText("");
         tap(edit.findViewById(R.id.submit_btn));
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
-        ((TextView) edit.findViewById(R.id.et_user_detail_address)).setText("科技园路2号");
+        ((TextView) edit.findViewById(R.id.et_user_detail_address)).setText("中山路2号");
+        tap(edit.findViewById(R.id.et_user_area));
+        for (String place : new String[] {"广东省", "广州市", "天河区"}) pick(place);
+        assertEquals("广东省 广州市 天河区", text(edit, R.id.et_user_area));
         tap(edit.findViewById(R.id.submit_btn));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("科技园路2号", server.store.addresses.get(0).detail);
+        assertEquals("广州市", server.store.addresses.get(0).city);
+        assertEquals("天河区", server.store.addresses.get(0).district);
+        assertEquals("中山路2号", server.store.addresses.get(0).detail);
 
         tap(row(manage, 0).findViewById(R.id.iv_edit));
         edit = follow(manage, AddressEditActivity.class);

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Customer-service chat jobs (CS). */
 public class CustomerServiceJobsTest extends MallAppTest {
 
-    static ContactCustomerActivity openFromMine(MainActivity main) {
+    public static ContactCustomerActivity openFromMine(MainActivity main) {
         tapTab(main, 4);
         tap(fragment(main, MineFragment.class).getView().findViewById(R.id.tv_call_custom));
         return follow(main, ContactCustomerActivity.class);

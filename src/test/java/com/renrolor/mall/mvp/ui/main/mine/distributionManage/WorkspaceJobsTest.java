@@ -57,6 +57,12 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.histor
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.orderdetails.PurchaseListOrderDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.PurchaseListOrderPayActivity;
 
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.pay.RechargePayActivity;
+
+import com.renrolor.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.search.ProductManageSearchActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.evaluate.PurchaseListEvaluateActivity;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -262,6 +268,23 @@ public class WorkspaceJobsTest extends MallAppTest {
         return out;
     }
 
+    /** The 确定 button of the confirm popup shown last. */
+    static View confirm(Activity a) {
+        android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View found = byText(popup != null && popup.isShowing() ? popup.getWindow().getDecorView() : a.getWindow().getDecorView(), "确定");
+        assertTrue("no confirm popup", found != null);
+        return found;
+    }
+
+    static View byText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+            View found = byText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The view with that id in the popup shown last, else the screen's last one. */
     static View last(Activity a, int id) {
         android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -400,7 +423,59 @@ public class WorkspaceJobsTest extends MallAppTest {
         System.out.println("PL16 shows: " + shown(details));
         assertTrue(shown(details).contains(order.orderId));
         tap(row.findViewById(R.id.btn_cancel_order));
-        tap(last(history, R.id.tv_confirm));
-        assertTrue(order.status < 0 || order.deleted == 1);
+        tap(confirm(history));
+        assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, order.status);
+    }
+
+    @Test
+    public void pl34pl36RechargeNeedsLevel2ThenPaymentIsRefused() {
+        VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
+        // Level 1: a price option only offers the upgrade.
+        tap(firstRow(a.getWindow().getDecorView(), R.id.rv_normal));
+        tap(last(a, R.id.iv_content));
+        follow(a, DistributionLevelActivity.class);
+        demo().distributorLevel = 2;
+        try {
+            a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
+            tap(firstRow(a.getWindow().getDecorView(), R.id.rv_normal));
+            tap(last(a, R.id.btn_recharge));
+            RechargePayActivity pay = follow(a, RechargePayActivity.class);
+            System.out.println("PL36 shows: " + shown(pay));
+            tap(pay.findViewById(R.id.ali_pay));
+            tap(pay.findViewById(R.id.submit_btn));
+            assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+        } finally {
+            demo().distributorLevel = 1;
+        }
+    }
+
+    @Test
+    public void pl9pl10PosterAndReviewsOfASupplyProduct() {
+        PurchaseListManageActivity ws = openWorkspace();
+        tap(firstRow(fragment(ws, PurchaseListHomeFragment.class).getView(), R.id.flash_goods));
+        PurchaseListCategoryDetailsActivity details = follow(ws, PurchaseListCategoryDetailsActivity.class);
+        tap(details.findViewById(R.id.btn_qr_code));
+        android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String poster = texts(popup != null && popup.isShowing() ? popup.getWindow().getDecorView() : details.getWindow().getDecorView());
+        System.out.println("PL9 shows: " + poster);
+        assertTrue(poster, poster.contains("星河5G智能手机|") && poster.contains("保存图片"));
+        tap(details.findViewById(R.id.tv_evaluate_more));
+        PurchaseListEvaluateActivity reviews = follow(details, PurchaseListEvaluateActivity.class);
+        System.out.println("PL10 shows: " + shown(reviews));
+    }
+
+    @Test
+    public void pl23SearchMyStoreProducts() {
+        ProductManageActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_manage, ProductManageActivity.class);
+        tap(a.findViewById(R.id.toolbar_title));
+        ShopCategorySearchActivity search = follow(a, ShopCategorySearchActivity.class);
+        EditText input = search.findViewById(R.id.text_input_search);
+        input.setText("耳机");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        ProductManageSearchActivity found = follow(search, ProductManageSearchActivity.class);
+        System.out.println("PL23 shows: " + shown(found));
+        assertTrue(shown(found), shown(found).contains("入耳式降噪耳机"));
     }
 }

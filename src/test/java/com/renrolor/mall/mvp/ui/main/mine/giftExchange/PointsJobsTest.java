@@ -227,6 +227,23 @@ public class PointsJobsTest extends MallAppTest {
     }
 
     @Test
+    public void p8_p12_aNewUserSeesEmptyRecords() {
+        MainActivity main = startApp();
+        logIn("13800000001", Store.DEMO_PASSWORD);
+        tap(main.findViewById(R.id.tv_gift_exchange));
+        GiftExchangeActivity shop = follow(main, GiftExchangeActivity.class);
+        assertEquals("0.00", text(shop, R.id.tv_golden_bean_value));
+        tap(shop.findViewById(R.id.view_toolbar_right));
+        GiftExchangeRecordsActivity records = follow(shop, GiftExchangeRecordsActivity.class);
+        assertEquals("暂无数据|", shown(records.findViewById(R.id.recycler_view)));
+        tap(shop.findViewById(R.id.tv_my_red_coin));
+        MyRedCoinActivity coins = follow(shop, MyRedCoinActivity.class);
+        tap(coins.findViewById(R.id.view_toolbar_right));
+        MyRedCoinRecordActivity coinRecords = follow(coins, MyRedCoinRecordActivity.class);
+        assertEquals("暂无红币记录|", shown(coinRecords.findViewById(R.id.recycle_view)));
+    }
+
+    @Test
     public void p14_theGameCentreOpensAGame() {
         MainActivity main = mineTab();
         tap(main.findViewById(R.id.tv_games));

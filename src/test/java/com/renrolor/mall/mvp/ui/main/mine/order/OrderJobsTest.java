@@ -75,6 +75,15 @@ public class OrderJobsTest extends MallAppTest {
         return null;
     }
 
+    /** The row of position in the list, laid out. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
     public static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -223,10 +232,7 @@ public class OrderJobsTest extends MallAppTest {
 
         tap(create.findViewById(R.id.tv_coupon_tickets));
         Dialog tickets = ShadowDialog.getLatestDialog();
-        RecyclerView list = tickets.findViewById(R.id.recycle_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        tap(row(tickets.findViewById(R.id.recycle_view), 0));
         tap(tickets.findViewById(R.id.confirm_btn));
         assertEquals("-¥15.00", text(create, R.id.tv_coupon_tickets));
         assertEquals("184.00", text(create, R.id.tv_price_value));
@@ -234,10 +240,7 @@ public class OrderJobsTest extends MallAppTest {
         tap(create.findViewById(R.id.address_view));
         Intent select = shadowOf(create).peekNextStartedActivityForResult().intent;
         AddressManageActivity addresses = follow(create, AddressManageActivity.class);
-        RecyclerView rows = addresses.findViewById(R.id.recycler_view);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 2000);
-        tap(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_view));
+        tap(row(addresses.findViewById(R.id.recycler_view), 1).findViewById(R.id.item_view));
         assertTrue(addresses.isFinishing());
         shadowOf(create).receiveResult(select, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         idle();

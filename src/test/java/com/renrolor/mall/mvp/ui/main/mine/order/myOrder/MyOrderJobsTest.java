@@ -3,12 +3,13 @@ package com.renrolor.mall.mvp.ui.main.mine.order.myOrder;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.order;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,8 +29,6 @@ import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.status.OrderStatusFragme
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.OrderPayActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.result.OrderPayResultActivity;
-
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -70,15 +69,6 @@ public class MyOrderJobsTest extends MallAppTest {
             }
         }
         throw new AssertionError("no tab of type " + type);
-    }
-
-    /** The row of position, laid out. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
     }
 
     @SuppressWarnings("unchecked")

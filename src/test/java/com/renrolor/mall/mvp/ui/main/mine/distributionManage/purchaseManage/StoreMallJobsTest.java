@@ -1,0 +1,138 @@
+package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage;
+
+import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.mineView;
+import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.texts;
+import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.toast;
+import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.flip;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrolor.mall.R;
+import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.app.common.UserManager;
+import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.cart.PurchaseCartFragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.details.PurchaseCategoryDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.home.PurchaseHomeFragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.PurchaseOrderPayActivity;
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+
+import mallserver.Store;
+
+import org.junit.Test;
+
+/** Buying in a distributor's store (PM): the friend of the demo user shops in the demo user's store. */
+public class StoreMallJobsTest extends MallAppTest {
+    static final String BUYER = "13800000001";
+
+    /** Logs the referred buyer in and opens the recommended store (the referrer's) from the Mine tab. */
+    static PurchaseManageActivity openStore() {
+        MainActivity main = startApp();
+        logIn(BUYER, Store.DEMO_PASSWORD);
+        assertTrue(UserManager.isLogin());
+        tap(mineView(main, R.id.tv_shop_recommend));
+        return follow(main, PurchaseManageActivity.class);
+    }
+
+    /** The row at a position of a list, laid out. */
+    static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Taps a tab of the store mall and returns the view of its page. */
+    static View tab(PurchaseManageActivity store, int tabId, Class<? extends Fragment> type) {
+        tap(store.findViewById(tabId));
+        return page(store, type);
+    }
+
+    /** The view of the store mall's page of this class. */
+    static View page(PurchaseManageActivity store, Class<? extends Fragment> type) {
+        for (Fragment f : store.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Gives the buyer a default address once (the seed gives them none). */
+    static void buyerAddress() {
+        int uid = user(BUYER).uid;
+        for (Store.Address a : server.store.addresses) if (a.uid == uid) return;
+        Store.Address a = new Store.Address();
+        a.id = server.store.nextId();
+        a.uid = uid;
+        a.isDefault = 1;
+        a.realName = "李买家";
+        a.phone = BUYER;
+        a.province = "广东省";
+        a.city = "深圳市";
+        a.district = "南山区";
+        a.detail = "海岸路8号";
+        server.store.addresses.add(a);
+    }
+
+    static Store.User user(String phone) {
+        return server.store.findUser(phone);
+    }
+
+    @Test
+    public void pm1pm2StoreHomeShowsTheStoreAndItsShelf() {
+        PurchaseManageActivity store = openStore();
+        String home = texts(page(store, PurchaseHomeFragment.class));
+        System.out.println("PM2 shows: " + home);
+        assertTrue(home, home.contains("演示用户的小店") && home.contains("星河5G智能手机|价格|1999.00"));
+        assertEquals(4, ((BottomNavigationViewEx) store.findViewById(R.id.bottom_nav_view)).getMenu().size());
+    }
+
+    @Test
+    public void pm4pm6pm7pm8AddToTheStoreCartCheckOutAndPay() {
+        server.store.cart.clear();
+        PurchaseManageActivity store = openStore();
+        tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
+        PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
+        String shown = texts(details.getWindow().getDecorView());
+        System.out.println("PM4 shows: " + shown);
+        assertTrue(shown, shown.contains("星河5G智能手机"));
+        tap(details.findViewById(R.id.btn_add_collect));
+        tap(popup().findViewById(R.id.btn_add_collect));
+        Store.CartItem item = server.store.cart.values().iterator().next();
+        assertEquals("distributor", item.channel);
+        assertEquals(user(Store.DEMO_PHONE).uid, item.storeUid);
+
+        // PM6: the store cart lists it; select all and settle.
+        store = openStore();
+        View cart = tab(store, R.id.tab_shop_cart, PurchaseCartFragment.class);
+        String inCart = texts(cart);
+        System.out.println("PM6 shows: " + inCart);
+        assertTrue(inCart, inCart.contains("星河5G智能手机"));
+        tap(cart.findViewById(R.id.btn_go_settle));
+        assertEquals("您还未选择商品", toast());
+        flip(cart.findViewById(R.id.check_all));
+        tap(cart.findViewById(R.id.btn_go_settle));
+        PurchaseOrderCreateActivity create = follow(store, PurchaseOrderCreateActivity.class);
+        System.out.println("PM7 shows: " + texts(create.getWindow().getDecorView()));
+        tap(create.findViewById(R.id.submit_btn));
+        System.out.println("PM7 no address: " + toast());
+        buyerAddress();
+        create = follow(store, PurchaseOrderCreateActivity.class);
+        ... 
+        PurchaseOrderPayActivity pay = follow(create, PurchaseOrderPayActivity.class);
+        Store.Order order = null;
+        for (Store.Order o : server.store.orders.values()) if (o.uid == user(BUYER).uid) order = o;
+        assertNotNull(order);
+        assertEquals("distributor", order.channel);
+        System.out.println("PM8 shows: " + texts(pay.getWindow().getDecorView()));
+        tap(pay.findViewById(R.id.submit_btn));
+        assertEquals("请选择支付方式", toast());
+    }
+}
