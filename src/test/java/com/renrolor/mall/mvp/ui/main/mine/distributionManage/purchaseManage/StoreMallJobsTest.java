@@ -124,8 +124,10 @@ public class StoreMallJobsTest extends MallAppTest {
         tap(create.findViewById(R.id.submit_btn));
         System.out.println("PM7 no address: " + toast());
         buyerAddress();
+        tap(cart.findViewById(R.id.btn_go_settle));
         create = follow(store, PurchaseOrderCreateActivity.class);
-        ... 
+        assertTrue(texts(create.getWindow().getDecorView()), texts(create.getWindow().getDecorView()).contains("海岸路8号"));
+        tap(create.findViewById(R.id.submit_btn));
         PurchaseOrderPayActivity pay = follow(create, PurchaseOrderPayActivity.class);
         Store.Order order = null;
         for (Store.Order o : server.store.orders.values()) if (o.uid == user(BUYER).uid) order = o;
