@@ -63,6 +63,9 @@ import com.renrolor.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.search.ProductManageSearchActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.evaluate.PurchaseListEvaluateActivity;
 
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.afterSales.post.PurchaseListPostAfterSalesActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.track.PurchaseListOrderTrackActivity;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -477,5 +480,38 @@ public class WorkspaceJobsTest extends MallAppTest {
         ProductManageSearchActivity found = follow(search, ProductManageSearchActivity.class);
         System.out.println("PL23 shows: " + shown(found));
         assertTrue(shown(found), shown(found).contains("入耳式降噪耳机"));
+    }
+
+    @Test
+    public void pl17pl19TrackAndAfterSalesOfAPaidPurchaseOrder() {
+        PurchaseListManageActivity ws = openWorkspace();
+        addFirstSupplyToCart(ws);
+        PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
+        cart.getView().findViewById(R.id.check_all).performClick();
+        tap(cart.getView().findViewById(R.id.btn_go_settle));
+        tap(follow(ws, PurchaseListOrderCreateActivity.class).findViewById(R.id.submit_btn));
+        Store.Order order = null;
+        for (Store.Order o : server.store.orders.values()) order = o;
+        // Paid through a payment app, which this host has not: the server records it as the gateway would, then ships.
+        order.paid = 1;
+        order.payType = "weixin";
+        order.payTime = order.addTime;
+        order.status = 2;
+        order.deliveryName = "顺丰速运";
+        order.deliveryId = "SF" + order.orderId;
+
+        tap(tab(ws, 4, PurchaseListMineFragment.class).getView().findViewById(R.id.view_menu_7));
+        PurchaseListOrderActivity history = follow(ws, PurchaseListOrderActivity.class);
+        View row = firstRow(history.getSupportFragmentManager().findFragmentByTag("f0").getView(), R.id.recycler_view);
+        System.out.println("PL17 row: " + texts(row));
+        tap(row.findViewById(R.id.btn_check_trans));
+        PurchaseListOrderTrackActivity track = follow(history, PurchaseListOrderTrackActivity.class);
+        System.out.println("PL17 shows: " + shown(track));
+        assertTrue(shown(track), shown(track).contains("顺丰速运"));
+        tap(row.findViewById(R.id.btn_after_sales));
+        PurchaseListPostAfterSalesActivity after = follow(history, PurchaseListPostAfterSalesActivity.class);
+        System.out.println("PL19 shows: " + shown(after));
+        tap(after.findViewById(R.id.submit_btn));
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
     }
 }
