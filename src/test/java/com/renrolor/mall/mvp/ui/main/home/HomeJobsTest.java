@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.king.zxing.CameraScan;
@@ -207,6 +208,11 @@ public class HomeJobsTest extends MallAppTest {
         tap(row(home, R.id.rv_hot, 0));
         ShopCategoryDetailsActivity details = follow(main, ShopCategoryDetailsActivity.class);
         assertTrue(texts(details.getWindow().getDecorView()).contains("便携蓝牙音箱"));
+        // a banner of jump type "1" names a product
+        sameScreenAgain();
+        ViewPager2 banner = (ViewPager2) ((ViewGroup) home.findViewById(R.id.banner_view)).getChildAt(0);
+        tap(((ViewGroup) banner.getChildAt(0)).getChildAt(0));
+        assertEquals("5", follow(main, ShopCategoryDetailsActivity.class).getIntent().getStringExtra("shop_category_id"));
         tap(home.findViewById(R.id.seckill_1));
         FlashGoodsDetailsActivity flash = follow(main, FlashGoodsDetailsActivity.class);
         assertTrue(texts(flash.getWindow().getDecorView()).contains("长续航老人手机"));

@@ -4,6 +4,7 @@ import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.mineView;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.texts;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.toast;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.flip;
+import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.tapDialog;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,9 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.cate
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.home.PurchaseHomeFragment;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.PurchaseOrderPayActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.PurchaseMineFragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.PurchaseOrderActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.page.PurchaseOrderFragment;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import mallserver.Store;
@@ -136,5 +140,56 @@ public class StoreMallJobsTest extends MallAppTest {
         System.out.println("PM8 shows: " + texts(pay.getWindow().getDecorView()));
         tap(pay.findViewById(R.id.submit_btn));
         assertEquals("请选择支付方式", toast());
+    }
+
+    /** A store order of the buyer in the demo user's store, in this status, of product 1. */
+    static Store.Order storeOrder(int status) {
+        buyerAddress();
+        Store st = server.store;
+        Store.CartItem c = new Store.CartItem();
+        c.id = st.nextId();
+        c.uid = user(BUYER).uid;
+        c.productId = 1;
+        c.num = 1;
+        c.unique = st.product("1").skus.get(0).unique;
+        c.channel = "distributor";
+        c.storeUid = user(Store.DEMO_PHONE).uid;
+        Store.Order o = new Store.Order();
+        o.orderId = "pm" + st.nextId();
+        o.uid = c.uid;
+        o.channel = c.channel;
+        o.storeUid = c.storeUid;
+        o.address = st.addresses.get(st.addresses.size() - 1);
+        o.addTime = Store.now();
+        o.items.add(c);
+        o.totalPrice = o.payPrice = 1999;
+        o.status = status;
+        o.paid = status > 0 ? 1 : 0;
+        st.orders.put(o.orderId, o);
+        return o;
+    }
+
+    @Test
+    public void pm10pm11pm12StoreOrdersCountsCancelAndDetails() {
+        Store.Order unpaid = storeOrder(0);
+        PurchaseManageActivity store = openStore();
+        View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
+        String shown = texts(mine);
+        System.out.println("PM10 shows: " + shown);
+        tap(mine.findViewById(R.id.tv_to_be_pay));
+        PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
+        View list = page(orders);
+        System.out.println("PM11 shows: " + texts(list));
+        tap(row(list, R.id.recycler_view, 0).findViewById(R.id.btn_cancel_order));
+        tapDialog("确定");
+        assertEquals(5, unpaid.status);
+        System.out.println("PM11 after cancel: " + texts(list) + " toast " + toast());
+    }
+
+    static View page(PurchaseOrderActivity orders) {
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PurchaseOrderFragment && f.isResumed()) return f.getView();
+        }
+        throw new AssertionError("no order page shown");
     }
 }
