@@ -27,6 +27,12 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.PurchaseMineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.PurchaseOrderActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.page.PurchaseOrderFragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.PurchaseCategoryFragment;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.evaluate.PurchaseEvaluateActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.list.PurchaseShopCategoryListActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.integral.DistributorScoreActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.PurchaseAfterSalesActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.post.PurchasePostAfterSalesActivity;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import mallserver.Store;
@@ -191,5 +197,61 @@ public class StoreMallJobsTest extends MallAppTest {
             if (f instanceof PurchaseOrderFragment && f.isResumed()) return f.getView();
         }
         throw new AssertionError("no order page shown");
+    }
+
+    @Test
+    public void pm3StoreCategoryOpensItsShelfProducts() {
+        PurchaseManageActivity store = openStore();
+        View category = tab(store, R.id.tab_category, PurchaseCategoryFragment.class);
+        View section = row(category, R.id.recycle_view, 0);
+        System.out.println("PM3 categories: " + texts(section));
+        tap(row(section, R.id.recycle_view, 0));
+        PurchaseShopCategoryListActivity list = follow(store, PurchaseShopCategoryListActivity.class);
+        String shown = texts(list.findViewById(R.id.recycler_view));
+        System.out.println("PM3 shows: " + shown);
+        assertTrue(shown, shown.contains("星河5G智能手机"));
+    }
+
+    @Test
+    public void pm5StoreProductReviews() {
+        PurchaseManageActivity store = openStore();
+        tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
+        PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
+        tap(details.findViewById(R.id.tv_evaluate_more));
+        PurchaseEvaluateActivity reviews = follow(details, PurchaseEvaluateActivity.class);
+        System.out.println("PM5 shows: " + texts(reviews.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void pm13pm14AfterSalesOnAStoreOrder() {
+        Store.Order paid = storeOrder(1);
+        PurchaseManageActivity store = openStore();
+        View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
+        tap(mine.findViewById(R.id.tv_to_be_send));
+        PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
+        tap(row(page(orders), R.id.recycler_view, 0).findViewById(R.id.btn_after_sales));
+        PurchasePostAfterSalesActivity post = follow(orders, PurchasePostAfterSalesActivity.class);
+        System.out.println("PM14 shows: " + texts(post.getWindow().getDecorView()));
+        tap(post.findViewById(R.id.submit_btn));
+        assertEquals("请选择退款原因", toast());
+        tap(post.findViewById(R.id.tv_reason));
+        tapDialog("不想要了");
+        tap(post.findViewById(R.id.submit_btn));
+        assertEquals(-1, paid.status);
+        assertEquals("不想要了", paid.refundReason);
+
+        tap(mine.findViewById(R.id.tv_after_sale_order));
+        PurchaseAfterSalesActivity afterSales = follow(store, PurchaseAfterSalesActivity.class);
+        String shown = texts(afterSales.findViewById(R.id.recycler_view));
+        System.out.println("PM13 shows: " + shown);
+        assertTrue(shown, shown.contains("星河5G智能手机"));
+    }
+
+    @Test
+    public void pm16DistributorScoreRecords() {
+        PurchaseManageActivity store = openStore();
+        tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.cl_integral));
+        DistributorScoreActivity score = follow(store, DistributorScoreActivity.class);
+        System.out.println("PM16 shows: " + texts(score.getWindow().getDecorView()));
     }
 }
