@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
@@ -24,6 +25,7 @@ import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.favorite.MyFavoriteActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.golden_shop.GoldenShopActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.golden_shop.details.GoldenShopDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.home.menu.golden_shop.page.GoldenShopPageFragment;
 import com.renrolor.mall.mvp.ui.main.home.menu.golden_shop.records.GoldenShopRecordsActivity;
 
 import mallserver.Store;
@@ -71,6 +73,13 @@ public class HomeMenuJobsTest extends MallAppTest {
         String shown = texts(screen(shop));
         assertTrue(shown, shown.contains("全部|") && shown.contains("话费充值|") && shown.contains("加油卡|"));
         assertEquals(server.store.recs("virtual").size() + 1, ((RecyclerView) shop.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        ((TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        settle();
+        View fuel = HomeJobsTest.fragment(shop, GoldenShopPageFragment.class, 2).requireView();
+        String fuelShown = texts(fuel);
+        assertTrue(fuelShown, fuelShown.contains("加油卡 50元") && !fuelShown.contains("话费充值"));
+        ((TabLayout) shop.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        settle();
         // the first phone top-up
         tap(row(screen(shop), R.id.recycler_view, 0));
         GoldenShopDetailsActivity details = follow(shop, GoldenShopDetailsActivity.class);

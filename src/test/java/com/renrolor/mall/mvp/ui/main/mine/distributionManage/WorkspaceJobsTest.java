@@ -183,7 +183,6 @@ public class WorkspaceJobsTest extends MallAppTest {
         PurchaseListHomeFragment home = tab(ws, 0, PurchaseListHomeFragment.class);
         tap(firstRow(home.getView(), R.id.flash_goods));
         PurchaseListCategoryDetailsActivity details = follow(ws, PurchaseListCategoryDetailsActivity.class);
-        System.out.println("PL7 shows: " + shown(details));
         int before = shelfSize();
         tap(details.findViewById(R.id.btn_on_off_product));
         assertEquals(before - 1, shelfSize());
@@ -216,7 +215,7 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl22ProductManageListsTheShelf() {
         ProductManageActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_manage, ProductManageActivity.class);
-        System.out.println("PL22 shows: " + shown(a));
+        assertTrue(shown(a), shown(a).contains("星河5G智能手机|售价|1999.00|1599.00|"));
     }
 
     @Test
@@ -233,7 +232,7 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pl28pl29FundsAndRefusedWithdrawal() {
+    public void pl28StoreFunds() {
         MoneyManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_4, MoneyManageActivity.class);
         assertTrue(shown(a).contains("店铺余额（元）|0.00|提现|暂无数据"));
     }
@@ -247,20 +246,13 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl32PurchaseCoupons() {
         CouponActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_coupon, CouponActivity.class);
-        System.out.println("PL32 shows: " + shown(a));
         assertTrue(shown(a).contains("进货券说明"));
-    }
-
-    @Test
-    public void pl34RechargeCentreOffersPrices() {
-        VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
-        assertTrue(shown(a), shown(a).contains("100|售价98.50元"));
     }
 
     @Test
     public void pl35VideoMembership() {
         VideoMemberActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_video_center, VideoMemberActivity.class);
-        System.out.println("PL35 shows: " + shown(a));
+        assertTrue(shown(a), shown(a).contains("19.90|视频会员月卡"));
     }
 
     /** Every view with that id under a root, in tree order (a popup's views come after the screen's). */
@@ -306,13 +298,11 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl5pl6SearchSupplyByKeyword() {
         PurchaseListSearchActivity search = openFrom(0, PurchaseListHomeFragment.class, R.id.search_view, PurchaseListSearchActivity.class);
-        System.out.println("PL5 shows: " + shown(search));
         EditText input = search.findViewById(R.id.text_input_search);
         input.setText("耳机");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         idle();
         PurchaseListShopCategoryListActivity list = follow(search, PurchaseListShopCategoryListActivity.class);
-        System.out.println("PL6 shows: " + shown(list));
         assertTrue(shown(list), shown(list).contains("耳机"));
     }
 
@@ -336,7 +326,7 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl24RecommendedProducts() {
         PurchaseListRecommendActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.tv_more_goods, PurchaseListRecommendActivity.class);
-        System.out.println("PL24 shows: " + shown(a));
+        assertTrue(shown(a), shown(a).contains("星河5G智能手机"));
     }
 
     @Test
@@ -344,7 +334,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         AgentActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_3, AgentActivity.class);
         tap(last(a, R.id.tv_open_details));
         AgentOpenDetailsActivity open = follow(a, AgentOpenDetailsActivity.class);
-        System.out.println("PL27 shows: " + shown(open));
+        assertTrue(shown(open), shown(open).contains("开通明细|暂无数据"));
     }
 
     @Test
@@ -368,16 +358,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         assertEquals(60, demo().storeBalance, 0.001);
         tap(a.findViewById(R.id.view_toolbar_right));
         DistributionWithdrawRecordsActivity records = follow(a, DistributionWithdrawRecordsActivity.class);
-        System.out.println("PL30 shows: " + shown(records));
         assertTrue(shown(records), shown(records).contains("40.00"));
-    }
-
-    @Test
-    public void pl37RechargeHistory() {
-        VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
-        tap(a.findViewById(R.id.tv_history));
-        RechargeHistoryActivity h = follow(a, RechargeHistoryActivity.class);
-        System.out.println("PL37 shows: " + shown(h));
     }
 
     /** Adds the first recommended supply product to the purchase list from its details page. */
@@ -400,7 +381,6 @@ public class WorkspaceJobsTest extends MallAppTest {
         cart.getView().findViewById(R.id.check_all).performClick();
         tap(cart.getView().findViewById(R.id.btn_go_settle));
         PurchaseListOrderCreateActivity create = follow(ws, PurchaseListOrderCreateActivity.class);
-        System.out.println("PL12 shows: " + shown(create));
         int orders = server.store.orders.size();
         tap(create.findViewById(R.id.submit_btn));
         assertEquals(orders + 1, server.store.orders.size());
@@ -408,7 +388,6 @@ public class WorkspaceJobsTest extends MallAppTest {
         for (Store.Order o : server.store.orders.values()) order = o;
         assertEquals(0, order.paid);
         PurchaseListOrderPayActivity pay = follow(create, PurchaseListOrderPayActivity.class);
-        System.out.println("PL13 shows: " + shown(pay));
         tap(pay.findViewById(R.id.ali_pay));
         tap(pay.findViewById(R.id.submit_btn));
         // Online payment only, and no payment app here: the order stays unpaid.
@@ -420,10 +399,8 @@ public class WorkspaceJobsTest extends MallAppTest {
         PurchaseListOrderActivity history = follow(ws, PurchaseListOrderActivity.class);
         Fragment page = history.getSupportFragmentManager().findFragmentByTag("f0");
         View row = firstRow(page.getView(), R.id.recycler_view);
-        System.out.println("PL15 row: " + texts(row));
         tap(row);
         PurchaseListOrderDetailsActivity details = follow(history, PurchaseListOrderDetailsActivity.class);
-        System.out.println("PL16 shows: " + shown(details));
         assertTrue(shown(details).contains(order.orderId));
         tap(row.findViewById(R.id.btn_cancel_order));
         tap(confirm(history));
@@ -432,8 +409,9 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pl34pl36RechargeNeedsLevel2ThenPaymentIsRefused() {
+    public void pl34pl36pl37RechargeNeedsLevel2ThenPaymentIsRefused() {
         VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
+        assertTrue(shown(a), shown(a).contains("100|售价98.50元"));
         // Level 1: a price option only offers the upgrade.
         tap(firstRow(a.getWindow().getDecorView(), R.id.rv_normal));
         tap(last(a, R.id.iv_content));
@@ -444,10 +422,13 @@ public class WorkspaceJobsTest extends MallAppTest {
             tap(firstRow(a.getWindow().getDecorView(), R.id.rv_normal));
             tap(last(a, R.id.btn_recharge));
             RechargePayActivity pay = follow(a, RechargePayActivity.class);
-            System.out.println("PL36 shows: " + shown(pay));
             tap(pay.findViewById(R.id.ali_pay));
             tap(pay.findViewById(R.id.submit_btn));
             assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+            tap(a.findViewById(R.id.tv_history));
+            RechargeHistoryActivity history = follow(a, RechargeHistoryActivity.class);
+            System.out.println("PL37 shows: " + shown(history));
+            assertTrue(shown(history), shown(history).contains("49.50"));
         } finally {
             demo().distributorLevel = 1;
         }
@@ -461,11 +442,10 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(details.findViewById(R.id.btn_qr_code));
         android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         String poster = texts(popup != null && popup.isShowing() ? popup.getWindow().getDecorView() : details.getWindow().getDecorView());
-        System.out.println("PL9 shows: " + poster);
         assertTrue(poster, poster.contains("星河5G智能手机|") && poster.contains("保存图片"));
         tap(details.findViewById(R.id.tv_evaluate_more));
         PurchaseListEvaluateActivity reviews = follow(details, PurchaseListEvaluateActivity.class);
-        System.out.println("PL10 shows: " + shown(reviews));
+        assertTrue(shown(reviews), shown(reviews).contains("好评 0|中评 0|差评 0"));
     }
 
     @Test
@@ -478,7 +458,6 @@ public class WorkspaceJobsTest extends MallAppTest {
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         idle();
         ProductManageSearchActivity found = follow(search, ProductManageSearchActivity.class);
-        System.out.println("PL23 shows: " + shown(found));
         assertTrue(shown(found), shown(found).contains("入耳式降噪耳机"));
     }
 
@@ -503,14 +482,11 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(tab(ws, 4, PurchaseListMineFragment.class).getView().findViewById(R.id.view_menu_7));
         PurchaseListOrderActivity history = follow(ws, PurchaseListOrderActivity.class);
         View row = firstRow(history.getSupportFragmentManager().findFragmentByTag("f0").getView(), R.id.recycler_view);
-        System.out.println("PL17 row: " + texts(row));
         tap(row.findViewById(R.id.btn_check_trans));
         PurchaseListOrderTrackActivity track = follow(history, PurchaseListOrderTrackActivity.class);
-        System.out.println("PL17 shows: " + shown(track));
         assertTrue(shown(track), shown(track).contains("顺丰速运"));
         tap(row.findViewById(R.id.btn_after_sales));
         PurchaseListPostAfterSalesActivity after = follow(history, PurchaseListPostAfterSalesActivity.class);
-        System.out.println("PL19 shows: " + shown(after));
         tap(after.findViewById(R.id.submit_btn));
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
     }

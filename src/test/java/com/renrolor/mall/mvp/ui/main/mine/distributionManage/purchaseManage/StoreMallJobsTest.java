@@ -8,9 +8,12 @@ import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.tapDialog;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +36,8 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.cate
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.integral.DistributorScoreActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.PurchaseAfterSalesActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.post.PurchasePostAfterSalesActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.details.PurchaseOrderDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.evaluate.PurchaseOrderEvaluateActivity;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import mallserver.Store;
@@ -132,7 +137,7 @@ public class StoreMallJobsTest extends MallAppTest {
         PurchaseOrderCreateActivity create = follow(store, PurchaseOrderCreateActivity.class);
         System.out.println("PM7 shows: " + texts(create.getWindow().getDecorView()));
         tap(create.findViewById(R.id.submit_btn));
-        System.out.println("PM7 no address: " + toast());
+        assertEquals("订单创建失败，请选择收货地址", toast());
         buyerAddress();
         tap(cart.findViewById(R.id.btn_go_settle));
         create = follow(store, PurchaseOrderCreateActivity.class);
@@ -143,7 +148,7 @@ public class StoreMallJobsTest extends MallAppTest {
         for (Store.Order o : server.store.orders.values()) if (o.uid == user(BUYER).uid) order = o;
         assertNotNull(order);
         assertEquals("distributor", order.channel);
-        System.out.println("PM8 shows: " + texts(pay.getWindow().getDecorView()));
+        assertTrue(texts(pay.getWindow().getDecorView()).contains("1999.00|银行卡支付|确认支付"));
         tap(pay.findViewById(R.id.submit_btn));
         assertEquals("请选择支付方式", toast());
     }
@@ -171,6 +176,7 @@ public class StoreMallJobsTest extends MallAppTest {
         o.totalPrice = o.payPrice = 1999;
         o.status = status;
         o.paid = status > 0 ? 1 : 0;
+        if (o.paid == 1) o.payTime = o.addTime;
         st.orders.put(o.orderId, o);
         return o;
     }
@@ -182,14 +188,16 @@ public class StoreMallJobsTest extends MallAppTest {
         View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
         String shown = texts(mine);
         System.out.println("PM10 shows: " + shown);
+        assertTrue(shown, shown.contains("待付款|待发货|待收货|1|"));
         tap(mine.findViewById(R.id.tv_to_be_pay));
         PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
         View list = page(orders);
-        System.out.println("PM11 shows: " + texts(list));
+        assertTrue(texts(list), texts(list).contains("未支付|星河5G智能手机|共1件|¥1999.00|取消订单"));
         tap(row(list, R.id.recycler_view, 0).findViewById(R.id.btn_cancel_order));
         tapDialog("确定");
         assertEquals(5, unpaid.status);
-        System.out.println("PM11 after cancel: " + texts(list) + " toast " + toast());
+        assertEquals("订单取消成功", toast());
+        assertTrue(texts(list), texts(list).contains("暂无数据"));
     }
 
     static View page(PurchaseOrderActivity orders) {
@@ -204,7 +212,6 @@ public class StoreMallJobsTest extends MallAppTest {
         PurchaseManageActivity store = openStore();
         View category = tab(store, R.id.tab_category, PurchaseCategoryFragment.class);
         View section = row(category, R.id.recycle_view, 0);
-        System.out.println("PM3 categories: " + texts(section));
         tap(row(section, R.id.recycle_view, 0));
         PurchaseShopCategoryListActivity list = follow(store, PurchaseShopCategoryListActivity.class);
         String shown = texts(list.findViewById(R.id.recycler_view));
@@ -214,12 +221,17 @@ public class StoreMallJobsTest extends MallAppTest {
 
     @Test
     public void pm5StoreProductReviews() {
+        Store.User buyer = user(BUYER);
+        server.store.add("reply", buyer.uid, "pid", "1", "star", 5f, "comment", "店主推荐的，很满意", "pics", new java.util.ArrayList<>(),
+                "video_link", "", "add_time", Store.now(), "nickname", "李买家", "avatar", "", "merchant_reply_content", "");
         PurchaseManageActivity store = openStore();
         tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
         PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
         tap(details.findViewById(R.id.tv_evaluate_more));
         PurchaseEvaluateActivity reviews = follow(details, PurchaseEvaluateActivity.class);
-        System.out.println("PM5 shows: " + texts(reviews.getWindow().getDecorView()));
+        String shown = texts(reviews.getWindow().getDecorView());
+        System.out.println("PM5 shows: " + shown);
+        assertTrue(shown, shown.contains("店主推荐的，很满意") && shown.contains("好评 1"));
     }
 
     @Test
@@ -252,6 +264,45 @@ public class StoreMallJobsTest extends MallAppTest {
         PurchaseManageActivity store = openStore();
         tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.cl_integral));
         DistributorScoreActivity score = follow(store, DistributorScoreActivity.class);
-        System.out.println("PM16 shows: " + texts(score.getWindow().getDecorView()));
+        assertEquals("返回|游戏积分|", texts(score.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void pm12pm15StoreOrderDetailsAndReview() {
+        Store.Order received = storeOrder(3);
+        PurchaseManageActivity store = openStore();
+        tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_check_more_order));
+        PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
+        tap(row(page(orders), R.id.recycler_view, 0));
+        PurchaseOrderDetailsActivity details = follow(orders, PurchaseOrderDetailsActivity.class);
+        String shown = texts(details.getWindow().getDecorView());
+        System.out.println("PM12 shows: " + shown);
+        assertTrue(shown, shown.contains(received.orderId) && shown.contains("海岸路8号"));
+        tap(row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate));
+        PurchaseOrderEvaluateActivity review = follow(details, PurchaseOrderEvaluateActivity.class);
+        tap(review.findViewById(R.id.view_toolbar_right));
+        assertEquals("请输入评价内容", toast());
+        ((TextView) review.findViewById(R.id.et_input)).setText("店里买的，很好用");
+        tap(review.findViewById(R.id.view_toolbar_right));
+        assertEquals("评价成功", toast());
+        assertEquals(4, received.status);
+    }
+
+    @Test
+    public void pm8OnlinePaymentOfAStoreOrderIsRefused() {
+        Store.Order unpaid = storeOrder(0);
+        PurchaseManageActivity store = openStore();
+        tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_to_be_pay));
+        PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
+        tap(row(page(orders), R.id.recycler_view, 0).findViewById(R.id.btn_order_pay));
+        tapDialog("确定");
+        PurchaseOrderPayActivity pay = follow(orders, PurchaseOrderPayActivity.class);
+        tap(pay.findViewById(R.id.submit_btn));
+        assertEquals("请选择支付方式", toast());
+        tap(pay.findViewById(R.id.bank_pay));
+        tap(pay.findViewById(R.id.submit_btn));
+        assertEquals("提交支付失败，暂不支持该支付方式", toast());
+        assertNull(shadowOf(pay).peekNextStartedActivity());
+        assertEquals(0, unpaid.paid);
     }
 }
