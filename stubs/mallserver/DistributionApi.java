@@ -297,7 +297,7 @@ class DistributionApi {
             return r.page(list);
         });
         s.get("/api/purchase/product/detail/{id}", true, r -> CatalogueApi.detail(st, r, "purchase", 0));
-        s.get("/api/purchase/coupon/info", true, r -> m("level", r.user.distributorLevel, "lockAmount", "0.00", "totalAmount", "0.00", "usefulAmount", "0.00", "used", 0));
+        s.get("/api/purchase/coupon/info", true, r -> m("level", r.user.distributorLevel, "lock_amount", "0.00", "total_amount", "0.00", "useful_amount", "0.00", "used", 0));
         s.get("/api/purchase/coupon/list", true, r -> new ArrayList<>());
         s.get("/api/purchase/coupon/log", true, r -> new ArrayList<>());
     }

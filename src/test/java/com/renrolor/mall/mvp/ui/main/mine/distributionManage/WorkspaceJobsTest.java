@@ -64,7 +64,10 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.searc
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.evaluate.PurchaseListEvaluateActivity;
 
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.afterSales.post.PurchaseListPostAfterSalesActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.toevaluate.PurchaseListOrderEvaluateActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.track.PurchaseListOrderTrackActivity;
+
+import com.renrolor.mall.app.common.UserManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -183,6 +186,15 @@ public class WorkspaceJobsTest extends MallAppTest {
         PurchaseListHomeFragment home = tab(ws, 0, PurchaseListHomeFragment.class);
         tap(firstRow(home.getView(), R.id.flash_goods));
         PurchaseListCategoryDetailsActivity details = follow(ws, PurchaseListCategoryDetailsActivity.class);
+        tap(details.findViewById(R.id.btn_edit_price));
+        ((EditText) last(details, R.id.et_sell_price)).setText("100");
+        tap(last(details, R.id.tv_confirm));
+        assertEquals("销售价格不可低于进货价", ShadowToast.getTextOfLatestToast());
+        ((EditText) last(details, R.id.et_sell_price)).setText("2100");
+        tap(last(details, R.id.tv_confirm));
+        Store.Rec shelf = null;
+        for (Store.Rec x : server.store.recs.get("shelf")) if (x.uid == demo().uid && "1".equals(x.s("pid"))) shelf = x;
+        assertTrue(String.valueOf(shelf), ((java.util.Map<?, ?>) shelf.get("prices")).containsValue(2100.0));
         int before = shelfSize();
         tap(details.findViewById(R.id.btn_on_off_product));
         assertEquals(before - 1, shelfSize());
@@ -215,7 +227,8 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl22ProductManageListsTheShelf() {
         ProductManageActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_manage, ProductManageActivity.class);
-        assertTrue(shown(a), shown(a).contains("星河5G智能手机|售价|1999.00|1599.00|"));
+        // Each row: the store's price, then the supply price of the owner's level.
+        assertTrue(shown(a), shown(a).contains("星河5G智能手机|") && shown(a).contains("|1599.00|当前等级|1599.00|"));
     }
 
     @Test
@@ -234,7 +247,7 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl28StoreFunds() {
         MoneyManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_4, MoneyManageActivity.class);
-        assertTrue(shown(a).contains("店铺余额（元）|0.00|提现|暂无数据"));
+        assertTrue(shown(a), shown(a).contains("店铺余额（元）|" + String.format("%.2f", demo().storeBalance) + "|提现|"));
     }
 
     @Test
@@ -246,7 +259,7 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl32PurchaseCoupons() {
         CouponActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_coupon, CouponActivity.class);
-        assertTrue(shown(a).contains("进货券说明"));
+        assertTrue(shown(a), shown(a).contains("0.00|0.00|0.00|进货券说明|使用帮助|暂无数据"));
     }
 
     @Test
@@ -334,7 +347,10 @@ public class WorkspaceJobsTest extends MallAppTest {
         AgentActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_3, AgentActivity.class);
         tap(last(a, R.id.tv_open_details));
         AgentOpenDetailsActivity open = follow(a, AgentOpenDetailsActivity.class);
-        assertTrue(shown(open), shown(open).contains("开通明细|暂无数据"));
+        // The referred user's openings: none, unless the invite-code test opened the elite level.
+        boolean opened = false;
+        for (Store.Rec x : server.store.recs.get("levelApply")) opened |= x.uid != demo().uid;
+        assertTrue(shown(open), shown(open).contains(opened ? "13800000001|申请等级：精英代理|" : "开通明细|暂无数据"));
     }
 
     @Test
@@ -427,8 +443,8 @@ public class WorkspaceJobsTest extends MallAppTest {
             assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
             tap(a.findViewById(R.id.tv_history));
             RechargeHistoryActivity history = follow(a, RechargeHistoryActivity.class);
-            System.out.println("PL37 shows: " + shown(history));
-            assertTrue(shown(history), shown(history).contains("49.50"));
+            String row = texts(firstRow(history.getWindow().getDecorView(), R.id.recycler_view));
+            assertTrue(row, row.contains("49.50"));
         } finally {
             demo().distributorLevel = 1;
         }
@@ -462,7 +478,7 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pl17pl19TrackAndAfterSalesOfAPaidPurchaseOrder() {
+    public void pl17pl18pl19TrackReviewAndAfterSalesOfAPaidPurchaseOrder() {
         PurchaseListManageActivity ws = openWorkspace();
         addFirstSupplyToCart(ws);
         PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
@@ -489,5 +505,61 @@ public class WorkspaceJobsTest extends MallAppTest {
         PurchaseListPostAfterSalesActivity after = follow(history, PurchaseListPostAfterSalesActivity.class);
         tap(after.findViewById(R.id.submit_btn));
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+
+        order.status = 3;
+        tap(row);
+        PurchaseListOrderDetailsActivity details = follow(history, PurchaseListOrderDetailsActivity.class);
+        tap(firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate));
+        PurchaseListOrderEvaluateActivity evaluate = follow(details, PurchaseListOrderEvaluateActivity.class);
+        tap(evaluate.findViewById(R.id.view_toolbar_right));
+        assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) evaluate.findViewById(R.id.et_input)).setText("货品质量很好");
+        tap(evaluate.findViewById(R.id.view_toolbar_right));
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, order.items.get(0).isReply);
+    }
+
+    @Test
+    public void pl38LegacyHubFromADistributionMessage() {
+        server.store.add("msg", demo().uid, "type", 18, "msg", "分销中心已升级", "created", Store.now(), "read", 0, "link_id", "");
+        MainActivity main = startAppLoggedIn();
+        tap(((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(2));
+        RecyclerView list = fragment(main, com.renrolor.mall.mvp.ui.main.message.MessageFragment.class).getView().findViewById(R.id.recycler_view);
+        firstRow(list, R.id.recycler_view);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains("分销中心已升级")) row = list.getChildAt(i);
+        assertTrue("message not listed", row != null);
+        tap(row);
+        DistributionManageActivity hub = follow(main, DistributionManageActivity.class);
+        assertTrue(shown(hub), shown(hub).contains("演示用户的小店") || shown(hub).contains("数码小铺"));
+        tap(hub.findViewById(R.id.view_menu_2));
+        follow(hub, ProductManageActivity.class);
+    }
+
+    @Test
+    public void d1NonDistributorOpensEliteLevelWithAnInviteCode() {
+        Store.User friend = null;
+        for (Store.User u : server.store.users.values()) if ("13800000001".equals(u.account)) friend = u;
+        MainActivity main = startApp();
+        logIn(friend.account, Store.DEMO_PASSWORD);
+        assertTrue(UserManager.isLogin());
+        tap(((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4));
+        tap(fragment(main, MineFragment.class).getView().findViewById(R.id.tv_distribution_manage));
+        DistributionLevelActivity level = follow(main, DistributionLevelActivity.class);
+        fragment(level, com.renrolor.mall.mvp.ui.main.mine.distributionManage.levelManage.page.DistributionLevelEliteFragment.class)
+                .getView().findViewById(R.id.open_type_01).performClick();
+        // The agreement must be opened before its box can be ticked.
+        level.findViewById(R.id.select_confirm).performClick();
+        tap(level.findViewById(R.id.btn_commit));
+        assertEquals("请阅读并同意代理协议！", ShadowToast.getTextOfLatestToast());
+        tap(level.findViewById(R.id.tv_privacy_policy));
+        level.findViewById(R.id.select_confirm).performClick();
+        tap(level.findViewById(R.id.btn_commit));
+        ((EditText) last(level, R.id.code_input)).setText("R" + demo().uid);
+        tap(last(level, R.id.tv_confirm));
+        assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, friend.distributorLevel);
+        // Back to a plain user: the agents' counts of the other tests know one plain agent.
+        friend.distributorLevel = 0;
     }
 }

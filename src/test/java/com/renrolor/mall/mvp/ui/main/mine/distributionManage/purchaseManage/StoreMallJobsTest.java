@@ -3,6 +3,7 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.mineView;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.texts;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.toast;
+import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.find;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.flip;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.tapDialog;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
@@ -12,7 +13,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,9 +42,13 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.post.PurchasePostAfterSalesActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.details.PurchaseOrderDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.evaluate.PurchaseOrderEvaluateActivity;
+import com.renrolor.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import mallserver.Store;
+
+import q.rorbin.badgeview.QBadgeView;
 
 import org.junit.Test;
 
@@ -102,7 +110,10 @@ public class StoreMallJobsTest extends MallAppTest {
 
     @Test
     public void pm1pm2StoreHomeShowsTheStoreAndItsShelf() {
+        server.store.cart.clear();
+        inStoreCart(3);
         PurchaseManageActivity store = openStore();
+        assertEquals("3", find(store.findViewById(R.id.bottom_nav_view), QBadgeView.class).getContentDescription());
         String home = texts(page(store, PurchaseHomeFragment.class));
         System.out.println("PM2 shows: " + home);
         assertTrue(home, home.contains("演示用户的小店") && home.contains("星河5G智能手机|价格|1999.00"));
@@ -112,6 +123,7 @@ public class StoreMallJobsTest extends MallAppTest {
     @Test
     public void pm4pm6pm7pm8AddToTheStoreCartCheckOutAndPay() {
         server.store.cart.clear();
+        server.store.addresses.removeIf(a -> a.uid == user(BUYER).uid);
         PurchaseManageActivity store = openStore();
         tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
         PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
@@ -135,7 +147,9 @@ public class StoreMallJobsTest extends MallAppTest {
         flip(cart.findViewById(R.id.check_all));
         tap(cart.findViewById(R.id.btn_go_settle));
         PurchaseOrderCreateActivity create = follow(store, PurchaseOrderCreateActivity.class);
-        System.out.println("PM7 shows: " + texts(create.getWindow().getDecorView()));
+        String summary = texts(create.getWindow().getDecorView());
+        System.out.println("PM7 shows: " + summary);
+        assertTrue(summary, summary.contains("星河5G智能手机") && summary.contains("应付金额|¥1999.00|实付款|1999.00"));
         tap(create.findViewById(R.id.submit_btn));
         assertEquals("订单创建失败，请选择收货地址", toast());
         buyerAddress();
@@ -151,6 +165,20 @@ public class StoreMallJobsTest extends MallAppTest {
         assertTrue(texts(pay.getWindow().getDecorView()).contains("1999.00|银行卡支付|确认支付"));
         tap(pay.findViewById(R.id.submit_btn));
         assertEquals("请选择支付方式", toast());
+    }
+
+    /** A row of the buyer's store cart: product 1, num pieces. */
+    static Store.CartItem inStoreCart(int num) {
+        Store.CartItem item = new Store.CartItem();
+        item.id = server.store.nextId();
+        item.uid = user(BUYER).uid;
+        item.productId = 1;
+        item.num = num;
+        item.unique = server.store.product("1").skus.get(0).unique;
+        item.channel = "distributor";
+        item.storeUid = user(Store.DEMO_PHONE).uid;
+        server.store.cart.put(item.id, item);
+        return item;
     }
 
     /** A store order of the buyer in the demo user's store, in this status, of product 1. */
@@ -182,13 +210,16 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pm10pm11pm12StoreOrdersCountsCancelAndDetails() {
+    public void pm10pm11StoreOrderCountsAndCancel() {
+        server.store.orders.values().removeIf(o -> o.uid == user(BUYER).uid);
         Store.Order unpaid = storeOrder(0);
         PurchaseManageActivity store = openStore();
         View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
         String shown = texts(mine);
         System.out.println("PM10 shows: " + shown);
         assertTrue(shown, shown.contains("待付款|待发货|待收货|1|"));
+        String recommended = texts(row(mine, R.id.recycle_view_recommend, 1));
+        assertTrue(recommended, recommended.contains("星河5G智能手机"));
         tap(mine.findViewById(R.id.tv_to_be_pay));
         PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
         View list = page(orders);
@@ -229,9 +260,15 @@ public class StoreMallJobsTest extends MallAppTest {
         PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
         tap(details.findViewById(R.id.tv_evaluate_more));
         PurchaseEvaluateActivity reviews = follow(details, PurchaseEvaluateActivity.class);
-        String shown = texts(reviews.getWindow().getDecorView());
+        assertTrue(texts(reviews.getWindow().getDecorView()).contains("好评 1"));
+        String shown = texts(row(reviews.getWindow().getDecorView(), R.id.recycler_view, 0));
         System.out.println("PM5 shows: " + shown);
-        assertTrue(shown, shown.contains("店主推荐的，很满意") && shown.contains("好评 1"));
+        assertTrue(shown, shown.contains("店主推荐的，很满意"));
+        server.store.cart.clear();
+        tap(reviews.findViewById(R.id.btn_add_collect));
+        tap(popup().findViewById(R.id.btn_add_collect));
+        assertEquals("添加购物车成功", toast());
+        assertEquals("distributor", server.store.cart.values().iterator().next().channel);
     }
 
     @Test
@@ -243,7 +280,6 @@ public class StoreMallJobsTest extends MallAppTest {
         PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
         tap(row(page(orders), R.id.recycler_view, 0).findViewById(R.id.btn_after_sales));
         PurchasePostAfterSalesActivity post = follow(orders, PurchasePostAfterSalesActivity.class);
-        System.out.println("PM14 shows: " + texts(post.getWindow().getDecorView()));
         tap(post.findViewById(R.id.submit_btn));
         assertEquals("请选择退款原因", toast());
         tap(post.findViewById(R.id.tv_reason));
@@ -304,5 +340,113 @@ public class StoreMallJobsTest extends MallAppTest {
         assertEquals("提交支付失败，暂不支持该支付方式", toast());
         assertNull(shadowOf(pay).peekNextStartedActivity());
         assertEquals(0, unpaid.paid);
+    }
+
+    @Test
+    public void pm6StoreCartQuantityAndDelete() {
+        server.store.cart.clear();
+        Store.CartItem item = inStoreCart(1);
+        PurchaseManageActivity store = openStore();
+        View cart = tab(store, R.id.tab_shop_cart, PurchaseCartFragment.class);
+        View row = row(cart, R.id.recycle_view, 0);
+        tap(row.findViewById(R.id.iv_delete_value));
+        assertEquals(1, item.num);
+        tap(row.findViewById(R.id.iv_add_value));
+        assertEquals(2, item.num);
+        assertEquals("2", ((TextView) row(cart, R.id.recycle_view, 0).findViewById(R.id.tv_value_input)).getText().toString());
+
+        tap(cart.findViewById(R.id.tv_edit_btn));
+        tap(cart.findViewById(R.id.btn_delete));
+        assertEquals("您还未选择商品", toast());
+        flip(cart.findViewById(R.id.check_all));
+        tap(cart.findViewById(R.id.btn_delete));
+        assertTrue(server.store.cart.isEmpty());
+        assertTrue(texts(cart), texts(cart).contains("购物车还是空的"));
+    }
+
+    @Test
+    public void pm11ConfirmReceiptThenDeleteTheOrder() {
+        server.store.orders.values().removeIf(o -> o.uid == user(BUYER).uid);
+        Store.Order shipped = storeOrder(2);
+        PurchaseManageActivity store = openStore();
+        tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_to_be_receive));
+        PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
+        View list = page(orders);
+        tap(row(list, R.id.recycler_view, 0).findViewById(R.id.btn_order_confirm));
+        tapDialog("确定");
+        assertEquals(3, shipped.status);
+        shipped.status = 4;
+        tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_check_more_order));
+        orders = follow(store, PurchaseOrderActivity.class);
+        list = page(orders);
+        tap(row(list, R.id.recycler_view, 0).findViewById(R.id.btn_delete_order));
+        tapDialog("确定");
+        assertEquals(1, shipped.deleted);
+        assertTrue(texts(list), texts(list).contains("暂无数据"));
+    }
+
+    @Test
+    public void pm3SearchInTheStore() {
+        PurchaseManageActivity store = openStore();
+        tap(page(store, PurchaseHomeFragment.class).findViewById(R.id.search_view));
+        ShopCategorySearchActivity search = follow(store, ShopCategorySearchActivity.class);
+        EditText input = search.findViewById(R.id.text_input_search);
+        input.setText("耳机");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        PurchaseShopCategoryListActivity list = follow(search, PurchaseShopCategoryListActivity.class);
+        String shown = texts(list.findViewById(R.id.recycler_view));
+        System.out.println("PM3 search shows: " + shown);
+        assertTrue(shown, shown.contains("耳机") && !shown.contains("手机|"));
+    }
+
+    @Test
+    public void pm4BuyNowInTheStore() {
+        PurchaseManageActivity store = openStore();
+        tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
+        PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
+        tap(details.findViewById(R.id.btn_buy_now));
+        tap(popup().findViewById(R.id.btn_buy_now));
+        PurchaseOrderCreateActivity create = follow(details, PurchaseOrderCreateActivity.class);
+        String cartId = create.getIntent().getExtras().getStringArray("card_ids")[0];
+        Store.CartItem item = server.store.cart.get(Integer.parseInt(cartId));
+        assertTrue(item.buyNow);
+        assertEquals("distributor", item.channel);
+        assertTrue(texts(create.getWindow().getDecorView()).contains("星河5G智能手机"));
+    }
+
+    @Test
+    public void pm11TrackAndCancelAfterSales() {
+        server.store.orders.values().removeIf(o -> o.uid == user(BUYER).uid);
+        Store.Order shipped = storeOrder(2);
+        shipped.deliveryName = "顺丰速运";
+        shipped.deliveryId = "SF1001";
+        PurchaseManageActivity store = openStore();
+        View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
+        tap(mine.findViewById(R.id.tv_to_be_receive));
+        PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
+        tap(row(page(orders), R.id.recycler_view, 0).findViewById(R.id.btn_check_trans));
+        OrderTrackActivity track = follow(orders, OrderTrackActivity.class);
+        String shown = texts(track.getWindow().getDecorView());
+        System.out.println("PM11 track shows: " + shown);
+        assertTrue(shown, shown.contains("SF1001"));
+
+        shipped.refundFrom = 2;
+        shipped.status = -1;
+        tap(mine.findViewById(R.id.tv_check_more_order));
+        orders = follow(store, PurchaseOrderActivity.class);
+        tap(row(page(orders), R.id.recycler_view, 0).findViewById(R.id.btn_cancel_after_sales));
+        tapDialog("确定");
+        assertEquals(2, shipped.status);
+    }
+
+    @Test
+    public void pm10CallTheStoreService() {
+        PurchaseManageActivity store = openStore();
+        tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_call_custom));
+        View sheet = popup();
+        tap(sheet.findViewById(R.id.tv_phone));
+        Intent dial = shadowOf(store).getNextStartedActivity();
+        assertNotNull(dial);
+        assertEquals(Store.DEMO_PHONE, dial.getData().getSchemeSpecificPart());
     }
 }
