@@ -114,10 +114,19 @@ public class StoreMallJobsTest extends MallAppTest {
         inStoreCart(3);
         PurchaseManageActivity store = openStore();
         assertEquals("3", find(store.findViewById(R.id.bottom_nav_view), QBadgeView.class).getContentDescription());
-        String home = texts(page(store, PurchaseHomeFragment.class));
-        System.out.println("PM2 shows: " + home);
-        assertTrue(home, home.contains("演示用户的小店") && home.contains("星河5G智能手机|价格|1999.00"));
+        String shown = texts(page(store, PurchaseHomeFragment.class));
+        System.out.println("PM2 shows: " + shown);
+        assertTrue(shown, shown.contains("演示用户的小店") && shown.contains("星河5G智能手机|价格|1999.00"));
         assertEquals(4, ((BottomNavigationViewEx) store.findViewById(R.id.bottom_nav_view)).getMenu().size());
+        // The price sort: the first tap orders from cheap to dear, the second from dear to cheap.
+        View home = page(store, PurchaseHomeFragment.class);
+        home.findViewById(R.id.price_sort).performClick();
+        idle();
+        String cheapest = texts(row(home, R.id.recycler_view, 0));
+        home.findViewById(R.id.price_sort).performClick();
+        idle();
+        String dearest = texts(row(home, R.id.recycler_view, 0));
+        assertTrue(dearest + " / " + cheapest, Double.parseDouble(dearest.split("\\|")[2]) > Double.parseDouble(cheapest.split("\\|")[2]));
     }
 
     @Test
