@@ -108,13 +108,9 @@ public class HomeJobsTest extends MallAppTest {
         return startApp();
     }
 
-    /** The app drops a second start of the same screen within 500 ms of wall-clock time. */
+    /** The app drops a second start of the same screen within 500 ms of uptime. */
     static void sameScreenAgain() {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     static View home(MainActivity main) {
