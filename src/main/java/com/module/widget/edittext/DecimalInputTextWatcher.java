@@ -34,7 +34,7 @@ public class DecimalInputTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String text = s.toString();
-        String fixed = fix(text);
+        String fixed = fix(text, mType == Type.decimal, mDecimalDigits);
         if (!fixed.equals(text)) {
             // Replacing the text calls this watcher again, which then finds nothing to change.
             s.replace(0, s.length(), fixed);
@@ -44,7 +44,11 @@ public class DecimalInputTextWatcher implements TextWatcher {
         }
     }
 
-    private String fix(String text) {
+    /**
+     * Keeps digits and, when decimal, one point with at most decimalDigits digits after it; drops
+     * extra leading zeros and turns a leading "." into "0.".
+     */
+    static String fix(String text, boolean decimal, int decimalDigits) {
         StringBuilder out = new StringBuilder();
         boolean point = false;
         int decimals = 0;
@@ -52,14 +56,14 @@ public class DecimalInputTextWatcher implements TextWatcher {
             char c = text.charAt(i);
             if (c >= '0' && c <= '9') {
                 if (point) {
-                    if (decimals >= mDecimalDigits) continue;
+                    if (decimals >= decimalDigits) continue;
                     decimals++;
                 } else if (out.length() == 1 && out.charAt(0) == '0') {
                     // "05" becomes "5" and "00" stays "0".
                     out.setLength(0);
                 }
                 out.append(c);
-            } else if (c == '.' && mType == Type.decimal && !point && mDecimalDigits > 0) {
+            } else if (c == '.' && decimal && !point && decimalDigits > 0) {
                 point = true;
                 if (out.length() == 0) out.append('0');
                 out.append(c);

@@ -57,38 +57,12 @@ public class NumLimitTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (mChanging) return;
         String text = s.toString();
-        String fixed = limit(clean(text));
+        String fixed = limit(DecimalInputTextWatcher.fix(text, mType == TYPE_DECIMAL, mDecimalDigits));
         if (!fixed.equals(text)) {
             mChanging = true;
             s.replace(0, s.length(), fixed);
             mChanging = false;
         }
-    }
-
-    /**
-     * Keeps digits and, for decimals, one point with at most mDecimalDigits digits after it.
-     */
-    private String clean(String text) {
-        StringBuilder out = new StringBuilder();
-        boolean point = false;
-        int decimals = 0;
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c >= '0' && c <= '9') {
-                if (point) {
-                    if (decimals >= mDecimalDigits) continue;
-                    decimals++;
-                } else if (out.length() == 1 && out.charAt(0) == '0') {
-                    out.setLength(0);
-                }
-                out.append(c);
-            } else if (c == '.' && mType == TYPE_DECIMAL && mDecimalDigits > 0 && !point) {
-                point = true;
-                if (out.length() == 0) out.append('0');
-                out.append(c);
-            }
-        }
-        return out.toString();
     }
 
     private String limit(String text) {
