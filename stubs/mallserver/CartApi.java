@@ -59,10 +59,11 @@ class CartApi {
             }
             return m("valid", valid, "invalid", invalid);
         });
-        s.get(at + "cart/count", true, r -> {
+        // A guest's count is 0.
+        s.get(at + "cart/count", false, r -> {
             int count = 0;
-            for (Store.CartItem c : st.cart.values()) if (c.uid == r.user.uid && !c.buyNow && c.channel.equals(ch)) count += c.num;
-            int im = MessageApi.unreadChat(st, r.user), all = MessageApi.unread(st, r.user);
+            for (Store.CartItem c : st.cart.values()) if (r.user != null && c.uid == r.user.uid && !c.buyNow && c.channel.equals(ch)) count += c.num;
+            int im = r.user == null ? 0 : MessageApi.unreadChat(st, r.user), all = r.user == null ? 0 : MessageApi.unread(st, r.user);
             return m("count", count, "message_count", all - im, "unread_count", all - im, "unread_im_count", im, "unread_sum", String.valueOf(all));
         });
         s.post(at + "cart/num", true, r -> {
@@ -97,7 +98,7 @@ class CartApi {
         return m("id", String.valueOf(c.id), "product_id", String.valueOf(p.id), "unique", c.unique, "cart_num", c.num,
                 "trueStock", sku.stock, "truePrice", money(DistributionApi.price(st, c)), "seckill_id", 0, "is_reply", c.isReply, "refund_status", 0,
                 "productInfo", m("id", String.valueOf(p.id), "store_name", p.name, "image", st.url(p.image),
-                        "price", money(DistributionApi.price(st, c)), "cost", money(sku.price * 0.6), "type", p.type, "unit_name", "件",
+                        "price", money(DistributionApi.price(st, c)), "cost", money(DistributionApi.price(st, "purchase", 0, sku)), "type", p.type, "unit_name", "件",
                         "attrInfo", m("suk", sku.suk, "unique", sku.unique, "price", money(DistributionApi.price(st, c)), "image", st.url(sku.image), "stock", sku.stock)));
     }
 }

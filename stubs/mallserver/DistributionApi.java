@@ -96,10 +96,10 @@ class DistributionApi {
             return m("pay_price", FEES.get(level), "out_trade_no", a.s("out_trade_no"));
         });
         s.get("/api/distributor/query/apply/{orderId}", true, r -> m("is_paid", Integer.parseInt(levelApply(st, r, r.var("orderId")).s("is_paid"))));
-        // A billing stand-in: the level fee can only be paid through the online payment SDKs, which are not served.
+        // A billing stand-in: the level fee is paid online only; the answer is what the app hands on to the pay way's host.
         s.post("/api/distributor/apply/pay", true, r -> {
-            levelApply(st, r, r.str("out_trade_no"));
-            throw fail("暂不支持该支付方式");
+            Store.Rec a = levelApply(st, r, r.str("out_trade_no"));
+            return OrderApi.online(st, r.str("pay_type"), a.s("out_trade_no"), (Integer) a.get("pay_price"), levelName((Integer) a.get("level")));
         });
         s.post("/api/distributor/logoff", true, r -> {
             mine(r);

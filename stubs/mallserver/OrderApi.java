@@ -1,7 +1,9 @@
 /*
  * Replacement mall server (see MallServer): check-out and orders. Confirm turns cart rows into an
- * order key, calculate prices it, submit makes the unpaid order (stock taken, cart rows gone), pay
- * from balance ("yue") or points ("gamecoin") moves it to "to ship"; then list, details, counts,
+ * order key, calculate prices it, submit makes the unpaid order (stock taken, cart rows gone; it is
+ * cancelled when unpaid after ORDER_TIMEOUT), pay from balance ("yue") or points ("gamecoin") moves
+ * it to "to ship", an online pay way (Store "payWay" records) answers with what the app hands on to
+ * that payment host and leaves it unpaid (a billing stand-in: no host is reached); then list, details, counts,
  * cancel, confirm receipt, review, delivery track, after-sales (apply, cancel) and delete. Coupons
  * (the user's coupon ids in couponId) lower the price. The same endpoints serve each channel: the
  * mall, a store's mall (/api/distributor/..., paid orders credit the store owner's profit) and the
@@ -14,6 +16,10 @@ import static mallserver.MallServer.fail;
 import static mallserver.MallServer.m;
 import static mallserver.MallServer.money;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,6 +32,8 @@ class OrderApi {
     static final double FREE_POSTAGE = 99, POSTAGE = 10;
     /** Points paid per yuan (the pay screen shows the same rate). */
     static final double POINTS_RATE = 1.25;
+    /** How long an order may stay unpaid, in milliseconds. */
+    static final long ORDER_TIMEOUT = 30 * 60 * 1000;
 
     /** Channels: "" the mall, "distributor" a store's mall, "purchase" a store owner's stock purchase. */
     static final String[] CHANNELS = {"", "distributor", "purchase"};
@@ -46,7 +54,9 @@ class OrderApi {
             }
             return list;
         });
-        s.post("/api/get_pay_way", true, r -> new ArrayList<>());
+        s.post("/api/get_pay_way", true, r -> st.recs("payWay"));
+        s.get("/pay/order", false, r -> new MallServer.Raw("text/html;charset=UTF-8",
+                ("<html><body><h3>支付订单 " + r.str("uni") + "</h3><p>在线支付暂不可用，订单未支付。</p></body></html>").getBytes(StandardCharsets.UTF_8)));
         s.post("/__debug/refund", false, r -> {
             Store.Order o = st.orders.get(r.str("uni"));
             if (o == null || o.status != -1) throw fail("订单没有售后申请");
@@ -92,7 +102,7 @@ class OrderApi {
             for (Store.CartItem c : items) rows.add(CartApi.row(st, c));
             Store.Address a = AddressApi.defaultOf(st, r.user);
             return m("orderKey", key, "cartInfo", rows, "addressInfo", a == null ? null : AddressApi.json(a),
-                    "priceGroup", m("totalPrice", money(total), "storePostage", postage(total), "costPrice", total * 0.6,
+                    "priceGroup", m("totalPrice", money(total), "storePostage", postage(total), "costPrice", cost(st, items),
                             "addCoin", 0.0, "coinFree", 0, "coinRate", 0), "is_show_purchase_coupon", 0);
         });
         s.post(at + "order/computed/{key}", true, r -> {
@@ -144,7 +154,7 @@ class OrderApi {
                 if (u.gameCoin + 1e-9 < points) throw fail("积分不足");
                 st.move(u, "game_coin", 0, points, "购买商品 " + o.orderId);
             } else {
-                throw fail("暂不支持该支付方式");
+                return online(st, type, o.orderId, o.payPrice, names(st, o).trim());
             }
             o.paid = 1;
             o.status = 1;
@@ -160,7 +170,7 @@ class OrderApi {
                 if (o.uid != r.user.uid || o.deleted == 1 || !o.channel.equals(ch)) continue;
                 // type -3 is the after-sales list: requests under way (-1) and refunded (-2).
                 if (type != null && !("-3".equals(type) ? o.status < 0 : type.equals(String.valueOf(o.status)))) continue;
-                if (search != null && !o.orderId.contains(search) && !names(st, o).contains(search)) continue;
+                if (search != null && !o.orderId.contains(search) && !(names(st, o) + o.address.realName + " " + o.address.phone).contains(search)) continue;
                 list.add(json(st, o));
             }
             Collections.reverse(list);
@@ -183,9 +193,7 @@ class OrderApi {
         s.post(at + "order/cancel", true, r -> {
             Store.Order o = order(st, r, r.str("id"));
             if (o.status != 0) throw fail("只能取消未支付的订单");
-            for (Store.CartItem c : o.items) st.product(String.valueOf(c.productId)).sku(c.unique).stock += c.num;
-            for (Store.Rec u : st.mine("ucoupon", o.uid)) if (o.couponId != null && ("," + o.couponId + ",").contains("," + u.s("id") + ",")) u.put("status", "0");
-            o.status = 5;
+            cancel(st, o);
             return "订单已取消";
         });
         s.post(at + "order/take", true, r -> {
@@ -238,6 +246,50 @@ class OrderApi {
             throw fail("没有待评价的商品");
         });
         s.get(at + "order/express/{orderId}", true, r -> track(st, order(st, r, r.var("orderId"))));
+    }
+
+    /** Cancels an unpaid order: its stock and coupons come back. */
+    private static void cancel(Store st, Store.Order o) {
+        for (Store.CartItem c : o.items) st.product(String.valueOf(c.productId)).sku(c.unique).stock += c.num;
+        for (Store.Rec u : st.mine("ucoupon", o.uid)) if (o.couponId != null && ("," + o.couponId + ",").contains("," + u.s("id") + ",")) u.put("status", "0");
+        o.status = 5;
+    }
+
+    /** Milliseconds before an unpaid order times out (it is cancelled once none are left). */
+    private static long remain(Store st, Store.Order o) {
+        if (o.status != 0) return 0;
+        long added = LocalDateTime.parse(o.addTime.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long left = added + ORDER_TIMEOUT - System.currentTimeMillis();
+        if (left <= 0) cancel(st, o);
+        return Math.max(0, left);
+    }
+
+    /** A pay way's title by its symbol ("" when none). */
+    static String payTitle(Store st, String symbol) {
+        for (Store.Rec w : st.recs("payWay")) if (w.s("symbol").equals(symbol)) return w.s("title");
+        return "";
+    }
+
+    /**
+     * What the app hands on to the online pay way's host for a trade: the Alipay order string, the
+     * WeChat pay fields, the Adapay data and the web pay page (pay_url). Nothing is paid here: the
+     * host's report settles the trade.
+     */
+    static Map<String, Object> online(Store st, String type, String tradeNo, double amount, String subject) {
+        if (type == null || "yue".equals(type) || "gamecoin".equals(type) || payTitle(st, type).isEmpty()) throw fail("暂不支持该支付方式");
+        String url = st.url("pay/order?uni=" + tradeNo), nonce = UUID.randomUUID().toString().replace("-", "");
+        String biz = MallServer.GSON.toJson(m("out_trade_no", tradeNo, "total_amount", money(amount), "subject", subject));
+        return m("status", "SUCCESS", "success", true, "result", m("paySuccess", false,
+                "pay", "method=alipay.trade.app.pay&biz_content=" + URLEncoder.encode(biz, StandardCharsets.UTF_8), "pay_url", url,
+                "pay_info", m("expend", m("pay_info", url, "path", "pages/pay/index?out_trade_no=" + tradeNo)),
+                "wxPay", m("prepayid", "wx" + tradeNo, "package", "Sign=WXPay", "noncestr", nonce, "timestamp", String.valueOf(System.currentTimeMillis() / 1000))));
+    }
+
+    /** The goods' cost: their supply price. */
+    static double cost(Store st, List<Store.CartItem> items) {
+        double cost = 0;
+        for (Store.CartItem c : items) cost += DistributionApi.price(st, "purchase", 0, st.product(String.valueOf(c.productId)).sku(c.unique)) * c.num;
+        return cost;
     }
 
     /** The discount of the user's coupons named by couponId (ids of their coupons), marking them used if use. */
@@ -310,6 +362,7 @@ class OrderApi {
 
     /** One order; the keys of OrderStatusBean (list) and OrderDetailsBean (details) together. */
     static Map<String, Object> json(Store st, Store.Order o) {
+        long remain = remain(st, o);
         List<Object> rows = new ArrayList<>();
         int num = 0;
         for (Store.CartItem c : o.items) {
@@ -320,10 +373,10 @@ class OrderApi {
         return m("order_id", o.orderId, "_add_time", o.addTime, "add_time", o.addTime, "_pay_time", o.payTime,
                 "paid", o.paid, "status", o.status, "pay_type", o.payType, "mark", o.mark,
                 "total_num", num, "total_cart_num", num, "total_price", money(o.totalPrice), "pay_postage", money(o.postage),
-                "coupon_price", money(o.couponPrice), "pay_price", money(o.payPrice), "cost", money(o.totalPrice * 0.6), "use_coin", "0.00",
+                "coupon_price", money(o.couponPrice), "pay_price", money(o.payPrice), "cost", money(cost(st, o.items)), "use_coin", "0.00",
                 "distributor_add_coin", 0.0, "refund_status", o.status == -1 ? 1 : o.status == -2 ? 2 : 0,
                 "refund_price", money(o.status < 0 ? o.payPrice : 0), "refund_count", o.status < 0 ? num : 0,
-                "refund_reason", o.refundReason, "refund_reason_wap", o.refundReason, "refund_reason_wap_explain", o.refundExplain,
+                "refund_reason", "", "refund_reason_wap", o.refundReason, "refund_reason_wap_explain", o.refundExplain,
                 "refund_reason_wap_img", o.refundImg,
                 "refund_progress", new ArrayList<>(), "is_all_refund_delivery", 0, "is_show_append_reply", 0,
                 "seckill_id", 0, "product_type", 0, "real_name", a.realName, "user_phone", a.phone,
@@ -331,7 +384,7 @@ class OrderApi {
                 "delivery_name", o.deliveryName, "delivery_id", o.deliveryId,
                 "lastest_express", o.deliveryId == null ? null : m("status", o.deliveryName + " 已揽收，单号 " + o.deliveryId, "time", o.addTime),
                 "_status", m("_type", o.status, "_title", TITLES[o.status + 2], "_msg", TITLES[o.status + 2],
-                        "_payType", o.payType, "_remain_time", 0),
+                        "_payType", payTitle(st, o.payType), "_remain_time", remain),
                 "cartInfo", rows);
     }
 }

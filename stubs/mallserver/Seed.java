@@ -2,8 +2,8 @@
  * Replacement mall server (see MallServer): seed records beyond the catalogue: coupons to claim,
  * gifts (paid in red coins), golden-shop goods (paid in exchange coins), news and hot news, a welcome message,
  * prepaid cards 8800000001..3 (password 123456, 100 yuan each), a user referred by the demo user,
- * the demo user as a level-1 distributor with 12 products on the shelf, and one customer-service
- * agent. Run once the server's origin is known, so the image URLs are absolute.
+ * the demo user as a level-1 distributor with 12 products on the shelf, one customer-service
+ * agent, and the pay ways (symbol and title) the pay screens offer. Run once the server's origin is known, so the image URLs are absolute.
  */
 package mallserver;
 
@@ -54,5 +54,8 @@ class Seed {
         for (int i = 0; i < 12; i++) st.add("shelf", demo.uid, "pid", String.valueOf(i + 1), "prices", new java.util.LinkedHashMap<String, Double>());
         Store.User agent = st.addUser(AGENT, null);
         agent.nickname = "在线客服";
+        String[][] payWays = {{"yue", "余额支付"}, {"gamecoin", "积分支付"}, {"alipay", "支付宝支付"}, {"ada_alipay", "支付宝扫码支付"},
+                {"weixin", "微信支付"}, {"ada_wechat", "微信小程序支付"}, {"huiju", "银行卡支付"}};
+        for (String[] w : payWays) st.add("payWay", 0, "symbol", w[0], "title", w[1]);
     }
 }

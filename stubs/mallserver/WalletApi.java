@@ -3,7 +3,8 @@
  * (the pay page is a stand-in that leaves the order unpaid; POST /__debug/recharge?order_id=X
  * settles it), prepaid cards, coupons (claimed with golden beans, used at check-out), the ledger
  * of points and coins, the referral list and poster, and phone / video-membership top-up orders
- * (payable from the balance only; the online payment SDKs are not served).
+ * (paid from the balance; an online pay way answers with what the app hands on to its host and leaves
+ * the order unpaid).
  */
 package mallserver;
 
@@ -123,7 +124,7 @@ class WalletApi {
             Store.Rec o = st.rec("topup", r.str("order_id"));
             if (o == null || o.uid != r.user.uid) throw fail("订单不存在");
             if (!"0".equals(o.s("paid"))) throw fail("订单已支付");
-            if (!"yue".equals(r.str("pay_type"))) throw fail("暂不支持该支付方式");
+            if (!"yue".equals(r.str("pay_type"))) return OrderApi.online(st, r.str("pay_type"), o.s("orderId"), parse(o.s("payPrice")), o.s("productName"));
             st.move(r.user, "now_money", 0, parse(o.s("payPrice")), o.s("productName") + " " + o.s("cellphone"));
             o.putAll(m("paid", "1", "status", 1, "statusTxt", "充值中"));
             return m("status", "SUCCESS", "success", true, "result", m("paySuccess", true, "pay", "", "pay_url", "", "pay_info", null, "wxPay", null));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -26,10 +27,12 @@ import com.renrolor.mall.mvp.ui.main.mine.addressManage.AddressManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.OrderPayActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.result.OrderPayResultActivity;
+import com.renrolor.mall.mvp.ui.web.WebPayActivity;
 
 import mallserver.Store;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +50,13 @@ public class OrderJobsTest extends MallAppTest {
         c.num = num;
         st.cart.put(c.id, c);
         return c;
+    }
+
+    /** The Alipay app, installed on this device. */
+    public static void alipayInstalled() {
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
     }
 
     /** The fragment of that class the activity shows (tabs, pages). */
@@ -152,7 +162,7 @@ public class OrderJobsTest extends MallAppTest {
     }
 
     @Test
-    public void payWithPointsAfterTheRefusedWays() {
+    public void payWithPointsAfterTheOnlineWays() {
         MainActivity main = startAppLoggedIn();
         Store.User demo = server.store.findUser(Store.DEMO_PHONE);
         demo.nowMoney = 100;
@@ -162,6 +172,8 @@ public class OrderJobsTest extends MallAppTest {
         tap(create.findViewById(R.id.submit_btn));
         OrderPayActivity pay = follow(create, OrderPayActivity.class);
         View submit = pay.findViewById(R.id.submit_btn);
+        assertEquals("支付宝扫码支付", text(pay, R.id.tv_pay_ali_title_ad));
+        assertEquals("微信小程序支付", text(pay, R.id.tv_pay_wechat_title_ad));
 
         tap(pay.findViewById(R.id.user_balance_pay));
         assertEquals("会员余额不足", ((TextView) submit).getText().toString());
@@ -169,9 +181,14 @@ public class OrderJobsTest extends MallAppTest {
         tap(pay.findViewById(R.id.ali_pay));
         tap(submit);
         assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+        // The web pay page of the order's payment host opens; the order stays unpaid until the host reports.
         tap(pay.findViewById(R.id.bank_pay));
         tap(submit);
-        assertEquals("提交支付失败，暂不支持该支付方式", ShadowToast.getTextOfLatestToast());
+        Intent web = shadowOf(pay).getNextStartedActivity();
+        assertEquals(WebPayActivity.class.getName(), web.getComponent().getClassName());
+        Store.Order order = server.store.orders.get(pay.getIntent().getStringExtra("order_pay_id"));
+        assertTrue(web.getStringExtra("pay_url").endsWith("pay/order?uni=" + order.orderId));
+        assertEquals(0, order.paid);
 
         tap(pay.findViewById(R.id.game_integral_pay));
         assertEquals("消耗积分：373.75   金币增加：74.75 ", text(pay, R.id.tv_pay_game_integral));

@@ -96,9 +96,12 @@ public class MyOrderJobsTest extends MallAppTest {
     }
 
     @Test
-    public void searchMyOrdersByProductName() {
-        Store.Order tea = order(17, 1);
-        order(3, 1);
+    public void searchMyOrdersByProductNameThenRecipient() {
+        Store.Order tea = order(17, 1), phone = order(3, 1);
+        phone.address = new Store.Address();
+        phone.address.realName = "王五";
+        phone.address.phone = "13700000000";
+        phone.address.province = phone.address.city = phone.address.district = phone.address.detail = "";
         MyOrderActivity orders = myOrders(R.id.tv_check_more_order);
         tap(orders.findViewById(R.id.toolbar_title));
         OrderSearchActivity search = follow(orders, OrderSearchActivity.class);
@@ -108,11 +111,16 @@ public class MyOrderJobsTest extends MallAppTest {
         assertEquals(View.VISIBLE, results.getVisibility());
         assertEquals(1, rows(results).size());
         assertEquals(tea.orderId, rows(results).get(0).getOrder_id());
+        ((TextView) search.findViewById(R.id.et_input_search)).setText("王五");
+        tap(search.findViewById(R.id.tv_search));
+        assertEquals(1, rows(results).size());
+        assertEquals(phone.orderId, rows(results).get(0).getOrder_id());
     }
 
     @Test
     public void detailsThenCancelAnUnpaidOrder() {
-        Store.Order unpaid = order(3, 0);
+        Store.Order late = order(5, 0), unpaid = order(3, 0);
+        late.addTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis() - 31 * 60_000);
         int stock = server.store.product("3").skus.get(0).stock;
         MyOrderActivity orders = myOrders(R.id.tv_to_be_pay);
         tap(row(page(orders, "0"), 0));
@@ -120,6 +128,8 @@ public class MyOrderJobsTest extends MallAppTest {
         assertEquals("等待付款", text(details, R.id.tv_order_status));
         assertEquals(unpaid.orderId, text(details, R.id.tv_order_number));
         assertEquals("¥299.00", text(details, R.id.tv_pay_price));
+        assertTrue(text(details, R.id.tv_count_down_time).startsWith("剩余00:2"));
+        assertEquals(5, late.status);
 
         tap(details.findViewById(R.id.btn_cancel_order));
         answer("确定");
@@ -197,6 +207,8 @@ public class MyOrderJobsTest extends MallAppTest {
         assertEquals(paid.orderId, rows(list).get(0).getOrder_id());
         tap(row(list, 0));
         OrderDetailsActivity details = follow(afterSales, OrderDetailsActivity.class);
+        assertEquals("质量问题", text(details, R.id.tv_after_sales_reason));
+        assertEquals(View.GONE, details.findViewById(R.id.tv_refuse_refund).getVisibility());
         tap(details.findViewById(R.id.btn_cancel_after_sales));
         answer("确定");
         assertEquals("取消退款成功", ShadowToast.getTextOfLatestToast());
@@ -227,6 +239,7 @@ public class MyOrderJobsTest extends MallAppTest {
         answer("确定");
         OrderPayActivity pay = follow(orders, OrderPayActivity.class);
         assertEquals("59.00", text(pay, R.id.tv_total_value));
+        assertEquals("赠送积分：12", text(pay, R.id.tv_pay_balance));
         tap(pay.findViewById(R.id.user_balance_pay));
         tap(pay.findViewById(R.id.submit_btn));
         OrderPayResultActivity result = follow(pay, OrderPayResultActivity.class);
@@ -234,6 +247,8 @@ public class MyOrderJobsTest extends MallAppTest {
         assertEquals(1, unpaid.status);
         assertEquals(941, server.store.findUser(Store.DEMO_PHONE).nowMoney, 1e-6);
         tap(result.findViewById(R.id.check));
-        assertEquals("等待发货", text(follow(result, OrderDetailsActivity.class), R.id.tv_order_status));
+        OrderDetailsActivity details = follow(result, OrderDetailsActivity.class);
+        assertEquals("等待发货", text(details, R.id.tv_order_status));
+        assertEquals("余额支付", text(details, R.id.tv_pay_type));
     }
 }
