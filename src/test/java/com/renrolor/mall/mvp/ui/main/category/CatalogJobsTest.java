@@ -262,7 +262,8 @@ public class CatalogJobsTest extends MallAppTest {
                 "add_time", Store.now(), "nickname", "买家甲", "avatar", "", "merchant_reply_content", "谢谢支持");
         server.store.add("reply", 0, "pid", "1", "star", 1f, "comment", "发货太慢", "pics", new java.util.ArrayList<>(), "video_link", "",
                 "add_time", Store.now(), "nickname", "买家乙", "avatar", "", "merchant_reply_content", "");
-        ShopCategoryDetailsActivity details = openFirstPhone(startAppLoggedIn());
+        // A guest opens them (the cart count asked with no token is 0), then logs in to buy.
+        ShopCategoryDetailsActivity details = openFirstPhone(startApp());
         assertEquals("好评度50%", ((TextView) details.findViewById(R.id.tv_good_evaluate_percent)).getText().toString());
         tap(details.findViewById(R.id.tv_evaluate_more));
         EvaluateActivity reviews = follow(details, EvaluateActivity.class);
@@ -274,6 +275,8 @@ public class CatalogJobsTest extends MallAppTest {
         tap(levels.getChildAt(3));
         shown = texts(list);
         assertTrue(shown, shown.contains("发货太慢") && !shown.contains("手机很好用"));
+        assertTrue(!reviews.isFinishing() && !details.isFinishing());
+        logIn(Store.DEMO_PHONE, Store.DEMO_PASSWORD);
         tap(reviews.findViewById(R.id.btn_buy_now));
         tap(popup().findViewById(R.id.btn_buy_now));
         assertEquals("com.renrolor.mall.mvp.ui.main.mine.order.create.OrderCreateActivity",

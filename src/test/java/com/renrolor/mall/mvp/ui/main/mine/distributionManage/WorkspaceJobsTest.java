@@ -171,10 +171,14 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(level.findViewById(R.id.btn_commit));
         DistributionPayActivity pay = follow(level, DistributionPayActivity.class);
         assertTrue(shown(pay), shown(pay).contains("2999"));
-        tap(pay.findViewById(R.id.ali_pay));
+        assertEquals("支付宝扫码支付", ((TextView) pay.findViewById(R.id.tv_pay_ali_title_ad)).getText().toString());
+        com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.alipayInstalled();
+        tap(pay.findViewById(R.id.ali_pay_ad));
         tap(pay.findViewById(R.id.submit_btn));
-        // No Alipay on this device: the fee stays unpaid and the level unchanged.
-        assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+        // Alipay opens with the payment host's code for the fee; it stays unpaid and the level unchanged.
+        Store.Rec fee = server.store.mine("levelApply", demo().uid).get(0);
+        assertTrue(org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity().getDataString().endsWith("pay/order?uni=" + fee.s("out_trade_no")));
+        assertEquals("0", fee.s("is_paid"));
         assertEquals(1, demo().distributorLevel);
     }
 
@@ -388,7 +392,7 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pl12pl13pl15pl16CheckOutPayRefusedThenCancelFromHistory() {
+    public void pl12pl13pl15pl16CheckOutPayOnlineThenCancelFromHistory() {
         PurchaseListManageActivity ws = openWorkspace();
         addFirstSupplyToCart(ws);
         PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
@@ -404,10 +408,11 @@ public class WorkspaceJobsTest extends MallAppTest {
         for (Store.Order o : server.store.orders.values()) order = o;
         assertEquals(0, order.paid);
         PurchaseListOrderPayActivity pay = follow(create, PurchaseListOrderPayActivity.class);
-        tap(pay.findViewById(R.id.ali_pay));
+        assertEquals("支付宝扫码支付", ((TextView) pay.findViewById(R.id.tv_pay_ali_title_ad)).getText().toString());
+        tap(pay.findViewById(R.id.bank_pay));
         tap(pay.findViewById(R.id.submit_btn));
-        // Online payment only, and no payment app here: the order stays unpaid.
-        assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+        // Online payment only: the payment host's web page opens and the order stays unpaid until the host reports.
+        assertTrue(org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity().getStringExtra("pay_url").endsWith("pay/order?uni=" + order.orderId));
         assertEquals(0, order.paid);
 
         PurchaseListMineFragment mine = tab(ws, 4, PurchaseListMineFragment.class);
@@ -425,7 +430,7 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pl34pl36pl37RechargeNeedsLevel2ThenPaymentIsRefused() {
+    public void pl34pl36pl37RechargeNeedsLevel2ThenPaysOnline() {
         VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
         assertTrue(shown(a), shown(a).contains("100|售价98.50元"));
         // Level 1: a price option only offers the upgrade.
@@ -438,9 +443,17 @@ public class WorkspaceJobsTest extends MallAppTest {
             tap(firstRow(a.getWindow().getDecorView(), R.id.rv_normal));
             tap(last(a, R.id.btn_recharge));
             RechargePayActivity pay = follow(a, RechargePayActivity.class);
+            assertEquals("支付宝扫码支付", ((TextView) pay.findViewById(R.id.tv_pay_ali_title_ad)).getText().toString());
             tap(pay.findViewById(R.id.ali_pay));
             tap(pay.findViewById(R.id.submit_btn));
             assertEquals("请您先安装支付宝", ShadowToast.getTextOfLatestToast());
+            com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.alipayInstalled();
+            tap(pay.findViewById(R.id.ali_pay_ad));
+            tap(pay.findViewById(R.id.submit_btn));
+            // Alipay opens with the payment host's code for the top-up; it stays unpaid.
+            Store.Rec topup = server.store.mine("topup", demo().uid).get(0);
+            assertTrue(org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity().getDataString().endsWith("pay/order?uni=" + topup.s("orderId")));
+            assertEquals("0", topup.s("paid"));
             tap(a.findViewById(R.id.tv_history));
             RechargeHistoryActivity history = follow(a, RechargeHistoryActivity.class);
             String row = texts(firstRow(history.getWindow().getDecorView(), R.id.recycler_view));

@@ -171,7 +171,7 @@ public class StoreMallJobsTest extends MallAppTest {
         for (Store.Order o : server.store.orders.values()) if (o.uid == user(BUYER).uid) order = o;
         assertNotNull(order);
         assertEquals("distributor", order.channel);
-        assertTrue(texts(pay.getWindow().getDecorView()).contains("1999.00|银行卡支付|确认支付"));
+        assertTrue(texts(pay.getWindow().getDecorView()).contains("1999.00|支付宝支付|支付宝扫码支付|微信支付|微信小程序支付|银行卡支付|确认支付"));
         tap(pay.findViewById(R.id.submit_btn));
         assertEquals("请选择支付方式", toast());
     }
@@ -334,7 +334,7 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pm8OnlinePaymentOfAStoreOrderIsRefused() {
+    public void pm8OnlinePaymentOfAStoreOrderOpensTheHostsPage() {
         Store.Order unpaid = storeOrder(0);
         PurchaseManageActivity store = openStore();
         tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_to_be_pay));
@@ -346,8 +346,8 @@ public class StoreMallJobsTest extends MallAppTest {
         assertEquals("请选择支付方式", toast());
         tap(pay.findViewById(R.id.bank_pay));
         tap(pay.findViewById(R.id.submit_btn));
-        assertEquals("提交支付失败，暂不支持该支付方式", toast());
-        assertNull(shadowOf(pay).peekNextStartedActivity());
+        // The payment host's web page opens; the order stays unpaid until the host reports.
+        assertTrue(shadowOf(pay).getNextStartedActivity().getStringExtra("pay_url").endsWith("pay/order?uni=" + unpaid.orderId));
         assertEquals(0, unpaid.paid);
     }
 
