@@ -1,10 +1,10 @@
 /*
  * Replacement mall server (see MallServer): check-out and orders. Confirm turns cart rows into an
- * order key, calculate prices it, submit makes the unpaid order (stock taken, cart rows gone; it is
- * cancelled when unpaid after ORDER_TIMEOUT), pay from balance ("yue") or points ("gamecoin") moves
- * it to "to ship", an online pay way (Store "payWay" records) answers with what the app hands on to
- * that payment host and leaves it unpaid (a billing stand-in: no host is reached); then list, details, counts,
- * cancel, confirm receipt, review, delivery track, after-sales (apply, cancel) and delete. Coupons
+ * order key, calculate prices it, submit makes the unpaid order (stock taken, cart rows gone;
+ * cancelled when still unpaid after ORDER_TIMEOUT), pay from balance ("yue") or points ("gamecoin")
+ * moves it to "to ship", an online pay way (Store "payWay" records) answers with what the app hands
+ * on to that payment host and leaves it unpaid (a billing stand-in: no host is reached); then list,
+ * details, counts, cancel, confirm receipt, review, delivery track, after-sales (apply, cancel) and delete. Coupons
  * (the user's coupon ids in couponId) lower the price. The same endpoints serve each channel: the
  * mall, a store's mall (/api/distributor/..., paid orders credit the store owner's profit) and the
  * store owner's stock purchase (/api/purchase/...). Test aids: POST /__debug/ship?uni=ORDER ships
@@ -168,6 +168,7 @@ class OrderApi {
             List<Object> list = new ArrayList<>();
             for (Store.Order o : st.orders.values()) {
                 if (o.uid != r.user.uid || o.deleted == 1 || !o.channel.equals(ch)) continue;
+                remain(st, o);
                 // type -3 is the after-sales list: requests under way (-1) and refunded (-2).
                 if (type != null && !("-3".equals(type) ? o.status < 0 : type.equals(String.valueOf(o.status)))) continue;
                 if (search != null && !o.orderId.contains(search) && !(names(st, o) + o.address.realName + " " + o.address.phone).contains(search)) continue;
@@ -183,6 +184,7 @@ class OrderApi {
             double sum = 0;
             for (Store.Order o : st.orders.values()) {
                 if (o.uid != r.user.uid || o.deleted == 1 || !o.channel.equals(ch)) continue;
+                remain(st, o);
                 n[o.status + 2]++;
                 count++;
                 if (o.paid == 1) sum += o.payPrice;
@@ -273,7 +275,7 @@ class OrderApi {
     /**
      * What the app hands on to the online pay way's host for a trade: the Alipay order string, the
      * WeChat pay fields, the Adapay data and the web pay page (pay_url). Nothing is paid here: the
-     * host's report settles the trade.
+     * trade stays unpaid until its host reports, and no host is reached from here.
      */
     static Map<String, Object> online(Store st, String type, String tradeNo, double amount, String subject) {
         if (type == null || "yue".equals(type) || "gamecoin".equals(type) || payTitle(st, type).isEmpty()) throw fail("暂不支持该支付方式");

@@ -3,7 +3,8 @@
  * gifts (paid in red coins), golden-shop goods (paid in exchange coins), news and hot news, a welcome message,
  * prepaid cards 8800000001..3 (password 123456, 100 yuan each), a user referred by the demo user,
  * the demo user as a level-1 distributor with 12 products on the shelf, one customer-service
- * agent, and the pay ways (symbol and title) the pay screens offer. Run once the server's origin is known, so the image URLs are absolute.
+ * agent, and the pay ways (symbol and title) the pay screens offer. Run once the server's origin
+ * is known, so the image URLs are absolute.
  */
 package mallserver;
 
