@@ -56,10 +56,11 @@ class AccountApi {
         });
         s.get("/api/user", true, r -> userInfo(st, r.user));
         // WeChat's own servers (which turn the code into the user's ids) are not served here, so the
-        // ids are made from the code and the identity is never taken as proven: every WeChat sign-in
-        // asks for a phone and its SMS code (PLEASE_VERIFY), which then log in.
+        // ids are made from the code: an identity bound to a phone logs in, another one asks for a
+        // phone and its SMS code (PLEASE_VERIFY), which then bind it and log in.
         s.post("/api/wechat/mp_app_auth", false, r -> {
             String code = r.need("code", "微信授权失败");
+            for (Store.Rec w : st.recs("wechat")) if (w.s("openid").equals("wx_open_" + code)) return login(st, st.users.get(w.uid));
             return m("status", "PLEASE_VERIFY", "result", m("openid", "wx_open_" + code, "unionid", "wx_union_" + code));
         });
         s.post("/api/wechat/mp_app_register", false, r -> {
@@ -81,8 +82,9 @@ class AccountApi {
 
     /** LoginBean. */
     private static Map<String, Object> login(Store st, Store.User u) {
+        if (u.state != 0) throw new MallServer.Fail(u.state, "账号不可用");
         return m("token", st.newToken(u), "uid", String.valueOf(u.uid), "account", u.account,
-                "avatar", st.url(u.avatar), "verify", false, "realName", "", "expiresTime", "2099-12-31 23:59:59");
+                "avatar", st.url(u.avatar), "verify", !u.realName.isEmpty(), "realName", u.realName, "expiresTime", "2099-12-31 23:59:59");
     }
 
     /** UserInfoBean. */
@@ -94,7 +96,7 @@ class AccountApi {
                 "coin", "0.00", "exchange_coin", money(u.exchangeCoin), "game_money", money(u.gameMoney), "red_coin", money(u.redCoin),
                 "level", UserApi.level(st, u), "distributor_level", u.distributorLevel, "is_distributor", u.distributorLevel == 0 ? 0 : 1, "adminid", false,
                 "real_name", u.realName, "card_id", u.cardId, "bank_no", u.bankNo, "bank_name", u.bankName, "bank_address", u.bankAddress,
-                "show_game", 2, "show_game_gjb", 0, "unread_count", MessageApi.unread(st, u), "wallet_change", 0, "num", 0,
+                "show_game", 2, "show_game_gjb", PointsApi.game(st, "gjb").get("show"), "unread_count", MessageApi.unread(st, u), "wallet_change", 0, "num", 0,
                 "lastest_order", last == null ? null : m("order_id", last.orderId, "status", last.status,
                         "previous_status", last.status, "previous_change_time", last.addTime, "last_change_time", last.addTime));
     }

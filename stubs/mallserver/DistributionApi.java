@@ -262,7 +262,7 @@ class DistributionApi {
             st.add("withdraw", u.uid, "title", "提现到支付宝 " + account, "amount", money(amount), "real_money", money(amount), "cash_fee", "0.00",
                     "order_no", "wd" + System.currentTimeMillis(), "out_trade_no", "", "status", 0, "status_text", "审核中",
                     "create_time", Store.now(), "update_time", Store.now(), "realname", r.str("alipay_realname"));
-            return m("status", "SUCCESS", "resultBean", m("url", ""));
+            return null;
         });
         s.get("/api/distributor/withdraw/log", true, r -> {
             Map<String, List<Object>> months = new LinkedHashMap<>();

@@ -143,6 +143,12 @@ class OrderApi {
                 double points = o.payPrice * POINTS_RATE;
                 if (u.gameCoin + 1e-9 < points) throw fail("积分不足");
                 st.move(u, "game_coin", 0, points, "购买商品 " + o.orderId);
+                // The pay page's promise: coins of a quarter of the price, and the goods' gift points.
+                st.move(u, "exchange_coin", 1, o.payPrice * 0.25, "积分支付奖励 " + o.orderId);
+                for (Store.CartItem c : o.items) {
+                    Store.Product p = st.product(String.valueOf(c.productId));
+                    if (CatalogueApi.addGameCoin(p, p.sku(c.unique).price) > 0) st.move(u, "game_coin", 1, CatalogueApi.addGameCoin(p, p.sku(c.unique).price) * c.num, "赠送积分 " + o.orderId);
+                }
             } else {
                 throw fail("暂不支持该支付方式");
             }

@@ -36,10 +36,10 @@ class PointsApi {
         s.post("/api/redcoin/log", true, r -> r.page(new ArrayList<Object>(flat(st, r.user, "red_coin"))));
         s.post("/api/game/count", true, r -> {
             List<Object> list = new ArrayList<>();
-            for (String game : new String[]{"dzp", "fd", "xxl", "swk", "gjb"}) {
+            for (Store.Rec g : st.recs("game")) {
                 int times = 0;
-                for (Store.Rec p : st.mine("gamePlay", r.user.uid)) if (p.s("type").equals(game)) times++;
-                list.add(m("type", game, "times", times, "reward_times", 3, "reward", "10"));
+                for (Store.Rec p : st.mine("gamePlay", r.user.uid)) if (p.s("type").equals(g.s("type"))) times++;
+                list.add(m("type", g.s("type"), "times", times, "reward_times", g.get("reward_times"), "reward", g.s("reward")));
             }
             return list;
         });
@@ -148,6 +148,12 @@ class PointsApi {
             if (l.uid == u.uid && l.category.equals(category)) list.add(m("title", l.title, "number", money(l.number), "pm", l.pm, "add_time", l.time));
         }
         return list;
+    }
+
+    /** The game of this type (its reward, reward times and whether it is shown). */
+    static Store.Rec game(Store st, String type) {
+        for (Store.Rec g : st.recs("game")) if (g.s("type").equals(type)) return g;
+        return null;
     }
 
     private static Store.Rec gift(Store st, String id) {

@@ -3,7 +3,8 @@
  * gifts (paid in red coins), golden-shop goods (paid in exchange coins), news and hot news, a welcome message,
  * prepaid cards 8800000001..3 (password 123456, 100 yuan each), a user referred by the demo user,
  * the demo user as a level-1 distributor with 12 products on the shelf, and one customer-service
- * agent. Run once the server's origin is known, so the image URLs are absolute.
+ * agent, free coupons, member perks per level, the games, phone number segments and top-up options per
+ * carrier and video platform. Run once the server's origin is known, so the image URLs are absolute.
  */
 package mallserver;
 
@@ -54,5 +55,38 @@ class Seed {
         for (int i = 0; i < 12; i++) st.add("shelf", demo.uid, "pid", String.valueOf(i + 1), "prices", new java.util.LinkedHashMap<String, Double>());
         Store.User agent = st.addUser(AGENT, null);
         agent.nickname = "在线客服";
+        // Free coupons, one per person: type 1 any goods, 3 one product type (category_id), 4 one promotion (activity).
+        st.add("coupon", 0, "title", "通用券满100减10", "coupon_price", "10.00", "use_min_price", "100.00", "game_money", "0", "type", 1,
+                "category_id", 0, "activity_id", "", "activity_name", "", "is_permanent", 0, "person_limit", 1, "remain_count", 100);
+        st.add("coupon", 0, "title", "品类券满200减20", "coupon_price", "20.00", "use_min_price", "200.00", "game_money", "0", "type", 3,
+                "category_id", 2, "activity_id", "", "activity_name", "", "is_permanent", 0, "person_limit", 1, "remain_count", 100);
+        st.add("coupon", 0, "title", "活动券满300减30", "coupon_price", "30.00", "use_min_price", "300.00", "game_money", "0", "type", 4,
+                "category_id", 0, "activity_id", "1", "activity_name", "活动专区1", "is_permanent", 0, "person_limit", 1, "remain_count", 100);
+        // Member perks by level (type: 1 lucky wheel, 4 members' goods, 2 game centre, 3 the gjb game), each level one more.
+        String[][] perks = {{"1", "幸运转盘", "每日免费抽奖"}, {"4", "会员专区", "会员专享商品"}, {"2", "游戏中心", "畅玩全部游戏"}, {"3", "购酒吧", "购酒吧专享"}};
+        for (int level = 0; level < UserApi.LEVELS.length; level++) {
+            for (int i = 0; i <= Math.min(level, perks.length - 1); i++) {
+                st.add("perk", 0, "level", level, "type", Integer.parseInt(perks[i][0]), "name", perks[i][1], "content", perks[i][2],
+                        "value", "V" + level, "btnTitle", "去看看");
+            }
+        }
+        // Games: reward in red coins for reward_times plays; show 1 shows it.
+        String[] games = {"dzp", "fd", "xxl", "swk", "gjb"};
+        for (int i = 0; i < games.length; i++) st.add("game", 0, "type", games[i], "reward", String.valueOf(10 + i * 5), "reward_times", 3 + i, "show", 1);
+        // Phone number segments, top-ups per carrier (productType 1) and memberships per video platform tab (2).
+        st.add("phoneArea", 0, "prefix", "1380000", "province", "广东");
+        st.add("phoneArea", 0, "prefix", "1390000", "province", "北京");
+        String[][] phone = {{"移动", "49.50", "98.50", "196.00"}, {"联通", "49.00", "97.00", "194.00"}, {"电信", "49.80", "99.00", "197.00"}};
+        for (String[] c : phone) {
+            for (int i = 0; i < 3; i++) {
+                int face = new int[]{50, 100, 200}[i];
+                st.add("topupOption", 0, "productType", 1, "platform", c[0], "title", c[0] + "话费" + face + "元", "price", String.valueOf(face), "salePrice", c[i + 1]);
+            }
+        }
+        String[][] video = {{"腾讯视频", "19.90", "55.00"}, {"爱奇艺", "19.80", "54.00"}, {"优酷", "18.00", "50.00"}, {"芒果TV", "17.90", "48.00"}, {"哔哩哔哩", "15.00", "45.00"}};
+        for (int i = 0; i < video.length; i++) {
+            st.add("topupOption", 0, "productType", 2, "platform", String.valueOf(i), "title", video[i][0] + "会员月卡", "price", "25", "salePrice", video[i][1]);
+            st.add("topupOption", 0, "productType", 2, "platform", String.valueOf(i), "title", video[i][0] + "会员季卡", "price", "68", "salePrice", video[i][2]);
+        }
     }
 }

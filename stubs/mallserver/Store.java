@@ -27,7 +27,7 @@ public class Store {
         public String realName = "", cardId = "", bankNo = "", bankName = "", bankAddress = "", gesture, lastSign;
         /** distributorLevel: 0 none, -1 elite, 1, 2. */
         public int level, gestureOn, signDays, pushOn = 1, spreadUid, distributorLevel;
-        public String addTime = now(), clientId, alipay;
+        public String addTime = now(), clientId, alipay, verifyTime;
         /** 0 normal, 403 locked, 410 cancelled (the envelope status later calls get). */
         public int state;
     }

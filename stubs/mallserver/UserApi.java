@@ -1,6 +1,7 @@
 /*
  * Replacement mall server (see MallServer): the user's own settings and lists: profile (avatar,
- * nickname), real-name verification (a stand-in that never passes by itself), gesture password,
+ * nickname), real-name verification (the identity service's face check is a stand-in in stubs/ that
+ * reports it done; the finish report stores the name and ID), gesture password,
  * account cancellation, feedback, favourites, browse history, visited stores and the VIP level.
  */
 package mallserver;
@@ -26,13 +27,22 @@ class UserApi {
             if (r.str("avatar") != null) r.user.avatar = r.str("avatar");
             return "修改成功";
         });
-        s.post("/api/realname/has-verify", true, r -> m("is_verify", 0));
-        // A verification stand-in: no identity service is reachable here, so it never passes.
+        s.post("/api/realname/has-verify", true, r -> m("is_verify", r.user.realName.isEmpty() ? 0 : 1));
+        // v2 starts the identity service's face check (its certifyId and page); verify and
+        // verify/success report the check done and store what the app sent.
         for (String path : new String[]{"/api/realname/verify", "/api/realname/verify/v2", "/api/realname/verify/success"}) {
             s.post(path, true, r -> {
-                r.need("real_name", "请输入真实姓名");
-                r.need("card_id", "请输入身份证号");
-                throw fail("实名认证服务暂不可用，请稍后再试");
+                String name = r.need("real_name", "请输入真实姓名"), card = r.need("card_id", "请输入身份证号");
+                if (!card.matches("\\d{17}[\\dXx]")) throw fail("身份证号格式错误");
+                if (path.endsWith("v2")) return m("certifyId", "cert" + st.nextId(), "url", st.url("realname/face"));
+                Store.User u = r.user;
+                u.realName = name;
+                u.cardId = card;
+                u.bankNo = r.str("bank_no");
+                u.bankName = r.str("bank_name");
+                u.bankAddress = r.str("bank_address");
+                u.verifyTime = Store.now();
+                return "认证成功";
             });
         }
         s.post("/api/realname/sign", true, r -> {
@@ -58,15 +68,16 @@ class UserApi {
             return "设置成功";
         });
         s.post("/api/is-set-signalpassword", true, r -> m("is_turn_on", r.user.gestureOn, "is_set", r.user.gesture == null ? 0 : 1));
-        s.post("/api/verify-signalpassword", true, r -> m("success", r.user.gesture != null && r.user.gesture.equals(r.str("password")) ? 1 : 0));
+        s.post("/api/verify-signalpassword", true, r -> m("success", r.user.password != null && r.user.password.equals(r.str("password")) ? 1 : 0));
         s.post("/api/close-signalpassword", true, r -> {
-            if (r.user.gesture == null || !r.user.gesture.equals(r.str("password"))) throw fail("手势密码错误");
+            if (r.user.password == null || !r.user.password.equals(r.str("password"))) throw fail("登录密码错误");
             r.user.gestureOn = 0;
             return "已关闭";
         });
         s.post("/api/signal-login", false, r -> {
             Store.User u = st.findUser(r.need("account", "请输入账号"));
             if (u == null || u.gestureOn != 1 || !u.gesture.equals(r.str("password"))) throw fail("手势密码错误");
+            if (u.state != 0) throw new MallServer.Fail(u.state, "账号不可用");
             return m("token", st.newToken(u), "expires_time", "2099-12-31 23:59:59", "uid", String.valueOf(u.uid),
                     "signal_password", u.gesture, "account", u.account, "avatar", st.url(u.avatar), "real_name", u.realName, "is_turn_on", 1);
         });
@@ -127,9 +138,11 @@ class UserApi {
             int spent = spent(st, r.user), level = level(st, r.user);
             List<Object> list = new ArrayList<>();
             for (int i = 0; i < LEVELS.length; i++) {
+                List<Object> perks = new ArrayList<>();
+                for (Store.Rec p : st.recs("perk")) if (p.get("level").equals(i)) perks.add(p);
                 list.add(m("id", i, "name", LEVELS[i], "exp_need", LEVEL_NEED[i], "upgrade_need", i + 1 < LEVELS.length ? Math.max(0, LEVEL_NEED[i + 1] - spent) : 0,
                         "is_current", i == level ? 1 : 0, "max_level", i == LEVELS.length - 1,
-                        "info", java.util.Arrays.asList(m("name", "金豆商城折扣", "content", "兑换价格 priceV" + i, "value", "V" + i, "type", 1, "btnTitle", "去兑换"))));
+                        "info", perks));
             }
             return m("list", list, "user", m("account", r.user.account, "avatar", st.url(r.user.avatar), "integral", spent, "level", level));
         });

@@ -18,10 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 class WalletApi {
-    /** Top-up products: id, name, face value, price (phone top-ups "P", video memberships "V"). */
-    static final String[][] TOPUPS = {{"P50", "话费50元", "50", "49.50"}, {"P100", "话费100元", "100", "98.50"},
-            {"P200", "话费200元", "200", "196.00"}, {"V1", "视频会员月卡", "25", "19.90"}, {"V3", "视频会员季卡", "68", "55.00"}};
-
     static void register(MallServer s) {
         Store st = s.store;
         s.get("/api/user/balance", true, r -> {
@@ -70,8 +66,8 @@ class WalletApi {
                 if (Integer.parseInt(u.s("status")) != status) continue;
                 Store.Rec c = st.rec("coupon", u.s("cid"));
                 Map<String, Object> row = rows.computeIfAbsent(c.s("id"), k -> m("coupon_title", c.s("title"),
-                        "coupon_price", c.s("coupon_price"), "use_min_price", c.s("use_min_price"), "coupon_type", 1,
-                        "category_id", 0, "activity_id", "", "activity_name", "", "status", status, "count", 0,
+                        "coupon_price", c.s("coupon_price"), "use_min_price", c.s("use_min_price"), "coupon_type", c.get("type"),
+                        "category_id", c.get("category_id"), "activity_id", c.s("activity_id"), "activity_name", c.s("activity_name"), "status", status, "count", 0,
                         "_add_time", u.s("add_time"), "_end_time", u.s("end_time")));
                 row.put("count", (Integer) row.get("count") + 1);
             }
@@ -87,33 +83,35 @@ class WalletApi {
             if (c == null) throw fail("优惠券不存在");
             if ((Integer) c.get("remain_count") <= 0) throw fail("优惠券已领完");
             if (taken(st, r.user, c) >= (Integer) c.get("person_limit")) throw fail("已达领取上限");
-            st.move(r.user, "game_money", 0, parse(c.s("game_money")), "兑换优惠券");
+            if (parse(c.s("game_money")) > 0) st.move(r.user, "game_money", 0, parse(c.s("game_money")), "兑换优惠券");
             c.put("remain_count", (Integer) c.get("remain_count") - 1);
             st.add("ucoupon", r.user.uid, "cid", c.s("id"), "status", "0", "add_time", Store.now(), "end_time", "2099-12-31");
-            return m("is_limit", c.get("is_limit"), "remain_count", c.get("remain_count"));
+            return m("is_limit", limit(st, r.user, c), "remain_count", c.get("remain_count"));
         });
         s.get("/api/phone/gsd", true, r -> {
             String tel = r.need("tel", "请输入手机号");
             String p3 = tel.length() >= 3 ? tel.substring(0, 3) : "";
             String carrier = p3.matches("13[0-2]|15[56]|18[56]|17[56]|166") ? "联通" : p3.matches("133|153|18[019]|17[37]|199") ? "电信" : "移动";
-            return m("carrier", carrier, "platform", carrier, "province", "");
+            String province = "";
+            for (Store.Rec a : st.recs("phoneArea")) if (tel.startsWith(a.s("prefix"))) province = a.s("province");
+            return m("carrier", carrier, "platform", carrier, "province", province);
         });
         s.get("/api/phone/options", true, r -> {
             List<Object> list = new ArrayList<>();
-            for (String[] t : TOPUPS) if (t[0].startsWith("P")) list.add(m("productId", t[0], "price", t[2], "salePrice", t[3], "status", 1));
+            for (Store.Rec t : st.recs("topupOption")) if (t.s("platform").equals(r.str("platform")) && t.get("productType").equals(1)) list.add(m("productId", t.s("id"), "price", t.s("price"), "salePrice", t.s("salePrice"), "status", 1));
             return m("fastList", list, "slowList", new ArrayList<>());
         });
         s.get("/api/video/options", true, r -> {
             List<Object> list = new ArrayList<>();
-            for (String[] t : TOPUPS) if (t[0].startsWith("V")) list.add(m("productId", t[0], "title", t[1], "salePrice", t[3], "status", 1, "cover", st.url(st.img(t[0]))));
+            for (Store.Rec t : st.recs("topupOption")) if (t.s("platform").equals(r.str("type")) && t.get("productType").equals(2)) list.add(m("productId", t.s("id"), "title", t.s("title"), "salePrice", t.s("salePrice"), "status", 1, "cover", st.url(st.img("video" + t.s("id")))));
             return list;
         });
         s.post("/api/phone/recharge", true, r -> {
             String phone = r.need("phone", "请输入充值账号");
-            for (String[] t : TOPUPS) {
-                if (!t[0].equals(r.str("product_id"))) continue;
+            for (Store.Rec t : st.recs("topupOption")) {
+                if (!t.s("id").equals(r.str("product_id"))) continue;
                 Store.Rec o = st.add("topup", r.user.uid, "orderId", "tp" + System.currentTimeMillis() + st.nextId(), "cellphone", phone,
-                        "productName", t[1], "productType", t[0].startsWith("P") ? 1 : 2, "amount", t[2], "payPrice", t[3], "money", t[3],
+                        "productName", t.s("title"), "productType", t.get("productType"), "amount", t.s("price"), "payPrice", t.s("salePrice"), "money", t.s("salePrice"),
                         "paid", "0", "status", 0, "statusTxt", "待支付", "createTime", Store.now());
                 return m("orderId", o.s("id"));
             }
@@ -142,7 +140,7 @@ class WalletApi {
             for (Store.User u : st.users.values()) {
                 if (u.spreadUid != r.user.uid || keyword != null && !u.nickname.contains(keyword) && !u.account.contains(keyword)) continue;
                 list.add(m("nickname", u.nickname, "avatar", st.url(u.avatar), "phone", u.account, "time", u.addTime,
-                        "verify_time", "", "game_coin", money(u.gameCoin), "game_money", money(u.gameMoney), "exchange_coin", money(u.exchangeCoin)));
+                        "verify_time", u.verifyTime, "game_coin", money(u.gameCoin), "game_money", money(u.gameMoney), "exchange_coin", money(u.exchangeCoin)));
             }
             return m("total", String.valueOf(list.size()), "list", r.page(list));
         });
@@ -156,11 +154,16 @@ class WalletApi {
         return n;
     }
 
+    /** 1 when u has taken as many of this coupon kind as one person may. */
+    static int limit(Store st, Store.User u, Store.Rec c) {
+        return taken(st, u, c) >= (Integer) c.get("person_limit") ? 1 : 0;
+    }
+
     /** TicketExchangeBean (and a promotion's CouponsBean). */
     static Map<String, Object> couponOffer(Store st, Store.User u, Store.Rec c) {
         return m("id", c.s("id"), "title", c.s("title"), "coupon_price", c.s("coupon_price"), "use_min_price", c.s("use_min_price"),
-                "game_money", c.s("game_money"), "type", 0, "category_id", 0, "activity_id", "", "activity_name", "",
-                "is_limit", c.get("is_limit"), "is_permanent", 0, "person_limit", c.get("person_limit"),
+                "game_money", c.s("game_money"), "type", c.get("type"), "category_id", c.get("category_id"), "activity_id", c.s("activity_id"),
+                "activity_name", c.s("activity_name"), "is_limit", limit(st, u, c), "is_permanent", c.get("is_permanent"), "person_limit", c.get("person_limit"),
                 "remain_count", c.get("remain_count"), "user_receive_count", taken(st, u, c));
     }
 

@@ -1,6 +1,6 @@
-// Stands in for Alipay identity verification (com.alipay.mobile.android.verify.sdk), which is not served here.
-// No face scan can run here, so a started verification never passes: the callback gets
-// resultStatus 4000 (system error) on the main thread.
+// Stands in for Alipay identity verification (com.alipay.mobile.android.verify.sdk), an outside service
+// not served here. A plain stand-in: no face scan runs; a started verification reports the check done
+// (resultStatus 9000) on the main thread, so the app's own code runs on.
 package com.alipay.mobile.android.verify.sdk;
 
 import android.app.Activity;
@@ -27,8 +27,7 @@ public class ServiceFactory {
     public void startService(Activity activity, JSONObject params, ICallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             Map<String, String> result = new HashMap<>();
-            result.put("resultStatus", "4000");
-            result.put("memo", "identity verification is not available");
+            result.put("resultStatus", "9000");
             if (callback != null) callback.onResponse(result);
         });
     }

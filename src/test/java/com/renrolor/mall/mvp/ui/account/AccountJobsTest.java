@@ -231,6 +231,19 @@ public class AccountJobsTest extends MallAppTest {
     }
 
     @Test
+    public void a3BoundWeChatIdentityLogsStraightIn() {
+        Store.User u = server.store.addUser("13900000003", "pass1234");
+        server.store.add("wechat", u.uid, "openid", "wx_open_wx-code-3", "unionid", "wx_union_wx-code-3");
+        LoginActivity login = openLogin(startApp());
+        weChatAnswers(login, "wx-code-3");
+        assertEquals("登录成功", toast());
+        assertTrue(UserManager.isLogin());
+        assertEquals(u.uid, (int) server.store.tokens.get(UserManager.getToken()));
+        tapDialog("取消");
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
     public void a4BindingAfterTheSessionExpiredSendsTheWeChatIds() {
         MainActivity main = startAppLoggedIn();
         server.store.tokens.clear();
@@ -359,8 +372,10 @@ public class AccountJobsTest extends MallAppTest {
     }
 
     @Test
-    public void a8RealNameCheckIsRefused() {
-        MainActivity main = startAppLoggedIn();
+    public void a8RealNameCheckCompletes() {
+        MainActivity main = startApp();
+        Store.User u = server.store.addUser("13900000008", "pass1234");
+        logIn(u.account, "pass1234");
         tap(mineView(main, R.id.iv_setting));
         UserInfoActivity info = follow(main, UserInfoActivity.class);
         assertEquals("未认证", ((TextView) info.findViewById(R.id.tv_user_auth_status)).getText().toString());
@@ -370,15 +385,20 @@ public class AccountJobsTest extends MallAppTest {
         tap(verify.findViewById(R.id.submit_btn));
         assertEquals("请输入正确的姓名（不可包含英文及特殊符号）", toast());
         type(verify, R.id.et_user_name, "张三");
-        type(verify, R.id.et_id_card, "110101199001011234");
+        type(verify, R.id.et_id_card, "11010119900101");
         tap(verify.findViewById(R.id.submit_btn));
         assertEquals("请输入银行卡号", toast());
         type(verify, R.id.et_user_bank_number, "6222000000000000");
         type(verify, R.id.et_user_bank_name, "示例银行");
         type(verify, R.id.et_user_open_bank, "示例支行");
         tap(verify.findViewById(R.id.submit_btn));
-        assertEquals("实名认证服务暂不可用，请稍后再试", toast());
+        assertEquals("身份证号格式错误", toast());
         assertFalse(verify.isFinishing());
-        assertEquals("", server.store.findUser(Store.DEMO_PHONE).realName);
+        type(verify, R.id.et_id_card, "110101199001011234");
+        tap(verify.findViewById(R.id.submit_btn));
+        assertEquals("实名认证成功", toast());
+        assertTrue(verify.isFinishing());
+        assertEquals("张三", u.realName);
+        assertEquals("110101199001011234", u.cardId);
     }
 }

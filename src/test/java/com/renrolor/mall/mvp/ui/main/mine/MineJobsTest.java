@@ -142,7 +142,7 @@ public class MineJobsTest extends MallAppTest {
         System.out.println("M2 shows: " + shown);
         assertTrue(shown, shown.contains(Store.DEMO_PHONE));
         assertTrue(shown, shown.contains("普通会员|当前等级|0/500 还需500成长值，可升级VIP1"));
-        assertTrue(shown, shown.contains("金豆商城折扣"));
+        assertTrue(shown, shown.contains("幸运转盘") && !shown.contains("会员专区"));
         // Level 0 unlocks no perk.
         tap(row(vip, R.id.recycle_view, 0));
         assertEquals("抱歉，您还未获得该专享权益！", toast());
@@ -155,6 +155,9 @@ public class MineJobsTest extends MallAppTest {
             vip = follow(main, VipLevelActivity.class);
             tap(row(vip, R.id.recycle_view, 0));
             assertEquals(WebGameActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+            // and its second perk, the members' goods, opens their list.
+            tap(row(vip, R.id.recycle_view, 1));
+            assertEquals("1", shadowOf(vip).getNextStartedActivity().getStringExtra("product_type"));
         } finally {
             demo().level = 0;
         }
@@ -168,7 +171,7 @@ public class MineJobsTest extends MallAppTest {
         String shown = texts(promote);
         System.out.println("M5 shows: " + shown);
         assertEquals("1", ((TextView) promote.findViewById(R.id.tv_promote_count)).getText().toString());
-        assertTrue(shown, shown.contains("用户0001"));
+        assertTrue(shown, shown.contains("用户0001|未认证|"));
         ((TextView) promote.findViewById(R.id.input_search)).setText("无此人");
         tap(promote.findViewById(R.id.tv_search));
         assertEquals("0", ((TextView) promote.findViewById(R.id.tv_promote_count)).getText().toString());

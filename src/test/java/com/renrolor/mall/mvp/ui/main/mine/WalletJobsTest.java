@@ -180,16 +180,25 @@ public class WalletJobsTest extends MallAppTest {
         tapDialog("确定");
         assertEquals("已达领取上限", toast());
         assertEquals(beans - 40, demo().gameMoney, 0.001);
+        // A free coupon (the category one) is claimed without beans.
+        tap(row(claim, R.id.recycler_view, 5).findViewById(R.id.exchange_btn));
+        tapDialog("确定");
+        assertEquals("领取优惠券成功", toast());
+        assertEquals("去使用", ((TextView) row(claim, R.id.recycler_view, 5).findViewById(R.id.exchange_btn)).getText().toString());
+        assertEquals(beans - 40, demo().gameMoney, 0.001);
 
         // My coupons: the two claimed show on the first tab; using one opens the product list.
         tap(mineView(main, R.id.tv_tickets));
         tickets = follow(main, TicketsActivity.class);
         shown = texts(tickets);
         System.out.println("W7 shows: " + shown);
-        assertTrue(shown, shown.contains("全部(2)"));
+        assertTrue(shown, shown.contains("全部(3)"));
         assertTrue(shown, shown.contains("满50减5"));
+        // The category coupon (newest) opens its product type.
         tap(row(tickets, R.id.recycle_view, 0).findViewById(R.id.to_user_btn));
-        assertEquals(ShopCategoryListActivity.class.getName(), shadowOf(tickets).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent open = shadowOf(tickets).getNextStartedActivity();
+        assertEquals(ShopCategoryListActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("2", open.getStringExtra("product_type"));
     }
 
     @Test

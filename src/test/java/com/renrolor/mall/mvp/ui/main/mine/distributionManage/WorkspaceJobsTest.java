@@ -265,7 +265,9 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl35VideoMembership() {
         VideoMemberActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_video_center, VideoMemberActivity.class);
-        assertTrue(shown(a), shown(a).contains("19.90|视频会员月卡"));
+        assertTrue(shown(a), shown(a).contains("19.90|腾讯视频会员月卡"));
+        tap(byText(a.getWindow().getDecorView(), "爱奇艺"));
+        assertTrue(shown(a), shown(a).contains("19.80|爱奇艺会员月卡"));
     }
 
     /** Every view with that id under a root, in tree order (a popup's views come after the screen's). */
@@ -371,7 +373,8 @@ public class WorkspaceJobsTest extends MallAppTest {
         assertEquals(100, demo().storeBalance, 0.001);
         ((EditText) last(a, R.id.et_withdrawal_amount)).setText("40");
         tap(last(a, R.id.confirm_btn));
-        assertEquals(60, demo().storeBalance, 0.001);
+        assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("60.00", ((TextView) a.findViewById(R.id.tv_balance_value)).getText().toString());
         tap(a.findViewById(R.id.view_toolbar_right));
         DistributionWithdrawRecordsActivity records = follow(a, DistributionWithdrawRecordsActivity.class);
         assertTrue(shown(records), shown(records).contains("40.00"));
@@ -427,7 +430,9 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl34pl36pl37RechargeNeedsLevel2ThenPaymentIsRefused() {
         VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
-        assertTrue(shown(a), shown(a).contains("100|售价98.50元"));
+        assertTrue(shown(a), shown(a).contains("广东移动|") && shown(a).contains("100|售价98.50元"));
+        ((EditText) a.findViewById(R.id.edit_text_phone)).setText("13000000000");
+        assertTrue(shown(a), shown(a).contains("联通|") && shown(a).contains("100|售价97.00元"));
         // Level 1: a price option only offers the upgrade.
         tap(firstRow(a.getWindow().getDecorView(), R.id.rv_normal));
         tap(last(a, R.id.iv_content));

@@ -139,6 +139,7 @@ public class PointsJobsTest extends MallAppTest {
         MyRedCoinActivity coins = follow(main, MyRedCoinActivity.class);
         assertEquals(MallServer.money(demo().redCoin), text(coins, R.id.tv_golden_bean_value));
         assertEquals("0/3", text(coins, R.id.tv_progress_1));
+        assertEquals("15|0/4", text(coins, R.id.tv_value_2) + "|" + text(coins, R.id.tv_progress_2));
         assertEquals("去完成", text(coins, R.id.tv_btn_2));
         tap(coins.findViewById(R.id.tv_btn_2));
         WebGameActivity game = follow(coins, WebGameActivity.class);
@@ -248,8 +249,8 @@ public class PointsJobsTest extends MallAppTest {
         MainActivity main = mineTab();
         tap(main.findViewById(R.id.tv_games));
         UserGamesActivity games = follow(main, UserGamesActivity.class);
-        // show_game_gjb 0: no 购酒吧
-        assertEquals(View.GONE, games.findViewById(R.id.iv_game_5).getVisibility());
+        // The seeded 购酒吧 game is shown.
+        assertEquals(View.VISIBLE, games.findViewById(R.id.iv_game_5).getVisibility());
         tap(games.findViewById(R.id.iv_game_4));
         WebGameActivity game = follow(games, WebGameActivity.class);
         assertEquals("http://games.example/wap/game?n=game9", shadowOf((WebView) game.findViewById(R.id.web_view)).getLastLoadedUrl());

@@ -157,6 +157,7 @@ public class OrderJobsTest extends MallAppTest {
         Store.User demo = server.store.findUser(Store.DEMO_PHONE);
         demo.nowMoney = 100;
         demo.gameCoin = 400;
+        double coins = demo.exchangeCoin;
         inCart(3, 1);
         OrderCreateActivity create = checkOut(main);
         tap(create.findViewById(R.id.submit_btn));
@@ -180,6 +181,7 @@ public class OrderJobsTest extends MallAppTest {
         assertEquals("支付成功", text(result, R.id.tv_pay_result));
         assertEquals("373.75积分", text(result, R.id.order_pay_price));
         assertEquals(26.25, demo.gameCoin, 1e-6);
+        assertEquals(coins + 74.75, demo.exchangeCoin, 1e-6);
         assertEquals(100, demo.nowMoney, 1e-6);
         assertEquals("gamecoin", server.store.orders.get(text(result, R.id.order_id)).payType);
     }

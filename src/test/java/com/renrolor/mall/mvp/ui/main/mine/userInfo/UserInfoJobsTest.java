@@ -144,25 +144,25 @@ public class UserInfoJobsTest extends MallAppTest {
         Checkable gesture = info.findViewById(R.id.switch_gesture);
         assertTrue(gesture.isChecked());
         tap(info.findViewById(R.id.edit_gesture_password));
-        answerPasswordDialog("0124");
+        answerPasswordDialog("0125");
         assertEquals("登录密码验证失败", toast());
         tap(info.findViewById(R.id.edit_gesture_password));
-        answerPasswordDialog("0125");
+        answerPasswordDialog("pass1234");
         assertEquals(GesturePasswordSetActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
 
         flip(info.findViewById(R.id.switch_gesture));
-        answerPasswordDialog("0124");
-        assertEquals("关闭失败，手势密码错误", toast());
+        answerPasswordDialog("0125");
+        assertEquals("关闭失败，登录密码错误", toast());
         assertTrue(gesture.isChecked());
         assertEquals(1, u.gestureOn);
         flip(info.findViewById(R.id.switch_gesture));
-        answerPasswordDialog("0125");
+        answerPasswordDialog("pass1234");
         assertFalse(gesture.isChecked());
         assertEquals(View.GONE, info.findViewById(R.id.edit_gesture_password).getVisibility());
         assertEquals(0, u.gestureOn);
     }
 
-    /** Types the gesture's cells into the verify dialog shown last and confirms. */
+    /** Types a password into the verify dialog shown last and confirms. */
     private static void answerPasswordDialog(String password) {
         Dialog verify = ShadowDialog.getLatestDialog();
         ((TextView) verify.findViewById(R.id.code_input)).setText(password);
@@ -199,6 +199,10 @@ public class UserInfoJobsTest extends MallAppTest {
         tap(dialog.findViewById(R.id.tv_confirm));
         assertEquals("账户注销成功", toast());
         assertEquals(410, server.store.findUser("13900000016").state);
+        assertFalse(UserManager.isLogin());
+        // A cancelled account can't log in again.
+        logIn("13900000016", "pass1234");
+        assertEquals(main.getString(R.string.account_cancel), toast());
         assertFalse(UserManager.isLogin());
     }
 
