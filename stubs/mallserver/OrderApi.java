@@ -147,7 +147,8 @@ class OrderApi {
                 st.move(u, "exchange_coin", 1, o.payPrice * 0.25, "积分支付奖励 " + o.orderId);
                 for (Store.CartItem c : o.items) {
                     Store.Product p = st.product(String.valueOf(c.productId));
-                    if (CatalogueApi.addGameCoin(p, p.sku(c.unique).price) > 0) st.move(u, "game_coin", 1, CatalogueApi.addGameCoin(p, p.sku(c.unique).price) * c.num, "赠送积分 " + o.orderId);
+                    double gift = CatalogueApi.addGameCoin(p, p.sku(c.unique).price) * c.num;
+                    if (gift > 0) st.move(u, "game_coin", 1, gift, "赠送积分 " + o.orderId);
                 }
             } else {
                 throw fail("暂不支持该支付方式");
