@@ -153,6 +153,13 @@ class OrderApi {
                 double points = o.payPrice * POINTS_RATE;
                 if (u.gameCoin + 1e-9 < points) throw fail("积分不足");
                 st.move(u, "game_coin", 0, points, "购买商品 " + o.orderId);
+                // The pay page's promise: coins of a quarter of the price, and the goods' gift points.
+                st.move(u, "exchange_coin", 1, o.payPrice * 0.25, "积分支付奖励 " + o.orderId);
+                for (Store.CartItem c : o.items) {
+                    Store.Product p = st.product(String.valueOf(c.productId));
+                    double gift = CatalogueApi.addGameCoin(p, p.sku(c.unique).price) * c.num;
+                    if (gift > 0) st.move(u, "game_coin", 1, gift, "赠送积分 " + o.orderId);
+                }
             } else {
                 return online(st, type, o.orderId, o.payPrice, names(st, o).trim());
             }
