@@ -20,16 +20,16 @@ class CatalogueApi {
     static void register(MallServer s) {
         Store st = s.store;
         s.get("/api/index", false, r -> {
-            List<Object> banners = new ArrayList<>();
+            List<Object> banners = new ArrayList<>(st.recs("banner"));
             List<Object> activities = new ArrayList<>();
             List<Object> fast = new ArrayList<>();
             List<Object> newArrivals = new ArrayList<>();
             List<Object> top3 = new ArrayList<>();
-            for (int i = 1; i <= 3; i++) {
-                banners.add(m("pic", st.url(st.img("banner" + i)), "url", String.valueOf(i * 5), "jump_type", "1"));
-                activities.add(m("id", String.valueOf(i), "title", "活动专区" + i, "banner", st.url(st.img("act" + i))));
-                top3.add(recommend(st, st.products.get(i * 4)));
-            }
+            for (Store.Rec a : st.recs("promotion")) if ("1".equals(a.s("home"))) activities.add(m("id", a.s("id"), "title", a.s("title"), "banner", a.s("banner")));
+            List<Store.Product> hot = new ArrayList<>(st.products);
+            hot.removeIf(p -> p.isShow == 0);
+            hot.sort((a, b) -> b.sales - a.sales);
+            for (Store.Product p : hot.subList(0, 3)) top3.add(recommend(st, p));
             for (Store.Category c : st.categories) if (c.pid == 0) fast.add(m("id", String.valueOf(c.id), "cate_name", c.name, "pic", st.url(c.pic)));
             for (Store.Product p : st.products) if (p.isNew == 1 && newArrivals.size() < 6) newArrivals.add(product(st, p));
             List<Object> flash = new ArrayList<>();
@@ -50,10 +50,10 @@ class CatalogueApi {
             List<String> shown = Arrays.asList(r.params.getOrDefault("ids", "").split(","));
             int size = r.num("size", 10);
             List<Object> list = new ArrayList<>();
-            for (Store.Product p : st.products) if (!shown.contains(String.valueOf(p.id)) && list.size() < size) list.add(recommend(st, p));
+            for (Store.Product p : st.products) if (p.isShow == 1 && !shown.contains(String.valueOf(p.id)) && list.size() < size) list.add(recommend(st, p));
             return m("list", list);
         });
-        s.get("/api/search/keyword", false, r -> Arrays.asList("手机", "耳机", "T恤", "运动鞋", "坚果", "茶叶"));
+        s.get("/api/search/keyword", false, r -> hotWords(st));
         s.get("/api/v2/product/detail/{id}", false, r -> detail(st, r, "", 0));
         s.get("/api/reply/config/{id}", false, r -> {
             int[] n = new int[3];
@@ -84,6 +84,7 @@ class CatalogueApi {
         Store.Product p = st.product(r.var("id"));
         if (p == null || p.isShow == 0) throw fail("商品不存在");
         UserApi.visit(st, r.user, p);
+        List<Store.Rec> replies = replies(st, r.var("id"));
         List<String> slider = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         List<String> attrValues = new ArrayList<>();
@@ -101,7 +102,8 @@ class CatalogueApi {
                 "fsales", p.sales, "keyword", p.keyword, "remark", "", "video_link", "", "userCollect", UserApi.collected(st, r.user, p.id),
                 "tag_safe", Arrays.asList(m("title", "正品保障"), m("title", "七天无理由退货")), "tag_sale", new ArrayList<>()));
         return m("storeInfo", info, "productAttr", Arrays.asList(m("attr_name", p.attrName, "attr_values", attrValues)),
-                "productValue", values, "reply", new ArrayList<>(), "replyChance", "100", "tips", "", "on_sale", 1,
+                "productValue", values, "reply", replies.subList(0, Math.min(1, replies.size())),
+                "replyChance", chance(replies), "tips", "", "on_sale", 1,
                 "store", st.shop);
     }
 
@@ -123,6 +125,20 @@ class CatalogueApi {
         List<Store.Rec> list = new ArrayList<>();
         for (Store.Rec x : st.recs("reply")) if (x.s("pid").equals(productId)) list.add(0, x);
         return list;
+    }
+
+    /** The share of good reviews (4 stars and up) in percent, "100" with none. */
+    static String chance(List<Store.Rec> replies) {
+        int good = 0;
+        for (Store.Rec x : replies) if ((Float) x.get("star") >= 4) good++;
+        return replies.isEmpty() ? "100" : String.valueOf(100 * good / replies.size());
+    }
+
+    /** The hot search words kept in the store. */
+    static List<String> hotWords(Store st) {
+        List<String> words = new ArrayList<>();
+        for (Store.Rec w : st.recs("hotWord")) words.add(w.s("word"));
+        return words;
     }
 
     /** The filtered, sorted product list asked for by the /api/products query. */
@@ -163,17 +179,18 @@ class CatalogueApi {
     }
 
     /** Points given with a type-2 product (shown on its page). */
-    static double addGameCoin(Store.Product p, double price) {
-        return p.type == 2 ? Math.round(price * 0.1) : 0;
+    static String addGameCoin(Store.Product p, double price) {
+        return String.valueOf(p.type == 2 ? Math.round(price * 0.1) : 0);
     }
 
     /** ProductBean, also the base of the details' storeInfo. */
     static Map<String, Object> product(Store st, Store.Product p) {
         return m("id", String.valueOf(p.id), "store_name", p.name, "title", p.name, "image", st.url(p.image),
                 "price", money(p.price), "ot_price", money(p.otPrice), "cost", money(p.price * 0.6), "sales", p.sales,
-                "stock", p.stock(), "type", p.type, "is_best", p.isBest, "is_benefit", p.isBenefit, "state", 1,
-                "percent", 100 * p.sales / 500, "add_coin", 0, "add_game_coin", addGameCoin(p, p.price),
-                "ot_price_platform", 0, "reply_count", 0, "reply_chance", "100", "store_id", p.storeId,
+                "stock", p.stock(), "type", p.type, "is_best", p.isBest, "is_benefit", p.isBenefit, "state", p.isShow,
+                "percent", 100 * p.sales / Math.max(1, p.sales + p.stock()), "add_coin", 0, "add_game_coin", addGameCoin(p, p.price),
+                "ot_price_platform", 0, "reply_count", replies(st, String.valueOf(p.id)).size(),
+                "reply_chance", chance(replies(st, String.valueOf(p.id))), "store_id", p.storeId,
                 "tag_prod", p.isBest == 1 ? Arrays.asList(m("title", "精选")) : new ArrayList<>());
     }
 

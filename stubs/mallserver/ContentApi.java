@@ -12,8 +12,8 @@ import static mallserver.MallServer.m;
 import static mallserver.MallServer.money;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -28,8 +28,12 @@ class ContentApi {
         // The newest "release" record, else the app's own version (1.0.0) with no download.
         s.get("/api/getVer", false, r -> st.recs("release").isEmpty() ? m("v", "1.0.0", "v_ios", "1.0.0", "p", "")
                 : st.recs("release").get(st.recs("release").size() - 1));
-        s.get("/api/article/index_list", false, r -> articles(st, r, null));
-        s.get("/api/article/hot/list", false, r -> articles(st, r, null));
+        s.get("/api/article/index_list", false, r -> articles(st, r, r.str("type")));
+        s.get("/api/article/hot/list", false, r -> {
+            List<Object> list = articles(st, r, null);
+            list.sort(Comparator.comparingInt(a -> -Integer.parseInt(String.valueOf(((Map<?, ?>) a).get("visit")))));
+            return list;
+        });
         s.get("/api/article/list/{cid}", false, r -> r.page(articles(st, r, r.var("cid"))));
         s.get("/api/purchase/article/list/{cid}", false, r -> r.page(articles(st, r, r.var("cid"))));
         s.get("/api/article/details/{id}", false, r -> {
@@ -37,7 +41,7 @@ class ContentApi {
             a.put("visit", String.valueOf(Integer.parseInt(a.s("visit")) + 1));
             Store.Product p = st.product(a.s("product_id"));
             return m("title", a.s("title"), "content", a.s("content"), "add_time", a.s("add_time"), "visit", a.s("visit"),
-                    "cart_name", "商城资讯", "like_count", likes(st, a, null), "is_like", r.user != null && likes(st, a, r.user) > 0 ? 1 : 0,
+                    "cart_name", a.s("cart_name"), "like_count", likes(st, a, null), "is_like", r.user != null && likes(st, a, r.user) > 0 ? 1 : 0,
                     "store_info", p == null ? null : m("id", String.valueOf(p.id), "image", st.url(p.image), "price", money(p.price),
                             "ot_price", money(p.otPrice), "store_name", p.name));
         });
@@ -50,27 +54,27 @@ class ContentApi {
             st.recs("like").removeIf(l -> l.uid == r.user.uid && l.s("article_id").equals(r.str("article_id")));
             return "ok";
         });
-        s.get("/api/applyText", true, r -> m("appText", "欢迎品牌方、供应商与我们合作。请留下联系方式，我们会在3个工作日内与您联系。"));
+        s.get("/api/applyText", true, r -> m("app_text", st.applyText));
         s.post("/api/apply", true, r -> {
             st.add("apply", r.user.uid, "real_name", r.need("real_name", "请填写姓名"), "tel", r.need("tel", "请填写联系电话"),
                     "product_type", r.str("product_type") == null ? "" : r.str("product_type"), "type", r.num("type", 1),
-                    "state", 0, "refuse_reason", "", "create_time", Store.now());
+                    "state", 1, "refuse_reason", "", "create_time", Store.now());
             return "提交成功";
         });
         s.post("/api/applyList", true, r -> r.page(new ArrayList<Object>(st.mine("apply", r.user.uid))));
-        s.get("/api/act11Ids", false, r -> m("ids", Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8")));
+        s.get("/api/act11Ids", false, r -> {
+            List<String> ids = new ArrayList<>();
+            for (Store.Rec a : st.recs("promotion")) if (!"1".equals(a.s("home"))) ids.add(a.s("id"));
+            return m("ids", ids);
+        });
         s.get("/api/activity/detail/{id}", false, r -> {
-            int id;
-            try {
-                id = Integer.parseInt(r.var("id"));
-            } catch (NumberFormatException e) {
-                throw fail("活动不存在");
-            }
+            Store.Rec a = st.rec("promotion", r.var("id"));
+            if (a == null) throw fail("活动不存在");
             List<Object> coupons = new ArrayList<>(), products = new ArrayList<>();
-            for (Store.Rec c : st.recs("coupon")) coupons.add(r.user == null ? c : WalletApi.couponOffer(st, r.user, c));
-            for (Store.Product p : st.products) if (p.id % 3 == id % 3 && products.size() < 6) products.add(recommend(st, p));
-            return m("title", "活动专区" + id, "start_date", Store.now().substring(0, 10), "end_date", "2099-12-31",
-                    "rules", "活动期间领取的优惠券可在下单时使用，每人限领数量以券面为准。", "coupons", coupons, "product_data", products);
+            for (Object id : (List<?>) a.get("coupons")) coupons.add(r.user == null ? st.rec("coupon", (String) id) : WalletApi.couponOffer(st, r.user, st.rec("coupon", (String) id)));
+            for (Object id : (List<?>) a.get("pids")) products.add(recommend(st, st.product((String) id)));
+            return m("title", a.s("title"), "start_date", a.s("start_date"), "end_date", a.s("end_date"),
+                    "rules", a.s("rules"), "coupons", coupons, "product_data", products);
         });
         s.post("/api/recommend_products", false, r -> best(st, 0, r.num("number", 6)));
         s.post("/api/index_recommend_products", false, r -> r.page(best(st, 0, st.products.size())));
@@ -85,7 +89,8 @@ class ContentApi {
             return m("curTime", cur, "seckillTime", slots);
         });
         s.get("/api/seckill/list/{time}", false, r -> {
-            int state = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= Integer.parseInt(r.var("time")) ? 1 : 0;
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY), h = Integer.parseInt(r.var("time"));
+            int state = hour >= h + SLOT_HOURS ? 0 : hour >= h ? 1 : 2;
             List<Object> list = new ArrayList<>();
             for (Store.Product p : st.products) {
                 if (p.isFlash == 1) list.add(m("id", String.valueOf(p.id), "image", st.url(p.image), "info", p.name, "price", money(p.price),

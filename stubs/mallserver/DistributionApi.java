@@ -38,7 +38,7 @@ class DistributionApi {
         });
         s.get("/api/distributor/index", true, r -> m("banner", Arrays.asList(m("pic", st.url(st.img("store" + currentStore(st, r.user)))))));
         s.get("/api/distributor/category", true, r -> CatalogueApi.categories(st));
-        s.get("/api/distributor/search/keyword", true, r -> Arrays.asList("手机", "耳机", "T恤", "坚果"));
+        s.get("/api/distributor/search/keyword", true, r -> CatalogueApi.hotWords(st));
         s.get("/api/distributor/product/list", true, r -> {
             int owner = currentStore(st, r.user);
             List<Object> list = new ArrayList<>();

@@ -69,7 +69,7 @@ class OrderApi {
             o.status = 2;
             o.deliveryName = "顺丰速运";
             o.deliveryId = "SF" + o.orderId.substring(2);
-            MessageApi.notify(st, st.users.get(o.uid), 2, "您的订单 " + o.orderId + " 已发货", o.orderId);
+            MessageApi.notify(st, st.users.get(o.uid), 2, "您的订单 " + o.orderId + " 已发货", "0");
             return "已发货";
         });
     }

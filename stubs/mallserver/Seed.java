@@ -3,7 +3,8 @@
  * gifts (paid in red coins), golden-shop goods (paid in exchange coins), news and hot news, a welcome message,
  * prepaid cards 8800000001..3 (password 123456, 100 yuan each), a user referred by the demo user,
  * the demo user as a level-1 distributor with 12 products on the shelf, and one customer-service
- * agent. Run once the server's origin is known, so the image URLs are absolute.
+ * agent; promotions, home banners and hot search words. Run once the server's origin is known, so
+ * the image URLs are absolute.
  */
 package mallserver;
 
@@ -39,12 +40,12 @@ class Seed {
         for (int i = 1; i <= 4; i++) {
             st.add("article", 0, "cid", "1", "title", "商城资讯第" + i + "期", "image_input", java.util.Arrays.asList(st.url(st.img("n" + i))),
                     "synopsis", "新品上架与优惠活动速览", "content", "<p>本期为大家带来新品与优惠活动，欢迎选购。</p>",
-                    "visit", "0", "like", 0, "add_time", Store.now(), "product_id", String.valueOf(i));
+                    "visit", "0", "like", 0, "add_time", Store.now(), "product_id", String.valueOf(i), "cart_name", "商城资讯");
         }
         for (int i = 1; i <= 2; i++) {
             st.add("article", 0, "cid", "2", "title", "热点资讯第" + i + "期", "image_input", java.util.Arrays.asList(st.url(st.img("h" + i))),
                     "synopsis", "行业热点与好物推荐", "content", "<p>本期热点：当季好物推荐。</p>",
-                    "visit", "0", "like", 0, "add_time", Store.now(), "product_id", String.valueOf(i + 4));
+                    "visit", "0", "like", 0, "add_time", Store.now(), "product_id", String.valueOf(i + 4), "cart_name", "热点资讯");
         }
         st.add("msg", demo.uid, "type", 1, "msg", "欢迎来到商城，新人优惠券已可在领券中心领取", "created", Store.now(), "read", 0, "link_id", "");
         for (int i = 1; i <= 3; i++) st.add("ecard", 0, "card_no", "880000000" + i, "secret", "123456", "amount", "100", "used", "0");
@@ -54,5 +55,22 @@ class Seed {
         for (int i = 0; i < 12; i++) st.add("shelf", demo.uid, "pid", String.valueOf(i + 1), "prices", new java.util.LinkedHashMap<String, Double>());
         Store.User agent = st.addUser(AGENT, null);
         agent.nickname = "在线客服";
+        // Promotions: title, goods, coupons (numbers of the four above); the first three are the home page's activity rows.
+        String[][] promotions = {{"数码焕新季", "1,4,5,19,20,26", "1,2"}, {"潮流服饰节", "7,8,10,11,21,27", "2,3"},
+                {"美食茶饮节", "13,14,16,17,23,30", "1,4"}, {"满801立减800元", "2,19,25", "4"}, {"买一送一双十一", "7,9,21", "1,2"},
+                {"超值名品秒杀", "3,6,9,12", "3"}, {"特惠品类专场", "10,12,22,28", "1"}, {"特惠品类专场", "13,15,29", "2"},
+                {"特惠品类专场", "16,18,24", "3"}, {"特惠品类专场", "20,26,31", "4"}, {"特惠品类专场", "8,27,32", "1,3"}};
+        for (int i = 0; i < promotions.length; i++) {
+            java.util.List<String> coupons = new java.util.ArrayList<>();
+            for (String n : promotions[i][2].split(",")) coupons.add(st.recs("coupon").get(Integer.parseInt(n) - 1).s("id"));
+            st.add("promotion", 0, "title", promotions[i][0], "banner", st.url(st.img("act" + (i + 1))), "home", i < 3 ? 1 : 0,
+                    "pids", java.util.Arrays.asList(promotions[i][1].split(",")), "coupons", coupons, "start_date", Store.now().substring(0, 10),
+                    "end_date", "2099-12-31", "rules", "活动期间领取的优惠券可在下单时使用，每人限领数量以券面为准。");
+        }
+        // Banners: jump type 1 opens a product, 2 a promotion.
+        st.add("banner", 0, "pic", st.url(st.img("banner1")), "url", "5", "jump_type", "1");
+        st.add("banner", 0, "pic", st.url(st.img("banner2")), "url", st.recs("promotion").get(0).s("id"), "jump_type", "2");
+        st.add("banner", 0, "pic", st.url(st.img("banner3")), "url", "15", "jump_type", "1");
+        for (String w : new String[] {"手机", "耳机", "T恤", "运动鞋", "坚果", "绿茶"}) st.add("hotWord", 0, "word", w);
     }
 }

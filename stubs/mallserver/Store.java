@@ -111,6 +111,8 @@ public class Store {
     public String origin = "http://127.0.0.1/";
     /** The home page's activity flag (HomeDataBean.act1111): 1 shows the activity entry and popup. */
     public int act1111;
+    /** The cooperation page's introduction (ApplyContentBean.app_text). */
+    public String applyText = "欢迎品牌方、供应商与我们合作。请留下联系方式，我们会在3个工作日内与您联系。";
     public final Map<Integer, User> users = new LinkedHashMap<>();
     public final Map<String, Integer> tokens = new LinkedHashMap<>();
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
@@ -135,7 +137,10 @@ public class Store {
             Category top = category(0, c[0]);
             for (int i = 1; i < c.length; i++) category(top.id, c[i]);
         }
-        // name, category (child index 0..5), price, spec name, spec values
+        // The home page's new-arrivals poster opens categories 53 and 57 (child index 6 below).
+        category(0, "新品专区").id = 53;
+        category(53, "新品首发").id = 57;
+        // name, category (child index 0..6), price, spec name, spec values
         Object[][] goods = {
                 {"星河5G智能手机", 0, 1999, "颜色", "曜石黑,星光白"}, {"轻薄折叠屏手机", 0, 5999, "版本", "12+256G,16+512G"},
                 {"长续航老人手机", 0, 299, "颜色", "红色,蓝色"}, {"入耳式降噪耳机", 1, 399, "颜色", "白色,黑色"},
@@ -152,6 +157,7 @@ public class Store {
                 {"平板电脑", 0, 2499, "版本", "128G,256G"}, {"无线充电器", 1, 129, "颜色", "白色,黑色"},
                 {"纯色POLO衫", 2, 139, "尺码", "M,L,XL"}, {"防滑拖鞋", 3, 39, "尺码", "40,42"},
                 {"芒果干", 4, 35, "规格", "200g,500g"}, {"茉莉花茶", 5, 59, "规格", "100g,250g"},
+                {"新款降噪耳夹", 6, 329, "颜色", "白色,黑色"}, {"新款智能保温杯", 6, 89, "颜色", "银色,蓝色"},
         };
         List<Category> leaves = new ArrayList<>();
         for (Category c : categories) if (c.pid != 0) leaves.add(c);

@@ -97,7 +97,7 @@ class UserApi {
             for (Store.Rec f : st.mine("fav", r.user.uid)) {
                 Store.Product p = st.product(f.s("pid"));
                 list.add(m("pid", f.s("pid"), "category", f.s("category"), "store_name", p.name, "image", st.url(p.image),
-                        "price", money(p.price), "type", p.type, "is_seckill", 0, "seckill_id", "0", "is_fail", p.stock() == 0));
+                        "price", money(p.price), "type", p.type, "is_seckill", 0, "seckill_id", "0", "is_fail", p.stock() == 0 || p.isShow == 0));
             }
             return r.page(list);
         });

@@ -143,6 +143,10 @@ public class CatalogJobsTest extends MallAppTest {
         tap(search.findViewById(R.id.iv_clear_history));
         search = Robolectric.buildActivity(ShopCategorySearchActivity.class).setup().get();
         assertTrue(!search.findViewById(R.id.group_history).isShown() && !texts(search.findViewById(R.id.history_search)).contains("耳机"));
+        // the last hot word finds goods too
+        idle();
+        tap(row(search.findViewById(R.id.hot_search), server.store.recs("hotWord").size() - 1));
+        assertTrue(texts(follow(search, ShopCategoryListActivity.class).findViewById(R.id.recycler_view)).contains("黄山毛峰绿茶"));
     }
 
     @Test
@@ -151,6 +155,21 @@ public class CatalogJobsTest extends MallAppTest {
         String shown = texts(details.getWindow().getDecorView());
         assertTrue(shown, shown.contains("星河5G智能手机") && shown.contains("|1999.00|") && shown.contains("库存:100")
                 && shown.contains("曜石黑，1件") && shown.contains("请设置地址"));
+    }
+
+    @Test
+    public void c4ReviewsAndPointsOnTheListAndThePage() {
+        server.store.add("reply", 0, "pid", "19", "star", 5f, "comment", "表很好看", "pics", new java.util.ArrayList<>(), "video_link", "",
+                "add_time", Store.now(), "nickname", "买家丙", "avatar", "", "merchant_reply_content", "");
+        server.store.add("reply", 0, "pid", "19", "star", 2f, "comment", "续航一般", "pics", new java.util.ArrayList<>(), "video_link", "",
+                "add_time", Store.now(), "nickname", "买家丁", "avatar", "", "merchant_reply_content", "");
+        ShopCategoryListActivity list = openPhones(startApp());
+        tap(row(list.findViewById(R.id.recycler_view), 3));
+        String shown = texts(follow(list, ShopCategoryDetailsActivity.class).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("智能手表") && shown.contains("50%好评率") && shown.contains("续航一般") && shown.contains("赠送90积分"));
+        tap(list.findViewById(R.id.iv_type_switch));
+        shown = texts(row(list.findViewById(R.id.recycler_view), 3));
+        assertTrue(shown, shown.contains("智能手表|") && shown.contains("2条评论  50%好评"));
     }
 
     @Test

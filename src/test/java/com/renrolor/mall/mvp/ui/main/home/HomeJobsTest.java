@@ -49,10 +49,13 @@ import com.renrolor.mall.mvp.ui.qrcode.QRCodeActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.List;
+import java.util.TimeZone;
 
 import mallserver.Store;
 
@@ -124,7 +127,11 @@ public class HomeJobsTest extends MallAppTest {
         assertTrue(shown, shown.contains("公告|申请合作|礼品兑换|金豆"));
         // hot top-3, recommended card, seckill card and the recommendation feed, from the seeded catalogue
         assertEquals("全网热销TOP1", text(row(home, R.id.rv_hot, 0), R.id.tv_tips));
-        assertTrue(shown, shown.contains("便携蓝牙音箱") && shown.contains("已抢"));
+        List<Store.Product> bySales = new ArrayList<>(server.store.products);
+        bySales.sort((a, b) -> b.sales - a.sales);
+        for (int i = 0; i < 3; i++) assertEquals(bySales.get(i).name, text(row(home, R.id.rv_hot, i), R.id.tv_title));
+        Store.Product flash = server.store.product("3");
+        assertEquals("已抢" + 100 * flash.sales / (flash.sales + flash.stock()) + "%", text(home.findViewById(R.id.seckill_1), R.id.tv_progress));
         assertEquals(3, ((RecyclerView) home.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
         RecyclerView feed = home.findViewById(R.id.recycle_view_recommend);
         assertTrue(text(row(home, R.id.recycle_view_recommend, 0), R.id.tv_name).endsWith("星河5G智能手机"));
@@ -133,6 +140,7 @@ public class HomeJobsTest extends MallAppTest {
 
     @Test
     public void h1_feedLoadsMorePagesWithoutRepeats() {
+        server.store.product("2").isShow = 0;
         View home = home(startApp());
         RecyclerView feed = home.findViewById(R.id.recycle_view_recommend);
         HomePageFragmentNewRecommendAdapter adapter = (HomePageFragmentNewRecommendAdapter) feed.getAdapter();
@@ -142,7 +150,9 @@ public class HomeJobsTest extends MallAppTest {
         }
         Set<String> ids = new HashSet<>();
         for (HomeRecommendBean.ListDTO item : adapter.getData()) assertTrue("shown twice: " + item.getId(), ids.add(String.valueOf(item.getId())));
-        assertEquals(server.store.products.size(), ids.size());
+        server.store.product("2").isShow = 1;
+        assertEquals(server.store.products.size() - 1, ids.size());
+        assertFalse("off the shelf", ids.contains("2"));
     }
 
     @Test
@@ -203,12 +213,18 @@ public class HomeJobsTest extends MallAppTest {
         View home = home(main);
         tap(row(home, R.id.rv_hot, 0));
         ShopCategoryDetailsActivity details = follow(main, ShopCategoryDetailsActivity.class);
-        assertTrue(texts(details.getWindow().getDecorView()).contains("便携蓝牙音箱"));
+        assertTrue(texts(details.getWindow().getDecorView()).contains("纯色POLO衫"));
         // a banner of jump type "1" names a product
         sameScreenAgain();
         ViewPager2 banner = (ViewPager2) ((ViewGroup) home.findViewById(R.id.banner_view)).getChildAt(0);
         tap(((ViewGroup) banner.getChildAt(0)).getChildAt(0));
         assertEquals("5", follow(main, ShopCategoryDetailsActivity.class).getIntent().getStringExtra("shop_category_id"));
+        // the next, of jump type "2", names a promotion
+        sameScreenAgain();
+        banner.setCurrentItem(2, false);
+        settle();
+        tap(((RecyclerView) banner.getChildAt(0)).findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(server.store.recs("promotion").get(0).s("id"), follow(main, ShopPromoteActivity.class).getIntent().getStringExtra("shop_promote_id"));
         tap(home.findViewById(R.id.seckill_1));
         FlashGoodsDetailsActivity flash = follow(main, FlashGoodsDetailsActivity.class);
         assertTrue(texts(flash.getWindow().getDecorView()).contains("长续航老人手机"));
@@ -252,19 +268,40 @@ public class HomeJobsTest extends MallAppTest {
         tap(act.findViewById(R.id.act_4));
         ActPromoteActivity promote = follow(act, ActPromoteActivity.class);
         assertEquals(View.VISIBLE, promote.findViewById(R.id.tv1_to1).getVisibility());
-        RecyclerView products = promote.findViewById(R.id.recycler_view);
-        assertTrue(products.getAdapter().getItemCount() > 1);
+        // the second tile's promotion (after the three of the home page): its own goods and coupons
+        Store.Rec promotion = server.store.recs("promotion").get(4);
+        String goods = texts(promote.findViewById(R.id.recycler_view)), coupons = texts(promote.findViewById(R.id.recycle_view_ticket));
+        for (Object pid : (List<?>) promotion.get("pids")) assertTrue(goods, goods.contains(server.store.product((String) pid).name));
+        assertEquals(coupons, ((List<?>) promotion.get("coupons")).size(), coupons.split("可用").length - 1);
+        for (Object id : (List<?>) promotion.get("coupons")) assertTrue(coupons, coupons.contains("满" + server.store.rec("coupon", (String) id).s("use_min_price") + "可用"));
         server.store.act1111 = 0;
     }
 
     @Test
     public void h7_flashSalesBySlot() {
+        // 15 o'clock here: the 10:00 slot is over, the 14:00 one on sale
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((15 - LocalTime.now(ZoneOffset.UTC).getHour() + 36) % 24 - 12)));
+        try {
+            flashSalesBySlot();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void flashSalesBySlot() {
         MainActivity main = startApp();
         tap(home(main).findViewById(R.id.seckill_more));
         FlashGoodsNewActivity flash = follow(main, FlashGoodsNewActivity.class);
         String shown = texts(flash.getWindow().getDecorView());
         assertTrue(shown, shown.contains("10:00") && shown.contains("20:00"));
         assertTrue(shown, shown.contains("长续航老人手机"));
+        assertEquals("已结束", text(row(fragment(flash, FlashGoodsFragment.class, 0).requireView(), R.id.recycler_view, 0), R.id.tv_btn));
+        ((ViewPager2) flash.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        settle();
+        assertEquals("立即抢购", text(row(fragment(flash, FlashGoodsFragment.class, 1).requireView(), R.id.recycler_view, 0), R.id.tv_btn));
+        ((ViewPager2) flash.findViewById(R.id.view_pager)).setCurrentItem(0, false);
+        settle();
         tap(row(fragment(flash, FlashGoodsFragment.class, 0).requireView(), R.id.recycler_view, 0));
         FlashGoodsDetailsActivity details = follow(flash, FlashGoodsDetailsActivity.class);
         assertTrue(texts(details.getWindow().getDecorView()).contains("长续航老人手机"));
@@ -292,19 +329,27 @@ public class HomeJobsTest extends MallAppTest {
         ShopCategoryListActivity list = follow(main, ShopCategoryListActivity.class);
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.indexOf("头戴式无线耳机") < shown.indexOf("每日坚果礼盒"));
+        // the new-arrivals poster: its categories' goods
+        sameScreenAgain();
+        tap(home.findViewById(R.id.iv_card_new_poster));
+        shown = texts(follow(main, ShopCategoryListActivity.class).findViewById(R.id.recycler_view));
+        assertTrue(shown, shown.contains("新款降噪耳夹"));
     }
 
     @Test
     public void h10_bulletinAndItsProduct() {
+        Store.Rec mostRead = server.store.recs("article").get(4);
+        mostRead.put("visit", "99");
         MainActivity main = startApp();
         tap(home(main).findViewById(R.id.tv_bulletin));
         BulletinActivity bulletins = follow(main, BulletinActivity.class);
         View first = row(bulletins.getWindow().getDecorView(), R.id.recycler_view, 0);
         String title = text(first, R.id.tv_title);
-        assertTrue(title, server.store.recs("article").stream().anyMatch(a -> a.s("title").equals(title)));
+        assertEquals(mostRead.s("title"), title);
         tap(first);
         BulletinDetailsActivity details = follow(bulletins, BulletinDetailsActivity.class);
         assertEquals(title, text(details.getWindow().getDecorView(), R.id.tv_title));
+        assertTrue(text(details.getWindow().getDecorView(), R.id.tv_time).startsWith("热点资讯  "));
         tap(details.findViewById(R.id.product_info));
         follow(details, ShopCategoryDetailsActivity.class);
     }
@@ -317,6 +362,7 @@ public class HomeJobsTest extends MallAppTest {
         logIn(Store.DEMO_PHONE, Store.DEMO_PASSWORD);
         tap(home(main).findViewById(R.id.tv_apply));
         ApplyCooperationActivity apply = follow(main, ApplyCooperationActivity.class);
+        assertEquals(server.store.applyText, text(apply.getWindow().getDecorView(), R.id.tv_content));
         ((TextView) apply.findViewById(R.id.user_name_value)).setText("李四");
         ((TextView) apply.findViewById(R.id.user_phone_value)).setText("12345");
         ((TextView) apply.findViewById(R.id.product_type_value)).setText("茶叶");
@@ -326,7 +372,8 @@ public class HomeJobsTest extends MallAppTest {
         tap(apply.findViewById(R.id.submit_apply));
         assertEquals(1, server.store.recs("apply").size());
         ApplyListActivity list = follow(apply, ApplyListActivity.class);
-        assertTrue(texts(list.getWindow().getDecorView()).contains("李四"));
+        String shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("李四") && !shown.contains("拒绝原因"));
     }
 
     @Test

@@ -152,12 +152,17 @@ public class HomeMenuJobsTest extends MallAppTest {
         MainActivity main = startAppLoggedIn();
         Store.User demo = server.store.findUser(Store.DEMO_PHONE);
         for (int pid = 1; pid <= 3; pid++) server.store.add("fav", demo.uid, "pid", String.valueOf(pid), "category", "product");
+        server.store.product("3").isShow = 0;
         ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tab_mine);
         idle();
         tap(main.findViewById(R.id.tv_goods_collect));
         MyFavoriteActivity favorites = follow(main, MyFavoriteActivity.class);
         RecyclerView list = favorites.findViewById(R.id.recycler_view);
         assertEquals(3, list.getAdapter().getItemCount() - 1);
+        server.store.product("3").isShow = 1;
+        // off the shelf: marked invalid (the newest favourite comes first)
+        assertTrue(texts(row(screen(favorites), R.id.recycler_view, 0)).contains("已失效"));
+        assertFalse(texts(row(screen(favorites), R.id.recycler_view, 1)).contains("已失效"));
         tap(row(screen(favorites), R.id.recycler_view, 0).findViewById(R.id.tv_delete));
         settle();
         assertEquals(2, server.store.mine("fav", demo.uid).size());

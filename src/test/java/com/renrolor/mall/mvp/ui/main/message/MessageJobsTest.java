@@ -5,6 +5,7 @@ import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.tapTab;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.operator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -99,7 +100,16 @@ public class MessageJobsTest extends MallAppTest {
     }
 
     @Test
-    public void n2MessagesOpenTheirTargets() {
+    public void n2MessagesOpenTheirTargets() throws Exception {
+        Store.Order paid = new Store.Order();
+        paid.orderId = "wx-n2";
+        paid.uid = demo().uid;
+        paid.status = 1;
+        paid.paid = 1;
+        paid.addTime = Store.now();
+        paid.address = server.store.addresses.get(0);
+        server.store.orders.put(paid.orderId, paid);
+        operator("__debug/ship?uni=wx-n2");
         message(14, "会员等级提升", "");
         message(15, "优惠券到账", "");
         message(21, "代理申请通过", "");
@@ -112,6 +122,8 @@ public class MessageJobsTest extends MallAppTest {
         follow(main, TicketsActivity.class);
         tap(row(list, position(list, "系统维护通知")));
         assertNull("a system notice opens nothing", shadowOf(main).getNextStartedActivity());
+        tap(row(list, position(list, "wx-n2 已发货")));
+        follow(main, MyOrderActivity.class);
         tap(row(list, position(list, "代理申请通过")));
         follow(main, AgentActivity.class);
         follow(main, PurchaseListManageActivity.class);
