@@ -161,7 +161,7 @@ public class CartJobsTest extends MallAppTest {
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         row(rows, 19);
         idle();
-        assertEquals(31, rows.getAdapter().getItemCount());
+        assertEquals(server.store.products.size() + 1, rows.getAdapter().getItemCount());
         assertTrue(texts(row(rows, 29)), texts(row(rows, 29)).contains("茉莉花茶"));
     }
 }
