@@ -3,6 +3,8 @@
  * work in memory (users, tokens, catalogue, carts, orders, addresses), seeded by Store.
  *
  * Start: MallServer.start() (loopback, free port) -> baseUrl() "http://127.0.0.1:PORT/"; stop().
+ * The chat socket (Java-WebSocket) listens on its own loopback port, chatUrl() "ws://127.0.0.1:PORT/": on connect
+ * it sends {"type":"init","client_id":ID}; /api/bind ties the id to the user, and push() sends that user a frame.
  * Standalone, printing the address: mvn -q -B compile exec:java -Dexec.mainClass=mallserver.MallServer
  * (or java -cp CLASSES:GSON_JAR mallserver.MallServer [port]). Demo account and SMS code: Store.
  *
@@ -48,7 +50,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+
 import javax.imageio.ImageIO;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
 
 public class MallServer {
 
@@ -136,6 +145,33 @@ public class MallServer {
     public final Store store = new Store();
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
+    private final CountDownLatch chatStarted = new CountDownLatch(1);
+    private final WebSocketServer chat = new WebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0)) {
+        @Override
+        public void onStart() {
+            chatStarted.countDown();
+        }
+
+        @Override
+        public void onOpen(WebSocket conn, ClientHandshake handshake) {
+            conn.setAttachment(UUID.randomUUID().toString());
+            conn.send(GSON.toJson(m("type", "init", "client_id", conn.getAttachment())));
+        }
+
+        @Override
+        public void onMessage(WebSocket conn, String message) {
+        }
+
+        @Override
+        public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        }
+
+        @Override
+        public void onError(WebSocket conn, Exception e) {
+            e.printStackTrace();
+            chatStarted.countDown();
+        }
+    };
 
     private MallServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -171,11 +207,39 @@ public class MallServer {
     public static MallServer start(int port) throws IOException {
         MallServer s = new MallServer(port);
         s.http.start();
+        s.chat.start();
+        try {
+            s.chatStarted.await();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         return s;
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            chat.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The chat socket's address, e.g. ws://127.0.0.1:PORT/ */
+    public String chatUrl() {
+        return "ws://127.0.0.1:" + chat.getPort() + "/";
+    }
+
+    /** Sends a frame on the chat socket the user is bound to; false when there is none. */
+    public boolean push(Store.User u, Object frame) {
+        boolean sent = false;
+        for (WebSocket c : chat.getConnections()) {
+            if (c.getAttachment().equals(u.clientId)) {
+                c.send(GSON.toJson(frame));
+                sent = true;
+            }
+        }
+        return sent;
     }
 
     /** The origin to use as the app's base URL, e.g. http://127.0.0.1:PORT/ */
@@ -185,7 +249,7 @@ public class MallServer {
 
     public static void main(String[] args) throws IOException {
         MallServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("mall server at " + s.baseUrl() + " (demo account " + Store.DEMO_PHONE
+        System.out.println("mall server at " + s.baseUrl() + ", chat socket at " + s.chatUrl() + " (demo account " + Store.DEMO_PHONE
                 + " / " + Store.DEMO_PASSWORD + ", SMS code " + Store.SMS_CODE + ")");
     }
 

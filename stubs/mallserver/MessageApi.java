@@ -2,7 +2,8 @@
  * Replacement mall server (see MallServer): the message centre (list, open = read, all read) and the
  * customer-service chat over HTTP: contacts, history (newest page first, each page oldest first; reading it
  * marks the messages to the reader read),
- * unshown messages, sending (the agent account answers the first message of a conversation).
+ * unshown messages, sending (the agent account answers the first message of a conversation). A message stored
+ * for a user bound to the chat socket (/api/bind) is pushed to it at once, as the history shows it, and so is shown.
  */
 package mallserver;
 
@@ -87,8 +88,8 @@ class MessageApi {
             String msn = r.need("msn", "消息不能为空");
             boolean first = true;
             for (Store.Rec c : st.recs("chat")) first &= !between(c, r.user.uid, String.valueOf(to.uid));
-            Store.Rec sent = send(st, r.user, to, r.num("type", 1), msn, r.str("distributor_id"), r.str("unique"));
-            if (first && Seed.AGENT.equals(to.account)) send(st, to, r.user, 1, "您好，我是在线客服，请问有什么可以帮您？", null, null);
+            Store.Rec sent = send(s, r.user, to, r.num("type", 1), msn, r.str("distributor_id"), r.str("unique"));
+            if (first && Seed.AGENT.equals(to.account)) send(s, to, r.user, 1, "您好，我是在线客服，请问有什么可以帮您？", null, null);
             return json(st, sent, r.user);
         });
     }
@@ -111,9 +112,11 @@ class MessageApi {
         st.add("msg", u.uid, "type", type, "msg", text, "created", Store.now(), "read", 0, "link_id", linkId);
     }
 
-    private static Store.Rec send(Store st, Store.User from, Store.User to, int msnType, String msn, String distributorId, String unique) {
-        return st.add("chat", to.uid, "from", String.valueOf(from.uid), "msn_type", msnType, "msn", msn, "type", 0,
+    private static Store.Rec send(MallServer s, Store.User from, Store.User to, int msnType, String msn, String distributorId, String unique) {
+        Store.Rec c = s.store.add("chat", to.uid, "from", String.valueOf(from.uid), "msn_type", msnType, "msn", msn, "type", 0,
                 "add_time", Store.now(), "distributor_id", distributorId == null ? "" : distributorId, "unique", unique == null ? "" : unique);
+        if (s.push(to, json(s.store, c, to))) c.put("shown", "1");
+        return c;
     }
 
     private static boolean between(Store.Rec c, int me, String other) {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Base of the jobs' tests: the replacement server on a loopback port (the app points at it through
- * -Dmall.server), requests run in step with the test, and the app is started as the manifest
+ * -Dmall.server and -Dmall.chat), requests run in step with the test, and the app is started as the manifest
  * declares it (MingpinApp, SplashActivity).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,7 @@ public abstract class MallAppTest {
     public static void startServer() throws Exception {
         server = MallServer.start();
         System.setProperty("mall.server", server.baseUrl());
+        System.setProperty("mall.chat", server.chatUrl());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
@@ -63,6 +64,7 @@ public abstract class MallAppTest {
     public static void stopServer() {
         RxJavaPlugins.reset();
         System.clearProperty("mall.server");
+        System.clearProperty("mall.chat");
         server.stop();
     }
 

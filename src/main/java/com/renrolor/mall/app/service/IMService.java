@@ -96,7 +96,7 @@ public class IMService extends AbsWorkService {
                 .setShowLog(false)
                 .setReconnectInterval(20, TimeUnit.SECONDS)//设置断线重连间隔
                 .build());
-        mSubscription = RxWebSocket.get(System.getProperty("mall.server", "ws://chat.example:23460").replaceFirst("^http", "ws")).subscribeOn(Schedulers.io())
+        mSubscription = RxWebSocket.get(System.getProperty("mall.chat", "ws://chat.example:23460")).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WebSocketSubscriber() {
                     @Override

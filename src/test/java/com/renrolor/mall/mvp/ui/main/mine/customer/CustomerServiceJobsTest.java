@@ -30,6 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.renrolor.mall.mvp.ui.preview.PicturePreviewExtActivity;
 
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import mallserver.Store;
 
@@ -65,21 +66,34 @@ public class CustomerServiceJobsTest extends MallAppTest {
         assertTrue(texts(row(list, 0)), texts(row(list, 0)).startsWith("在线客服|"));
     }
 
+    /** Runs the main thread until done holds (chat socket events come on OkHttp's threads), 5 s at most. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+    }
+
     @Test
-    public void cs2ChatSendTextAndGetTheAgentsAnswer() {
+    public void cs2ChatSendTextAndGetTheAgentsAnswer() throws InterruptedException {
         server.store.recs("chat").clear();
+        Store.User demo = server.store.findUser(Store.DEMO_PHONE);
+        demo.clientId = null;
         ContactCustomerActivity contacts = openFromMine(startAppLoggedIn());
         RecyclerView list = contacts.findViewById(R.id.recycle_view);
         tap(row(list, 0));
         CustomerChatActivity chat = follow(contacts, CustomerChatActivity.class);
+        await(() -> demo.clientId != null);
         tap(chat.findViewById(R.id.tv_send_message));
         assertEquals("发送消息不可为空", ShadowToast.getTextOfLatestToast());
 
         ((TextView) chat.findViewById(R.id.et_send_input)).setText("请问什么时候发货");
         tap(chat.findViewById(R.id.tv_send_message));
         assertEquals(1, chats(1, "请问什么时候发货"));
-        comeBack(chat);
         RecyclerView rows = chat.findViewById(R.id.recycle_view);
+        await(() -> texts(rows).contains("请问有什么可以帮您"));
+        assertTrue(texts(rows), texts(row(rows, rows.getAdapter().getItemCount() - 1)).contains("请问有什么可以帮您"));
+        comeBack(chat);
         String shown = texts(row(rows, rows.getAdapter().getItemCount() - 1));
         assertTrue(texts(rows), texts(rows).contains("请问什么时候发货") && shown.contains("在线客服"));
     }

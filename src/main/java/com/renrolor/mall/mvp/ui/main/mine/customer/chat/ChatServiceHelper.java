@@ -41,7 +41,7 @@ public class ChatServiceHelper {
                         .build())
                 .setReconnectInterval(2, TimeUnit.SECONDS)
                 .build());
-        sSubscription = RxWebSocket.get(System.getProperty("mall.server", "ws://chat.example:23460").replaceFirst("^http", "ws"))
+        sSubscription = RxWebSocket.get(System.getProperty("mall.chat", "ws://chat.example:23460"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WebSocketSubscriber() {
