@@ -5,8 +5,8 @@
  * Start: MallServer.start() (loopback, free port) -> baseUrl() "http://127.0.0.1:PORT/"; stop().
  * The chat socket (Java-WebSocket) listens on its own loopback port, chatUrl() "ws://127.0.0.1:PORT/": on connect
  * it sends {"type":"init","client_id":ID}; /api/bind ties the id to the user, and push() sends that user a frame.
- * Standalone, printing the address: mvn -q -B compile exec:java -Dexec.mainClass=mallserver.MallServer
- * (or java -cp CLASSES:GSON_JAR mallserver.MallServer [port]). Demo account and SMS code: Store.
+ * Standalone, printing the addresses: mvn -q -B compile exec:java -Dexec.mainClass=mallserver.MallServer
+ * (or java -cp CLASSES:GSON_JAR:JAVA_WEBSOCKET_JAR:SLF4J_API_JAR mallserver.MallServer [port]). Demo account and SMS code: Store.
  *
  * Wire contract (the app's HttpResult and its Gson converter read this):
  * - Every /api/ reply is HTTP 200 with the JSON body {"status":S,"msg":"...","data":...}.
@@ -49,7 +49,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 
@@ -234,7 +233,7 @@ public class MallServer {
     public boolean push(Store.User u, Object frame) {
         boolean sent = false;
         for (WebSocket c : chat.getConnections()) {
-            if (c.getAttachment().equals(u.clientId)) {
+            if (u.clientId != null && u.clientId.equals(c.getAttachment())) {
                 c.send(GSON.toJson(frame));
                 sent = true;
             }
