@@ -50,7 +50,7 @@ class OrderApi {
                 if (!"0".equals(u.s("status")) || Double.parseDouble(c.s("use_min_price")) > min) continue;
                 list.add(m("id", u.s("id"), "coupon_title", c.s("title"), "coupon_price", c.s("coupon_price"),
                         "use_min_price", c.s("use_min_price"), "add_time", u.s("add_time"), "end_time", u.s("end_time"),
-                        "is_valid", 1, "category_id", 0, "type", 0, "position", 0));
+                        "is_valid", 1, "category_id", c.get("category_id"), "type", c.get("type"), "position", 0));
             }
             return list;
         });
@@ -79,7 +79,7 @@ class OrderApi {
             o.status = 2;
             o.deliveryName = "顺丰速运";
             o.deliveryId = "SF" + o.orderId.substring(2);
-            MessageApi.notify(st, st.users.get(o.uid), 2, "您的订单 " + o.orderId + " 已发货", "0");
+            MessageApi.notify(st, st.users.get(o.uid), 2, "您的订单 " + o.orderId + " 已发货", String.valueOf(o.id));
             return "已发货";
         });
     }
@@ -118,7 +118,8 @@ class OrderApi {
                 if (p.sku(c.unique).stock < c.num) throw fail(p.name + " 库存不足");
             }
             Store.Order o = new Store.Order();
-            o.orderId = "wx" + System.currentTimeMillis() + st.nextId();
+            o.id = st.nextId();
+            o.orderId = "wx" + System.currentTimeMillis() + o.id;
             o.uid = r.user.uid;
             o.channel = ch;
             o.storeUid = items.get(0).storeUid;
@@ -157,7 +158,7 @@ class OrderApi {
                 st.move(u, "exchange_coin", 1, o.payPrice * 0.25, "积分支付奖励 " + o.orderId);
                 for (Store.CartItem c : o.items) {
                     Store.Product p = st.product(String.valueOf(c.productId));
-                    double gift = CatalogueApi.addGameCoin(p, p.sku(c.unique).price) * c.num;
+                    double gift = Double.parseDouble(CatalogueApi.addGameCoin(p, p.sku(c.unique).price)) * c.num;
                     if (gift > 0) st.move(u, "game_coin", 1, gift, "赠送积分 " + o.orderId);
                 }
             } else {
@@ -359,6 +360,7 @@ class OrderApi {
     /** The user's own, undeleted order. */
     private static Store.Order order(Store st, MallServer.Req r, String orderId) {
         Store.Order o = orderId == null ? null : st.orders.get(orderId);
+        for (Store.Order x : st.orders.values()) if (o == null && String.valueOf(x.id).equals(orderId)) o = x;
         if (o == null || o.uid != r.user.uid || o.deleted == 1) throw fail("订单不存在");
         return o;
     }

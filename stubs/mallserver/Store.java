@@ -79,7 +79,8 @@ public class Store {
 
     public static class Order {
         public String orderId, payType = "", mark = "", addTime, payTime;
-        public int uid, status, paid, deleted;
+        /** The order's number in messages (link_id); its details are found by it too. */
+        public int id, uid, status, paid, deleted;
         public double totalPrice, postage, payPrice;
         public List<CartItem> items = new ArrayList<>();
         public Address address;

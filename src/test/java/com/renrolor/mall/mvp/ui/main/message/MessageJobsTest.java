@@ -27,6 +27,7 @@ import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.tickets.TicketsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.vipLevel.VipLevelActivity;
 
@@ -103,6 +104,7 @@ public class MessageJobsTest extends MallAppTest {
     public void n2MessagesOpenTheirTargets() throws Exception {
         Store.Order paid = new Store.Order();
         paid.orderId = "wx-n2";
+        paid.id = server.store.nextId();
         paid.uid = demo().uid;
         paid.status = 1;
         paid.paid = 1;
@@ -123,7 +125,8 @@ public class MessageJobsTest extends MallAppTest {
         tap(row(list, position(list, "系统维护通知")));
         assertNull("a system notice opens nothing", shadowOf(main).getNextStartedActivity());
         tap(row(list, position(list, "wx-n2 已发货")));
-        follow(main, MyOrderActivity.class);
+        OrderDetailsActivity shipped = follow(main, OrderDetailsActivity.class);
+        assertTrue(texts(shipped.getWindow().getDecorView()).contains("wx-n2"));
         tap(row(list, position(list, "代理申请通过")));
         follow(main, AgentActivity.class);
         follow(main, PurchaseListManageActivity.class);

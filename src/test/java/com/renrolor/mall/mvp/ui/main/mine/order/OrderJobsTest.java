@@ -228,6 +228,25 @@ public class OrderJobsTest extends MallAppTest {
     }
 
     @Test
+    public void checkOutOfSingleUseGoodsOffersOnlySingleUseCoupons() {
+        MainActivity main = startAppLoggedIn();
+        Store st = server.store;
+        int held = st.recs("ucoupon").size();
+        for (Store.Rec c : st.recs("coupon")) {
+            st.add("ucoupon", st.findUser(Store.DEMO_PHONE).uid, "cid", c.s("id"), "status", "0", "add_time", Store.now(), "end_time", "2099-12-31");
+        }
+        Store.CartItem phone = inCart(3, 1);
+        try {
+            tap(checkOut(main).findViewById(R.id.tv_coupon_tickets));
+            RecyclerView tickets = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_view);
+            assertEquals("the any-goods and the category coupon, not the four type-0 ones", 2, tickets.getAdapter().getItemCount());
+        } finally {
+            st.recs("ucoupon").subList(held, st.recs("ucoupon").size()).clear();
+            st.cart.remove(phone.id);
+        }
+    }
+
+    @Test
     public void checkOutWithACouponAndAnotherAddress() {
         MainActivity main = startAppLoggedIn();
         Store st = server.store;
