@@ -91,7 +91,7 @@ class AccountApi {
         for (Store.Order o : st.orders.values()) if (o.uid == u.uid && o.deleted == 0) last = o;
         return m("uid", String.valueOf(u.uid), "account", u.account, "phone", u.account, "nickname", u.nickname,
                 "avatar", st.url(u.avatar), "now_money", money(u.nowMoney), "game_coin", money(u.gameCoin),
-                "coin", "0.00", "exchange_coin", money(u.exchangeCoin), "game_money", money(u.gameMoney), "red_coin", money(u.redCoin),
+                "coin", money(u.coin), "exchange_coin", money(u.exchangeCoin), "game_money", money(u.gameMoney), "red_coin", money(u.redCoin),
                 "level", UserApi.level(st, u), "distributor_level", u.distributorLevel, "is_distributor", u.distributorLevel == 0 ? 0 : 1, "adminid", false,
                 "real_name", u.realName, "card_id", u.cardId, "bank_no", u.bankNo, "bank_name", u.bankName, "bank_address", u.bankAddress,
                 "show_game", 2, "show_game_gjb", 0, "unread_count", MessageApi.unread(st, u), "wallet_change", 0, "num", 0,

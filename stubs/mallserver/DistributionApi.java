@@ -36,13 +36,13 @@ class DistributionApi {
             }
             return settings(st, st.users.get(owner));
         });
-        s.get("/api/distributor/index", true, r -> m("banner", Arrays.asList(m("pic", st.url(st.img("store" + currentStore(st, r.user)))))));
+        s.get("/api/distributor/index", true, r -> m("banner", Arrays.asList(m("pic", st.url(info(st, st.users.get(currentStore(st, r.user))).s("banner"))))));
         s.get("/api/distributor/category", true, r -> CatalogueApi.categories(st));
         s.get("/api/distributor/search/keyword", true, r -> Arrays.asList("手机", "耳机", "T恤", "坚果"));
         s.get("/api/distributor/product/list", true, r -> {
             int owner = currentStore(st, r.user);
             List<Object> list = new ArrayList<>();
-            for (Store.Product p : filter(st, r)) {
+            for (Store.Product p : filter(st, r, p -> price(st, "distributor", owner, p.skus.get(0)))) {
                 if (shelf(st, owner, p.id) == null) continue;
                 Map<String, Object> row = CatalogueApi.product(st, p);
                 row.put("price", money(price(st, "distributor", owner, p.skus.get(0))));
@@ -63,7 +63,7 @@ class DistributionApi {
             return list;
         });
         s.get("/api/distributor/user", true, r -> AccountApi.userInfo(st, r.user));
-        s.get("/api/distributor/coin/logs", true, r -> r.page(WalletApi.ledger(st, r.user, "coin", "0")));
+        s.get("/api/distributor/coin/logs", true, r -> r.page(WalletApi.ledger(st, r.user, r.str("category"), "0")));
         s.get("/api/distributor/recommend/store", true, r -> {
             int owner = currentStore(st, r.user), views = 0;
             for (Store.Rec v : st.recs("storeVisit")) if (v.s("distributorId").equals(String.valueOf(owner))) views++;
@@ -123,7 +123,7 @@ class DistributionApi {
             Store.User u = mine(r);
             String type = r.str("type");
             List<Object> list = new ArrayList<>();
-            for (Store.Product p : filter(st, r)) {
+            for (Store.Product p : filter(st, r, p -> price(st, "distributor", u.uid, p.skus.get(0)))) {
                 if ("1".equals(r.str("agent_recommend")) && p.isBest != 1) continue;
                 Store.Rec shelf = shelf(st, u.uid, p.id);
                 if ("1".equals(type) && shelf == null || "2".equals(type) && shelf != null) continue;
@@ -159,22 +159,36 @@ class DistributionApi {
             Store.Rec shelf = shelf(st, u.uid, p.id);
             if (shelf == null) shelf = st.add("shelf", u.uid, "pid", String.valueOf(p.id), "prices", new LinkedHashMap<String, Double>());
             prices(shelf).put(k.unique, price);
+            shelf.put("coin_free " + k.unique, r.str("coin_free") == null ? 0f : (float) WalletApi.parse(r.str("coin_free")));
+            shelf.put("add_coin " + k.unique, r.str("add_coin") == null ? 0f : (float) WalletApi.parse(r.str("add_coin")));
             return m("price", money(price));
         });
         s.post("/api/distributor/getProductAttr", true, r -> {
             Store.User u = mine(r);
             List<Object> list = new ArrayList<>();
-            for (Store.Sku k : product(st, r.str("product_id")).skus) {
-                list.add(m("suk", k.suk, "unique", k.unique, "price", (float) price(st, "distributor", u.uid, k), "cost", (float) price(st, "purchase", 0, k), "add_coin", 0f, "coin_discount", 0f));
+            Store.Product p = product(st, r.str("product_id"));
+            Store.Rec shelf = shelf(st, u.uid, p.id) == null ? new Store.Rec() : shelf(st, u.uid, p.id);
+            for (Store.Sku k : p.skus) {
+                list.add(m("suk", k.suk, "unique", k.unique, "price", (float) price(st, "distributor", u.uid, k), "cost", (float) price(st, "purchase", 0, k),
+                        "add_coin", shelf.getOrDefault("add_coin " + k.unique, 0f), "coin_discount", shelf.getOrDefault("coin_free " + k.unique, 0f)));
             }
             return list;
         });
         s.get("/api/distributor/sale/product/get-qrcode-info/{productId}", true, r -> {
             Store.Product p = product(st, r.var("productId"));
             String price = money(price(st, "distributor", r.user.uid, p.skus.get(0)));
-            return m("title", p.name, "goodsImg", st.url(p.image), "price", price, "price_text", "¥" + price, "priceMember", price,
-                    "priceMarket", money(p.otPrice), "slogan", storeName(st, r.user), "appQrcode", st.url(st.img("qr" + r.user.uid + "-" + p.id)),
-                    "miniappQrcode", st.url(st.img("qr" + r.user.uid + "-" + p.id)));
+            String qr = st.url("api/distributor/qrcode?text=" + java.net.URLEncoder.encode(st.url("share/product/" + p.id + "?spread=" + r.user.uid), java.nio.charset.StandardCharsets.UTF_8));
+            return m("title", p.name, "goods_img", st.url(p.image), "price", price, "price_text", "¥" + price, "price_member", price,
+                    "price_market", money(p.otPrice), "slogan", storeName(st, r.user), "app_qrcode", qr, "miniapp_qrcode", qr);
+        });
+        // A QR code image of the text (a product's link), drawn with ZXing.
+        s.get("/api/distributor/qrcode", false, r -> {
+            com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode(r.need("text", "缺少内容"), com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 200; y++) for (int x = 0; x < 200; x++) img.setRGB(x, y, qr.get(x, y) ? 0 : 0xffffff);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return new MallServer.Raw("image/png", out.toByteArray());
         });
         s.get("/api/distributor/store/visit/log/v2", true, r -> {
             Store.User u = mine(r);
@@ -230,7 +244,7 @@ class DistributionApi {
             List<Object> list = new ArrayList<>();
             for (Store.Rec a : st.mine("levelApply", c.uid)) {
                 list.add(m("account", c.account, "create_time", a.s("time"), "level_name", levelName((Integer) a.get("level")),
-                        "status", Integer.parseInt(a.s("is_paid")), "type", 1, "type_text", "1".equals(a.s("is_paid")) ? "已开通" : "待支付"));
+                        "status", "1".equals(a.s("is_paid")) ? 2 : 1, "type", "0".equals(a.s("pay_price")) ? 1 : 5, "type_text", "0".equals(a.s("pay_price")) ? "条件开通" : "付费开通"));
             }
             return list;
         });
@@ -287,7 +301,7 @@ class DistributionApi {
         s.get("/api/purchase/category", true, r -> CatalogueApi.categories(st));
         s.get("/api/purchase/product/list", true, r -> {
             List<Object> list = new ArrayList<>();
-            for (Store.Product p : filter(st, r)) {
+            for (Store.Product p : filter(st, r, p -> price(st, "purchase", 0, p.skus.get(0)))) {
                 String supply = supply(st, p.skus.get(0));
                 list.add(m("id", String.valueOf(p.id), "store_name", p.name, "cate_id", String.valueOf(p.cateId), "image", st.url(p.image),
                         "sales", String.valueOf(p.sales), "price", supply, "stock", p.stock(), "spec_type", 1, "type", p.type, "is_best", p.isBest,
@@ -297,9 +311,28 @@ class DistributionApi {
             return r.page(list);
         });
         s.get("/api/purchase/product/detail/{id}", true, r -> CatalogueApi.detail(st, r, "purchase", 0));
-        s.get("/api/purchase/coupon/info", true, r -> m("level", r.user.distributorLevel, "lock_amount", "0.00", "total_amount", "0.00", "useful_amount", "0.00", "used", 0));
-        s.get("/api/purchase/coupon/list", true, r -> new ArrayList<>());
-        s.get("/api/purchase/coupon/log", true, r -> new ArrayList<>());
+        // Purchase coupons: what the owner was granted, has left, and has locked in unpaid purchase orders.
+        s.get("/api/purchase/coupon/info", true, r -> {
+            double total = 0, useful = 0, lock = 0;
+            for (Store.Rec c : st.mine("pcoupon", r.user.uid)) {
+                total += Double.parseDouble(c.s("amount"));
+                useful += Double.parseDouble(c.s("remainAmount"));
+            }
+            for (Store.Order o : st.orders.values()) if (o.uid == r.user.uid && "purchase".equals(o.channel) && o.status == 0 && o.couponId != null) lock += o.couponPrice;
+            return m("level", r.user.distributorLevel, "lock_amount", money(lock), "total_amount", money(total), "useful_amount", money(useful), "used", total > useful + 1e-9 ? 1 : 0);
+        });
+        s.get("/api/purchase/coupon/list", true, r -> r.page(new ArrayList<Object>(st.mine("pcoupon", r.user.uid))));
+        s.get("/api/purchase/coupon/log", true, r -> {
+            List<Object> list = new ArrayList<>();
+            for (Store.Rec x : st.mine("pcouponLog", r.user.uid)) if (x.s("coupon_id").equals(r.str("coupon_id"))) list.add(x);
+            return r.page(list);
+        });
+        // The workspace's message tab: the owner's messages.
+        s.get("/api/distributor/message/center", true, r -> m("data", r.page(new ArrayList<Object>(st.mine("msg", mine(r).uid)))));
+        s.post("/api/distributor/message/mark-as-read", true, r -> {
+            for (Store.Rec msg : st.mine("msg", mine(r).uid)) msg.put("read", 1);
+            return "已全部标为已读";
+        });
     }
 
     /** The owner whose store mall the user shops in: the referrer when a distributor, else the first store. */
@@ -332,6 +365,71 @@ class DistributionApi {
         return money(price(st, "purchase", 0, k));
     }
 
+    /** Grants a store owner a purchase coupon of amount, usable for a year. */
+    static void grantCoupon(Store st, Store.User u, double amount, String remark) {
+        long now = System.currentTimeMillis() / 1000;
+        Store.Rec c = st.add("pcoupon", u.uid, "amount", money(amount), "remainAmount", money(0), "remark", remark, "createTime", Store.now(),
+                "startTime", String.valueOf(now), "endTime", String.valueOf(now + 365 * 86400L), "status", 5);
+        useCoupon(st, c, amount, remark);
+    }
+
+    /** Moves a purchase coupon's remaining amount by delta (a grant, a purchase order's spend or its return) and logs it. */
+    static void useCoupon(Store st, Store.Rec c, double delta, String title) {
+        double after = Double.parseDouble(c.s("remainAmount")) + delta;
+        c.put("remainAmount", money(after));
+        c.put("status", after > 1e-9 ? 4 : 5);
+        st.add("pcouponLog", c.uid, "coupon_id", c.s("id"), "title", title, "amount", money(Math.abs(delta)), "afterAmount", money(after),
+                "createTime", Store.now(), "tradeType", delta < 0 ? 2 : 1);
+    }
+
+    /** 1 when the user has a purchase coupon with an amount left. */
+    static int hasCoupon(Store st, Store.User u) {
+        for (Store.Rec c : st.mine("pcoupon", u.uid)) if ("4".equals(c.s("status"))) return 1;
+        return 0;
+    }
+
+    /** What the purchase coupon named by purchase_coupon_id takes off a purchase total: its amount left, up to the total. */
+    static double purchaseCoupon(Store st, MallServer.Req r, double total) {
+        if (r.str("purchase_coupon_id") == null) return 0;
+        Store.Rec c = st.rec("pcoupon", r.str("purchase_coupon_id"));
+        if (c == null || c.uid != r.user.uid || !"4".equals(c.s("status"))) throw fail("进货券不可用");
+        return Math.min(total, Double.parseDouble(c.s("remainAmount")));
+    }
+
+    /** A store's points terms on a goods total: points granted (give_coin_rate %), the most points
+     *  deductible (coin_free_rate % of the total, at coin_rate points a yuan) and coin_rate. */
+    static double[] points(Store st, int owner, double total) {
+        Store.User o = st.users.get(owner);
+        if (o == null) return new double[3];
+        Store.Rec info = info(st, o);
+        double rate = Double.parseDouble(info.s("coin_rate"));
+        return new double[]{total * Double.parseDouble(info.s("give_coin_rate")) / 100,
+                Math.floor(total * Double.parseDouble(info.s("coin_free_rate")) / 100 * rate), rate};
+    }
+
+    /** The yuan that the points asked for take off a store order's total: no more than the user has, nor than the store allows. */
+    static double pointsOff(Store st, Store.User u, int owner, double total, String asked) {
+        double[] t = points(st, owner, total);
+        double pts = asked == null ? 0 : Math.min(Math.min(WalletApi.parse(asked), u.coin), t[1]);
+        return t[2] <= 0 || pts <= 0 ? 0 : Math.min(total, pts / t[2]);
+    }
+
+    /** Takes a new order's purchase coupon amount or store points (submitted as coin), adding the points' yuan to its discount. */
+    static void spend(Store st, MallServer.Req r, Store.Order o) {
+        if (o.couponId != null && "purchase".equals(o.channel)) useCoupon(st, st.rec("pcoupon", o.couponId), -o.couponPrice, "进货单 " + o.orderId);
+        double off = "distributor".equals(o.channel) ? pointsOff(st, r.user, o.storeUid, o.totalPrice - o.couponPrice, r.str("coin")) : 0;
+        if (off <= 0) return;
+        o.coin = off * points(st, o.storeUid, o.totalPrice)[2];
+        o.couponPrice += off;
+        st.move(r.user, "user_coin", 0, o.coin, "积分抵扣 " + o.orderId);
+    }
+
+    /** Gives a cancelled order's purchase coupon amount or store points back. */
+    static void release(Store st, Store.Order o) {
+        if (o.couponId != null && "purchase".equals(o.channel)) useCoupon(st, st.rec("pcoupon", o.couponId), o.couponPrice, "取消进货单 " + o.orderId);
+        if (o.coin > 0) st.move(st.users.get(o.uid), "user_coin", 1, o.coin, "取消订单 " + o.orderId);
+    }
+
     static double price(Store st, Store.CartItem c) {
         return price(st, c.channel, c.storeUid, st.product(String.valueOf(c.productId)).sku(c.unique));
     }
@@ -343,9 +441,11 @@ class DistributionApi {
         return Math.max(0, o.totalPrice - o.couponPrice - cost);
     }
 
-    /** Credits a paid store order's profit to its owner's store funds. */
+    /** Credits a paid store order's profit to its owner's store funds, and the buyer the store's points for it. */
     static void settle(Store st, Store.Order o) {
         if ("distributor".equals(o.channel) && st.users.get(o.storeUid) != null) st.move(st.users.get(o.storeUid), "store", 1, profit(st, o), "店铺订单 " + o.orderId);
+        double give = "distributor".equals(o.channel) ? points(st, o.storeUid, o.totalPrice)[0] : 0;
+        if (give > 0) st.move(st.users.get(o.uid), "user_coin", 1, give, "店铺订单赠送 " + o.orderId);
     }
 
     /** Takes a refunded store order's profit back from its owner's store funds (as far as they reach). */
@@ -363,7 +463,7 @@ class DistributionApi {
     private static Store.Rec info(Store st, Store.User owner) {
         for (Store.Rec x : st.recs("shopInfo")) if (x.uid == owner.uid) return x;
         return st.add("shopInfo", owner.uid, "store_name", owner.nickname + "的小店", "wechat", "", "tel", owner.account, "profit_rate", "0",
-                "give_coin_rate", "0", "coin_free_rate", "0", "coin_rate", "0");
+                "give_coin_rate", "0", "coin_free_rate", "0", "coin_rate", "0", "banner", st.img("store" + owner.uid));
     }
 
     /** StoreSettingsBean. */
@@ -414,18 +514,19 @@ class DistributionApi {
         return p;
     }
 
-    /** The catalogue filtered by cid, keyword and price range, ordered by priceOrder or salesOrder. */
-    private static List<Store.Product> filter(Store st, MallServer.Req r) {
-        String cid = r.str("cid"), keyword = r.str("keyword");
+    /** The catalogue filtered by cid, sid, keyword and the shown price's range, ordered by priceOrder (of the shown price) or salesOrder. */
+    private static List<Store.Product> filter(Store st, MallServer.Req r, java.util.function.ToDoubleFunction<Store.Product> shown) {
+        String cid = r.str("cid"), sid = r.str("sid"), keyword = r.str("keyword");
         List<Store.Product> list = new ArrayList<>();
         for (Store.Product p : st.products) {
             Store.Category c = st.categoryOf(p.cateId);
             if (cid != null && !cid.equals(String.valueOf(c.id)) && !cid.equals(String.valueOf(c.pid))) continue;
-            if (keyword != null && !p.name.contains(keyword)) continue;
-            if (r.str("min_price") != null && p.price < WalletApi.parse(r.str("min_price")) || r.str("max_price") != null && p.price > WalletApi.parse(r.str("max_price"))) continue;
+            if (sid != null && !sid.equals(String.valueOf(c.id)) || keyword != null && !p.name.contains(keyword)) continue;
+            double price = shown.applyAsDouble(p);
+            if (r.str("min_price") != null && price < WalletApi.parse(r.str("min_price")) || r.str("max_price") != null && price > WalletApi.parse(r.str("max_price"))) continue;
             list.add(p);
         }
-        if (r.str("priceOrder") != null) list.sort((a, b) -> Double.compare(a.price, b.price) * ("desc".equals(r.str("priceOrder")) ? -1 : 1));
+        if (r.str("priceOrder") != null) list.sort((a, b) -> Double.compare(shown.applyAsDouble(a), shown.applyAsDouble(b)) * ("desc".equals(r.str("priceOrder")) ? -1 : 1));
         else if (r.str("salesOrder") != null) list.sort((a, b) -> Integer.compare(a.sales, b.sales) * ("desc".equals(r.str("salesOrder")) ? -1 : 1));
         return list;
     }

@@ -91,14 +91,19 @@ class OrderApi {
             List<Object> rows = new ArrayList<>();
             for (Store.CartItem c : items) rows.add(CartApi.row(st, c));
             Store.Address a = AddressApi.defaultOf(st, r.user);
+            double[] points = DistributionApi.points(st, items.get(0).storeUid, total);
             return m("orderKey", key, "cartInfo", rows, "addressInfo", a == null ? null : AddressApi.json(a),
                     "priceGroup", m("totalPrice", money(total), "storePostage", postage(total), "costPrice", total * 0.6,
-                            "addCoin", 0.0, "coinFree", 0, "coinRate", 0), "is_show_purchase_coupon", 0);
+                            "addCoin", points[0], "coinFree", (int) points[1], "coinRate", (int) points[2]),
+                    "is_show_purchase_coupon", "purchase".equals(ch) ? DistributionApi.hasCoupon(st, r.user) : 0);
         });
         s.post(at + "order/computed/{key}", true, r -> {
-            double total = total(st, keyItems(st, r)), coupon = coupons(st, r, total, false);
+            List<Store.CartItem> items = keyItems(st, r);
+            double total = total(st, items), coupon = "purchase".equals(ch) ? DistributionApi.purchaseCoupon(st, r, total) : coupons(st, r, total, false);
+            // At a store's check-out the points to deduct come as purchase_coupon_id.
+            if ("distributor".equals(ch)) coupon += DistributionApi.pointsOff(st, r.user, items.get(0).storeUid, total - coupon, r.str("purchase_coupon_id"));
             return m("status", "SUCCESS", "result", m("total_price", money(total), "pay_postage", postage(total),
-                    "coupon_price", coupon, "add_coin", 0.0, "pay_price", Math.max(0, total - coupon) + postage(total)));
+                    "coupon_price", coupon, "add_coin", DistributionApi.points(st, items.get(0).storeUid, total)[0], "pay_price", Math.max(0, total - coupon) + postage(total)));
         });
         s.post((ch.isEmpty() ? "/api/v2/" : at) + "order/create/{key}", true, r -> {
             List<Store.CartItem> items = keyItems(st, r);
@@ -117,8 +122,9 @@ class OrderApi {
             o.addTime = Store.now();
             o.totalPrice = total(st, items);
             o.postage = postage(o.totalPrice);
-            o.couponPrice = coupons(st, r, o.totalPrice, true);
-            o.couponId = r.str("couponId");
+            o.couponPrice = "purchase".equals(ch) ? DistributionApi.purchaseCoupon(st, r, o.totalPrice) : coupons(st, r, o.totalPrice, true);
+            o.couponId = r.str("purchase".equals(ch) ? "purchase_coupon_id" : "couponId");
+            DistributionApi.spend(st, r, o);
             o.payPrice = Math.max(0, o.totalPrice - o.couponPrice) + o.postage;
             for (Store.CartItem c : items) {
                 Store.Product p = st.product(String.valueOf(c.productId));
@@ -143,7 +149,7 @@ class OrderApi {
                 double points = o.payPrice * POINTS_RATE;
                 if (u.gameCoin + 1e-9 < points) throw fail("积分不足");
                 st.move(u, "game_coin", 0, points, "购买商品 " + o.orderId);
-            } else {
+            } else if (!"coin_pay".equals(type) || o.payPrice > 1e-9) {
                 throw fail("暂不支持该支付方式");
             }
             o.paid = 1;
@@ -185,6 +191,7 @@ class OrderApi {
             if (o.status != 0) throw fail("只能取消未支付的订单");
             for (Store.CartItem c : o.items) st.product(String.valueOf(c.productId)).sku(c.unique).stock += c.num;
             for (Store.Rec u : st.mine("ucoupon", o.uid)) if (o.couponId != null && ("," + o.couponId + ",").contains("," + u.s("id") + ",")) u.put("status", "0");
+            DistributionApi.release(st, o);
             o.status = 5;
             return "订单已取消";
         });

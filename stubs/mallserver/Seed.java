@@ -2,7 +2,8 @@
  * Replacement mall server (see MallServer): seed records beyond the catalogue: coupons to claim,
  * gifts (paid in red coins), golden-shop goods (paid in exchange coins), news and hot news, a welcome message,
  * prepaid cards 8800000001..3 (password 123456, 100 yuan each), a user referred by the demo user,
- * the demo user as a level-1 distributor with 12 products on the shelf, and one customer-service
+ * the demo user as a level-1 distributor with 12 products on the shelf (with points terms and a
+ * 500-yuan purchase coupon), and one customer-service
  * agent. Run once the server's origin is known, so the image URLs are absolute.
  */
 package mallserver;
@@ -52,6 +53,9 @@ class Seed {
         friend.spreadUid = demo.uid;
         DistributionApi.upgrade(st, demo, 1);
         for (int i = 0; i < 12; i++) st.add("shelf", demo.uid, "pid", String.valueOf(i + 1), "prices", new java.util.LinkedHashMap<String, Double>());
+        // The demo store's points terms (10% of a store order's total granted, up to all of it deductible, 1 point a yuan) and a purchase coupon.
+        for (Store.Rec x : st.recs("shopInfo")) if (x.uid == demo.uid) x.putAll(MallServer.m("give_coin_rate", "10", "coin_free_rate", "100", "coin_rate", "1"));
+        DistributionApi.grantCoupon(st, demo, 500, "开通赠送");
         Store.User agent = st.addUser(AGENT, null);
         agent.nickname = "在线客服";
     }

@@ -24,6 +24,8 @@ public class Store {
         public int uid;
         public String account, password, nickname, avatar = "";
         public double nowMoney, gameCoin, gameMoney, redCoin, exchangeCoin, storeBalance;
+        /** Store points (user_coin): granted by paid store orders, deducted at store check-out. */
+        public double coin;
         public String realName = "", cardId = "", bankNo = "", bankName = "", bankAddress = "", gesture, lastSign;
         /** distributorLevel: 0 none, -1 elite, 1, 2. */
         public int level, gestureOn, signDays, pushOn = 1, spreadUid, distributorLevel;
@@ -89,9 +91,11 @@ public class Store {
         public String channel = "";
         public String refundReason = "", refundExplain = "", refundImg = "", couponId;
         public double couponPrice;
+        /** Store points deducted at check-out (their yuan value is in couponPrice). */
+        public double coin;
     }
 
-    /** One line of a user's ledger: category now_money, game_coin, game_money, red_coin, exchange_coin, store. */
+    /** One line of a user's ledger: category now_money, game_coin, game_money, red_coin, exchange_coin, store, user_coin. */
     public static class Log {
         public int uid, pm;
         public String category, title, time;
@@ -300,6 +304,7 @@ public class Store {
             case "game_money": u.gameMoney = now; break;
             case "red_coin": u.redCoin = now; break;
             case "store": u.storeBalance = now; break;
+            case "user_coin": u.coin = now; break;
             default: u.exchangeCoin = now;
         }
         Log l = new Log();
@@ -319,6 +324,7 @@ public class Store {
             case "game_money": return u.gameMoney;
             case "red_coin": return u.redCoin;
             case "store": return u.storeBalance;
+            case "user_coin": return u.coin;
             default: return u.exchangeCoin;
         }
     }
