@@ -160,6 +160,18 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
+    public void pl1MessageTabListsTheOwnersMessages() {
+        Store.Rec msg = server.store.add("msg", demo().uid, "type", 19, "msg", "店铺订单已结算", "created", Store.now(), "read", 0, "link_id", "");
+        PurchaseListManageActivity ws = openWorkspace();
+        Fragment messages = tab(ws, 2, com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.message.PLMMessageFragment.class);
+        String row = texts(firstRow(messages.getView(), R.id.recycler_view));
+        assertTrue(row, row.contains("店铺订单已结算"));
+        tap(messages.getView().findViewById(R.id.tv_clear_message));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, msg.get("read"));
+    }
+
+    @Test
     public void d1d2ApplyForLevel2ByPaymentOpensTheFee() {
         DistributionLevelActivity level = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_agent_level, DistributionLevelActivity.class);
         assertTrue(shown(level).contains("推广3个豪华分销商（已推广0个）"));
@@ -191,13 +203,20 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(last(details, R.id.tv_confirm));
         assertEquals("销售价格不可低于进货价", ShadowToast.getTextOfLatestToast());
         ((EditText) last(details, R.id.et_sell_price)).setText("2100");
+        ((EditText) last(details, R.id.et_integral_rate)).setText("5");
+        ((EditText) last(details, R.id.et_integral_deduct)).setText("3");
         tap(last(details, R.id.tv_confirm));
+        // The points terms are kept with the price: the edit dialog shows them again.
+        tap(details.findViewById(R.id.btn_edit_price));
+        assertEquals("5.0|3.0", ((EditText) last(details, R.id.et_integral_rate)).getText() + "|" + ((EditText) last(details, R.id.et_integral_deduct)).getText());
         Store.Rec shelf = null;
         for (Store.Rec x : server.store.recs.get("shelf")) if (x.uid == demo().uid && "1".equals(x.s("pid"))) shelf = x;
         assertTrue(String.valueOf(shelf), ((java.util.Map<?, ?>) shelf.get("prices")).containsValue(2100.0));
         int before = shelfSize();
         tap(details.findViewById(R.id.btn_on_off_product));
         assertEquals(before - 1, shelfSize());
+        tap(details.findViewById(R.id.btn_on_off_product));
+        assertEquals(before, shelfSize());
     }
 
     @Test
@@ -257,9 +276,28 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pl32PurchaseCoupons() {
+    public void pl12pl32pl33PurchaseCouponSpentAtCheckOutThenListedWithItsLog() {
+        PurchaseListManageActivity ws = openWorkspace();
+        addFirstSupplyToCart(ws);
+        PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
+        cart.getView().findViewById(R.id.check_all).performClick();
+        tap(cart.getView().findViewById(R.id.btn_go_settle));
+        PurchaseListOrderCreateActivity create = follow(ws, PurchaseListOrderCreateActivity.class);
+        // The seeded 500-yuan purchase coupon is offered and taken off the supply price.
+        tap(create.findViewById(R.id.tv_coupon_tickets));
+        tap(firstRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.recycle_view));
+        tap(last(create, R.id.confirm_btn));
+        assertEquals("-500.00|1099.00", texts(create.findViewById(R.id.tv_coupon_tickets)) + texts(create.findViewById(R.id.tv_price_value)).replace("|", ""));
+        tap(create.findViewById(R.id.submit_btn));
+        follow(create, PurchaseListOrderPayActivity.class);
+
         CouponActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_coupon, CouponActivity.class);
-        assertTrue(shown(a), shown(a).contains("0.00|0.00|0.00|进货券说明|使用帮助|暂无数据"));
+        // Granted, left and locked in the unpaid order; having used it, the owner may close the store.
+        assertTrue(shown(a), shown(a).contains("500.00|0.00|500.00|进货券说明|使用帮助|") && shown(a).contains("面额：500.00|可用额度：0.00|"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_btn_logout).getVisibility());
+        tap(firstRow(a.getWindow().getDecorView(), R.id.recycler_view).findViewById(R.id.tv_btn));
+        Activity log = follow(a, com.renrolor.mall.mvp.ui.main.mine.distributionManage.coupon.dialog.CouponDialogActivity.class);
+        assertTrue(shown(log), shown(log).contains("-500.00|剩余：0.00|开通赠送|") && shown(log).contains("+500.00|剩余：500.00"));
     }
 
     @Test
@@ -312,11 +350,30 @@ public class WorkspaceJobsTest extends MallAppTest {
     public void pl5pl6SearchSupplyByKeyword() {
         PurchaseListSearchActivity search = openFrom(0, PurchaseListHomeFragment.class, R.id.search_view, PurchaseListSearchActivity.class);
         EditText input = search.findViewById(R.id.text_input_search);
-        input.setText("耳机");
+        input.setText("毛峰");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         idle();
         PurchaseListShopCategoryListActivity list = follow(search, PurchaseListShopCategoryListActivity.class);
-        assertTrue(shown(list), shown(list).contains("耳机"));
+        assertTrue(shown(list), shown(list).contains("黄山毛峰绿茶"));
+        // Not in the owner's store: its page offers listing it.
+        tap(firstRow(list.getWindow().getDecorView(), R.id.recycler_view));
+        PurchaseListCategoryDetailsActivity details = follow(list, PurchaseListCategoryDetailsActivity.class);
+        TextView onOff = details.findViewById(R.id.btn_on_off_product);
+        assertEquals("上架", onOff.getText().toString());
+        int before = shelfSize();
+        tap(onOff);
+        assertEquals(before + 1, shelfSize());
+        assertEquals("下架", onOff.getText().toString());
+        tap(onOff);
+        assertEquals(before, shelfSize());
+    }
+
+    @Test
+    public void pl4pl6SupplyListOfASubCategory() {
+        PurchaseListCategoryFragment cat = tab(openWorkspace(), 1, PurchaseListCategoryFragment.class);
+        tap(firstRow(firstRow(cat.getView(), R.id.recycle_view), R.id.recycle_view));
+        PurchaseListShopCategoryListActivity list = follow(workspace.get(), PurchaseListShopCategoryListActivity.class);
+        assertTrue(shown(list), shown(list).contains("星河5G智能手机") && !shown(list).contains("降噪耳机"));
     }
 
     @Test
@@ -344,13 +401,14 @@ public class WorkspaceJobsTest extends MallAppTest {
 
     @Test
     public void pl27AnAgentsOpeningRecords() {
+        // The referred user's elite level, granted at once with the demo user's invite code (as the invite-code test does).
+        boolean opened = false;
+        for (Store.Rec x : server.store.recs.get("levelApply")) opened |= x.uid != demo().uid;
+        if (!opened) server.store.add("levelApply", server.store.findUser("13800000001").uid, "out_trade_no", "", "level", -1, "pay_price", 0, "is_paid", "1", "time", Store.now());
         AgentActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_3, AgentActivity.class);
         tap(last(a, R.id.tv_open_details));
         AgentOpenDetailsActivity open = follow(a, AgentOpenDetailsActivity.class);
-        // The referred user's openings: none, unless the invite-code test opened the elite level.
-        boolean opened = false;
-        for (Store.Rec x : server.store.recs.get("levelApply")) opened |= x.uid != demo().uid;
-        assertTrue(shown(open), shown(open).contains(opened ? "13800000001|申请等级：精英代理|" : "开通明细|暂无数据"));
+        assertTrue(shown(open), shown(open).contains("13800000001|申请等级：精英代理|开通方式：条件开通|") && shown(open).contains("|通过|"));
     }
 
     @Test
@@ -458,7 +516,18 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(details.findViewById(R.id.btn_qr_code));
         android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         String poster = texts(popup != null && popup.isShowing() ? popup.getWindow().getDecorView() : details.getWindow().getDecorView());
-        assertTrue(poster, poster.contains("星河5G智能手机|") && poster.contains("保存图片"));
+        assertTrue(poster, poster.contains("星河5G智能手机|") && poster.contains("|2599.00|长按识别二维码|保存图片"));
+        // The product image and the QR code of its link arrive as pictures (the placeholder is a shape).
+        android.widget.ImageView qr = popup.getWindow().getDecorView().findViewById(R.id.iv_qr_code), goods = popup.getWindow().getDecorView().findViewById(R.id.iv_goods);
+        for (int i = 0; i < 50 && !(qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && goods.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); i++) {
+            idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(qr.getDrawable() + " " + goods.getDrawable(), qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && goods.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         tap(details.findViewById(R.id.tv_evaluate_more));
         PurchaseListEvaluateActivity reviews = follow(details, PurchaseListEvaluateActivity.class);
         assertTrue(shown(reviews), shown(reviews).contains("好评 0|中评 0|差评 0"));
