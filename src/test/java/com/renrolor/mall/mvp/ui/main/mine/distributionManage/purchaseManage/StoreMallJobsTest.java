@@ -111,6 +111,10 @@ public class StoreMallJobsTest extends MallAppTest {
     @Test
     public void pm1pm2StoreHomeShowsTheStoreAndItsShelf() {
         server.store.cart.clear();
+        // The owner sells the 59-yuan T-shirt at 9000: the price sort follows the price shown.
+        java.util.Map<String, Double> prices = null;
+        for (Store.Rec x : server.store.recs("shelf")) if (x.uid == user(Store.DEMO_PHONE).uid && "7".equals(x.s("pid"))) prices = (java.util.Map<String, Double>) x.get("prices");
+        prices.put("7-1", 9000.0);
         inStoreCart(3);
         PurchaseManageActivity store = openStore();
         assertEquals("3", find(store.findViewById(R.id.bottom_nav_view), QBadgeView.class).getContentDescription());
@@ -127,6 +131,8 @@ public class StoreMallJobsTest extends MallAppTest {
         idle();
         String dearest = texts(row(home, R.id.recycler_view, 0));
         assertTrue(dearest + " / " + cheapest, Double.parseDouble(dearest.split("\\|")[2]) > Double.parseDouble(cheapest.split("\\|")[2]));
+        assertTrue(dearest, dearest.contains("纯棉圆领T恤") && dearest.contains("9000.00"));
+        prices.remove("7-1");
     }
 
     @Test
@@ -256,7 +262,8 @@ public class StoreMallJobsTest extends MallAppTest {
         PurchaseShopCategoryListActivity list = follow(store, PurchaseShopCategoryListActivity.class);
         String shown = texts(list.findViewById(R.id.recycler_view));
         System.out.println("PM3 shows: " + shown);
-        assertTrue(shown, shown.contains("星河5G智能手机"));
+        // Only the sub-category's products: phones, no earphones.
+        assertTrue(shown, shown.contains("星河5G智能手机") && !shown.contains("降噪耳机"));
     }
 
     @Test
@@ -305,11 +312,38 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pm16DistributorScoreRecords() {
+    public void pm7pm10pm16StorePointsDeductedGrantedAndListed() {
+        // Points from earlier store orders; the demo store grants 10% of a total, deducts up to all of it, 1 point a yuan.
+        user(BUYER).coin = 2000;
+        server.store.cart.clear();
+        buyerAddress();
+        inStoreCart(1);
         PurchaseManageActivity store = openStore();
-        tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.cl_integral));
+        View cart = tab(store, R.id.tab_shop_cart, PurchaseCartFragment.class);
+        flip(cart.findViewById(R.id.check_all));
+        tap(cart.findViewById(R.id.btn_go_settle));
+        PurchaseOrderCreateActivity create = follow(store, PurchaseOrderCreateActivity.class);
+        assertTrue(texts(create.getWindow().getDecorView()), texts(create.getWindow().getDecorView()).contains("赠送积分：199.90"));
+        tap(create.findViewById(R.id.tv_integral));
+        View exchange = popup();
+        tap(exchange.findViewById(R.id.tv_all));
+        tap(exchange.findViewById(R.id.submit_btn));
+        assertEquals("0.00", ((TextView) create.findViewById(R.id.tv_price_value)).getText().toString());
+        // A zero amount is paid at once (coin_pay), and the paid order grants the store's points.
+        tap(create.findViewById(R.id.submit_btn));
+        Store.Order order = null;
+        for (Store.Order o : server.store.orders.values()) if (o.uid == user(BUYER).uid) order = o;
+        assertEquals(1, order.paid);
+        follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity.class);
+
+        store = openStore();
+        View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
+        assertTrue(texts(mine), texts(mine).contains("200.90"));
+        tap(mine.findViewById(R.id.cl_integral));
         DistributorScoreActivity score = follow(store, DistributorScoreActivity.class);
-        assertEquals("返回|游戏积分|", texts(score.getWindow().getDecorView()));
+        String shown = texts(score.getWindow().getDecorView());
+        System.out.println("PM16 shows: " + shown);
+        assertTrue(shown, shown.contains("店铺订单赠送 " + order.orderId) && shown.contains("积分抵扣 " + order.orderId));
     }
 
     @Test
