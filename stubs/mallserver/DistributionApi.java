@@ -2,8 +2,9 @@
  * Replacement mall server (see MallServer): distribution. Levels (0 none, -1 elite, 1, 2) and the
  * application for them; a distributor's store: settings, shelf (products listed with the owner's
  * prices), visitors, customer orders, agents (referred users), funds (profit of paid store orders,
- * withdrawals) and the supply catalogue a store owner buys stock from ("purchase" channel, at the
- * supply price). A user's store mall is that of their referrer when a distributor, else the first
+ * withdrawals), messages, purchase coupons (spent on purchase orders), store points (granted by
+ * paid store orders at the owner's rates, deducted at store check-out) and the supply catalogue a
+ * store owner buys stock from ("purchase" channel, at the supply price). A user's store mall is that of their referrer when a distributor, else the first
  * store. Carts and orders of both channels are served by CartApi and OrderApi.
  */
 package mallserver;
