@@ -4,8 +4,8 @@
  * prices), visitors, customer orders, agents (referred users), funds (profit of paid store orders,
  * withdrawals), messages, purchase coupons (spent on purchase orders), store points (granted by
  * paid store orders at the owner's rates, deducted at store check-out) and the supply catalogue a
- * store owner buys stock from ("purchase" channel, at the supply price). A user's store mall is that of their referrer when a distributor, else the first
- * store. Carts and orders of both channels are served by CartApi and OrderApi.
+ * store owner buys stock from ("purchase" channel, at the supply price). A user's store mall is
+ * that of their referrer when a distributor, else the first store. Carts and orders of both channels are served by CartApi and OrderApi.
  */
 package mallserver;
 
