@@ -101,7 +101,7 @@ class CatalogueApi {
                 "fsales", p.sales, "keyword", p.keyword, "remark", "", "video_link", "", "userCollect", UserApi.collected(st, r.user, p.id),
                 "tag_safe", Arrays.asList(m("title", "正品保障"), m("title", "七天无理由退货")), "tag_sale", new ArrayList<>()));
         return m("storeInfo", info, "productAttr", Arrays.asList(m("attr_name", p.attrName, "attr_values", attrValues)),
-                "productValue", values, "reply", new ArrayList<>(), "replyChance", "100", "tips", "", "on_sale", DistributionApi.shelf(st, r.user.uid, p.id) == null ? 0 : 1,
+                "productValue", values, "reply", new ArrayList<>(), "replyChance", "100", "tips", "", "on_sale", r.user == null || DistributionApi.shelf(st, r.user.uid, p.id) == null ? 0 : 1,
                 "store", st.shop);
     }
 
