@@ -103,7 +103,7 @@ class CatalogueApi {
                 "tag_safe", Arrays.asList(m("title", "正品保障"), m("title", "七天无理由退货")), "tag_sale", new ArrayList<>()));
         return m("storeInfo", info, "productAttr", Arrays.asList(m("attr_name", p.attrName, "attr_values", attrValues)),
                 "productValue", values, "reply", replies.subList(0, Math.min(1, replies.size())),
-                "replyChance", chance(replies), "tips", "", "on_sale", 1,
+                "replyChance", chance(replies), "tips", "", "on_sale", r.user == null || DistributionApi.shelf(st, r.user.uid, p.id) == null ? 0 : 1,
                 "store", st.shop);
     }
 

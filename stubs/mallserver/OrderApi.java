@@ -101,14 +101,19 @@ class OrderApi {
             List<Object> rows = new ArrayList<>();
             for (Store.CartItem c : items) rows.add(CartApi.row(st, c));
             Store.Address a = AddressApi.defaultOf(st, r.user);
+            double[] points = DistributionApi.points(st, items.get(0).storeUid, total);
             return m("orderKey", key, "cartInfo", rows, "addressInfo", a == null ? null : AddressApi.json(a),
                     "priceGroup", m("totalPrice", money(total), "storePostage", postage(total), "costPrice", cost(st, items),
-                            "addCoin", 0.0, "coinFree", 0, "coinRate", 0), "is_show_purchase_coupon", 0);
+                            "addCoin", points[0], "coinFree", (int) points[1], "coinRate", (int) points[2]),
+                    "is_show_purchase_coupon", "purchase".equals(ch) ? DistributionApi.hasCoupon(st, r.user) : 0);
         });
         s.post(at + "order/computed/{key}", true, r -> {
-            double total = total(st, keyItems(st, r)), coupon = coupons(st, r, total, false);
+            List<Store.CartItem> items = keyItems(st, r);
+            double total = total(st, items), coupon = "purchase".equals(ch) ? DistributionApi.purchaseCoupon(st, r, total) : coupons(st, r, total, false);
+            // At a store's check-out the points to deduct come as purchase_coupon_id.
+            if ("distributor".equals(ch)) coupon += DistributionApi.pointsOff(st, r.user, items.get(0).storeUid, total - coupon, r.str("purchase_coupon_id"));
             return m("status", "SUCCESS", "result", m("total_price", money(total), "pay_postage", postage(total),
-                    "coupon_price", coupon, "add_coin", 0.0, "pay_price", Math.max(0, total - coupon) + postage(total)));
+                    "coupon_price", coupon, "add_coin", DistributionApi.points(st, items.get(0).storeUid, total)[0], "pay_price", Math.max(0, total - coupon) + postage(total)));
         });
         s.post((ch.isEmpty() ? "/api/v2/" : at) + "order/create/{key}", true, r -> {
             List<Store.CartItem> items = keyItems(st, r);
@@ -128,8 +133,9 @@ class OrderApi {
             o.addTime = Store.now();
             o.totalPrice = total(st, items);
             o.postage = postage(o.totalPrice);
-            o.couponPrice = coupons(st, r, o.totalPrice, true);
-            o.couponId = r.str("couponId");
+            o.couponPrice = "purchase".equals(ch) ? DistributionApi.purchaseCoupon(st, r, o.totalPrice) : coupons(st, r, o.totalPrice, true);
+            o.couponId = r.str("purchase".equals(ch) ? "purchase_coupon_id" : "couponId");
+            DistributionApi.spend(st, r, o);
             o.payPrice = Math.max(0, o.totalPrice - o.couponPrice) + o.postage;
             for (Store.CartItem c : items) {
                 Store.Product p = st.product(String.valueOf(c.productId));
@@ -161,7 +167,7 @@ class OrderApi {
                     double gift = Double.parseDouble(CatalogueApi.addGameCoin(p, p.sku(c.unique).price)) * c.num;
                     if (gift > 0) st.move(u, "game_coin", 1, gift, "赠送积分 " + o.orderId);
                 }
-            } else {
+            } else if (!"coin_pay".equals(type) || o.payPrice > 1e-9) {
                 return online(st, type, o.orderId, o.payPrice, names(st, o).trim());
             }
             o.paid = 1;
@@ -262,6 +268,7 @@ class OrderApi {
     private static void cancel(Store st, Store.Order o) {
         for (Store.CartItem c : o.items) st.product(String.valueOf(c.productId)).sku(c.unique).stock += c.num;
         for (Store.Rec u : st.mine("ucoupon", o.uid)) if (o.couponId != null && ("," + o.couponId + ",").contains("," + u.s("id") + ",")) u.put("status", "0");
+        DistributionApi.release(st, o);
         o.status = 5;
     }
 
