@@ -426,7 +426,7 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
         // 读取剪贴板中的分享口令
         getWindow().getDecorView().post(() -> {
             String shareCode = AppUtils.getClipboardContent();
-            if (!TextUtils.isEmpty(shareCode) && shareCode.contains("复制后打开名品极选")) {
+            if (!TextUtils.isEmpty(shareCode) && (shareCode.contains("复制后打开示例商城") || shareCode.contains("复制后打开好物商城"))) {
                 Pattern mPattern = Pattern.compile("/\\*[s]*\\d+\\*/");
                 Matcher m = mPattern.matcher(shareCode);
                 if (m.find()) {

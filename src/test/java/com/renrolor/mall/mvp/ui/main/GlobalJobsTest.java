@@ -88,11 +88,16 @@ public class GlobalJobsTest extends MallAppTest {
     @Test
     public void g2PrivacyLinksOpenTheRules() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content_1);
-        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
-        WebBrowseActivity page = follow(splash, WebBrowseActivity.class);
-        assertEquals("条款说明", page.getIntent().getExtras().getString(WebBrowseActivity.TITLE));
-        assertTrue(texts(page.getWindow().getDecorView()).contains("条款说明"));
+        for (String title : new String[] {"条款说明", "用户隐私政策"}) {
+            TextView content = ShadowDialog.getLatestDialog().findViewById(title.length() == 4 ? R.id.tv_content_1 : R.id.tv_content_2);
+            Spanned text = (Spanned) content.getText();
+            ClickableSpan link = text.getSpans(0, content.length(), ClickableSpan.class)[0];
+            assertEquals("《" + title + "》", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+            link.onClick(content);
+            WebBrowseActivity page = follow(splash, WebBrowseActivity.class);
+            assertEquals(title, page.getIntent().getExtras().getString(WebBrowseActivity.TITLE));
+            assertTrue(texts(page.getWindow().getDecorView()).contains(title));
+        }
     }
 
     @Test

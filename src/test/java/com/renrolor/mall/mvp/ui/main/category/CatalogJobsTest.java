@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -35,8 +38,10 @@ import mallserver.Store;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Category and product jobs (C). */
 public class CatalogJobsTest extends MallAppTest {
@@ -232,11 +237,32 @@ public class CatalogJobsTest extends MallAppTest {
     @Test
     public void c9ShareToWechat() {
         ShopCategoryDetailsActivity details = openFirstPhone(startApp());
+        installWechat();
         tap(details.findViewById(R.id.tv_home));
         Intent chooser = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("星河5G智能手机 /*1*/"));
+        Parcelable[] more = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", ((Intent) more[0]).getComponent().getClassName());
+    }
+
+    /** WeChat installed, with its two share screens (to a chat, to Moments) taking images and text. */
+    public static void installWechat() {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (String ui : new String[] {"ShareImgUI", "ShareToTimeLineUI"}) {
+            ComponentName c = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools." + ui);
+            pm.addActivityIfNotPresent(c);
+            IntentFilter f = new IntentFilter(Intent.ACTION_SEND);
+            f.addCategory(Intent.CATEGORY_DEFAULT);
+            try {
+                f.addDataType("text/plain");
+                f.addDataType("image/*");
+            } catch (IntentFilter.MalformedMimeTypeException e) {
+                throw new AssertionError(e);
+            }
+            pm.addIntentFilterForActivity(c, f);
+        }
     }
 
     @Test
@@ -278,6 +304,19 @@ public class CatalogJobsTest extends MallAppTest {
         tap(popup().findViewById(R.id.btn_buy_now));
         assertEquals("com.renrolor.mall.mvp.ui.main.mine.order.create.OrderCreateActivity",
                 shadowOf(reviews).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void c11SpecPickedOnReviewsShowsOnDetails() {
+        ShopCategoryDetailsActivity details = openFirstPhone(startAppLoggedIn());
+        tap(details.findViewById(R.id.tv_evaluate_more));
+        EvaluateActivity reviews = follow(details, EvaluateActivity.class);
+        for (int i : new int[] {1, 0}) {
+            tap(reviews.findViewById(R.id.btn_buy_now));
+            tap(((ViewGroup) popup().findViewById(R.id.spec_choose)).getChildAt(i));
+            tap(popup().findViewById(R.id.btn_buy_now));
+            assertEquals(i == 1 ? "星光白，1件" : "曜石黑，1件", ((TextView) details.findViewById(R.id.tv_spec_value)).getText().toString());
+        }
     }
 
     @Test

@@ -1074,7 +1074,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
                 // through to the generic chooser for any app that handles plain text.
                 Intent chooserIntent = Intent.createChooser(targetShareIntents.remove(0), "请选择");
                 if (chooserIntent != null) {
-                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray());
+                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray(new Parcelable[0]));
                     startActivity(chooserIntent);
                     return;
                 }

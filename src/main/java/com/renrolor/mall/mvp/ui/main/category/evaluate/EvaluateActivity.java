@@ -311,7 +311,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
                 Message message = Message.obtain();
                 message.what = 65823;
                 message.arg1 = mProductValue;
-                message.obj = mSelectProduct.getSuk();
+                message.obj = mSelectProduct;
                 RxBusUtil.get().post(message);
                 // Action 1 adds to the cart (combination 0, isBuy false). Action 2 buys
                 // (combination 1, isBuy true) and shows loading. A stock of zero or less stops

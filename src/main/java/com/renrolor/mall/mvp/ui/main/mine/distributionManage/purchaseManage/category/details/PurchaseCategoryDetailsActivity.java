@@ -817,7 +817,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
                 // shown.
                 Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "请选择");
                 if (chooserIntent != null) {
-                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray());
+                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[0]));
                     startActivity(chooserIntent);
                     return;
                 }

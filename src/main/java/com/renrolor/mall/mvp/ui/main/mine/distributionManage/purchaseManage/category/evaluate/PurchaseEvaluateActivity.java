@@ -329,7 +329,7 @@ public class PurchaseEvaluateActivity extends BaseActivity<PurchaseEvaluateContr
                 Message message = Message.obtain();
                 message.what = 65823;
                 message.arg1 = mProductValue;
-                message.obj = mSelectProduct.getSuk();
+                message.obj = mSelectProduct;
                 RxBusUtil.get().post(message);
                 // Event 1 adds to the cart (shopNum 0, isBuy false). Event 2 buys now (shopNum 1,
                 // isBuy true) behind a loading view that both cart callbacks dismiss.
