@@ -10,13 +10,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
@@ -26,6 +34,8 @@ import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.sdk.push.JPushReceiver;
 import com.renrolor.mall.mvp.ui.account.login.LoginActivity;
+import com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest;
+import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.home.menu.bulletin.details.BulletinDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.customer.ContactCustomerActivity;
 import com.renrolor.mall.mvp.ui.main.mine.customer.CustomerServiceJobsTest;
@@ -37,6 +47,8 @@ import com.renrolor.mall.mvp.ui.web.WebBrowseActivity;
 import cn.jpush.android.api.NotificationMessage;
 
 import mallserver.Store;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -135,6 +147,32 @@ public class GlobalJobsTest extends MallAppTest {
         assertEquals("market://details?id=" + main.getPackageName(), market.getDataString());
         startApp();
         assertNull(dialogWith(R.id.tv_open));
+    }
+
+    @Test
+    public void g6ViewLinkOpensTheSharedProduct() {
+        startApp();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("renrolormall://open?data=" + Uri.encode("{\"id\":\"2\",\"t\":\"1\"}")))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link.setClassName(to.packageName, to.name)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShopCategoryDetailsActivity details = follow(main, ShopCategoryDetailsActivity.class);
+        assertTrue(texts(details.getWindow().getDecorView()).contains("轻薄折叠屏手机"));
+    }
+
+    @Test
+    public void g7CopiedShareTextOpensItsProduct() {
+        MainActivity main = startApp();
+        ShopCategoryDetailsActivity shared = CatalogJobsTest.openFirstPhone(main);
+        tap(shared.findViewById(R.id.tv_home));
+        Intent share = shadowOf(shared).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, share.getStringExtra(Intent.EXTRA_TEXT)));
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        idle();
+        ShopCategoryDetailsActivity details = follow(main, ShopCategoryDetailsActivity.class);
+        assertEquals("1", details.getIntent().getStringExtra("shop_category_id"));
+        assertTrue(texts(details.getWindow().getDecorView()).contains("星河5G智能手机"));
     }
 
     @Test

@@ -87,7 +87,7 @@ public class CatalogJobsTest extends MallAppTest {
     }
 
     /** From the start, the category tab, a sub-category, its list: the first product's page. */
-    static ShopCategoryDetailsActivity openFirstPhone(MainActivity main) {
+    public static ShopCategoryDetailsActivity openFirstPhone(MainActivity main) {
         ShopCategoryListActivity list = openPhones(main);
         tap(row(list.findViewById(R.id.recycler_view), 0));
         return follow(list, ShopCategoryDetailsActivity.class);

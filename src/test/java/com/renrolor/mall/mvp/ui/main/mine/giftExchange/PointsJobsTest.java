@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -129,6 +131,25 @@ public class PointsJobsTest extends MallAppTest {
         tap(withText(beans.findViewById(R.id.indicator), "游戏金豆"));
         String games = shown(row(page(beans, 1), R.id.recycler_view, 0));
         assertTrue(games, games.startsWith("积分兑换|") && games.endsWith("|+50.00金豆|"));
+    }
+
+    @Test
+    public void p1_pointsWithDecimalsAreExchanged() {
+        Store.User user = server.store.addUser("13800000120", Store.DEMO_PASSWORD);
+        user.gameCoin = 120.5;
+        MainActivity main = startApp();
+        logIn(user.account, Store.DEMO_PASSWORD);
+        tap(main.findViewById(R.id.tab_mine));
+        tap(main.findViewById(R.id.tv_my_gold));
+        tap(follow(main, GoldenBeanActivity.class).findViewById(R.id.exchange_btn));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView field = dialog.findViewById(R.id.et_exchange_points);
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("120.50".toCharArray())) field.dispatchKeyEvent(key);
+        assertEquals("120.50", field.getText().toString());
+        tap(dialog.findViewById(R.id.submit_btn));
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, user.gameCoin, 1e-9);
+        assertEquals(120.5, user.gameMoney, 1e-9);
     }
 
     @Test
