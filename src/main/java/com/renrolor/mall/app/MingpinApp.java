@@ -18,6 +18,8 @@ import com.renrolor.mall.app.utils.MMKVUtil;
 import com.renrolor.mall.app.utils.SpUtil;
 import com.renrolor.mall.di.component.DaggerAppComponent;
 import com.renrolor.mall.di.module.AppModule;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import es.dmoral.toasty.Toasty;
 
@@ -35,6 +37,7 @@ public class MingpinApp extends BaseApplication {
     @Override
     public void onCreate() {
         sContext = this;
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new MaterialHeader(context));
         super.onCreate();
     }
 

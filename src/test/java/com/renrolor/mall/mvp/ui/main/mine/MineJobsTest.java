@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,8 +30,10 @@ import com.renrolor.mall.mvp.ui.main.mine.promote.poster.PromotePosterActivity;
 import com.renrolor.mall.mvp.ui.main.mine.shopHistory.ShopHistoryActivity;
 import com.renrolor.mall.mvp.ui.main.mine.vipLevel.VipLevelActivity;
 import com.renrolor.mall.mvp.ui.web.WebGameActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import mallserver.Store;
+import java.time.Duration;
 
 import android.os.Bundle;
 
@@ -131,6 +134,21 @@ public class MineJobsTest extends MallAppTest {
         assertTrue(shown, shown.contains("1000.00|余额|500.00|会员积分|100.00|兑换币"));
         assertTrue(shown, shown.contains("热点资讯"));
         assertTrue(shown, shown.contains("每日坚果礼盒"));
+    }
+
+    @Test
+    public void m1EachPullReloadsTheBalance() {
+        Store.User user = server.store.addUser("13800000101", Store.DEMO_PASSWORD);
+        MainActivity main = startApp();
+        logIn(user.account, Store.DEMO_PASSWORD);
+        tap(main.findViewById(R.id.tab_mine));
+        SmartRefreshLayout pull = (SmartRefreshLayout) mineView(main, R.id.refresh_layout);
+        for (double balance : new double[] {12.5, 30}) {
+            user.nowMoney = balance;
+            pull.autoRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(texts(pull), texts(pull).contains(String.format("%.2f|余额", balance)));
+        }
     }
 
     @Test
