@@ -30,6 +30,8 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.levelManage.Distrib
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.levelManage.page.DistributionLevel2Fragment;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.moneyManage.MoneyManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.orderManage.OrderManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.orderManage.details.OrderManageDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.StoreMallJobsTest;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.pageview.PageViewActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.ProductManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.pay.DistributionPayActivity;
@@ -235,6 +237,16 @@ public class WorkspaceJobsTest extends MallAppTest {
     public void pl25NoStoreOrdersYet() {
         OrderManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_1, OrderManageActivity.class);
         assertTrue(shown(a).contains("待发货|待收货|待评价|已完成|已退款|暂无数据"));
+    }
+
+    @Test
+    public void pl25StoreOrderDetailsTitleThePayTime() {
+        Store.Order sold = StoreMallJobsTest.storeOrder(1);
+        OrderManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_1, OrderManageActivity.class);
+        tap(firstRow(a.getSupportFragmentManager().findFragmentByTag("f0").getView(), R.id.recycler_view));
+        OrderManageDetailsActivity details = follow(a, OrderManageDetailsActivity.class);
+        server.store.orders.remove(sold.orderId);
+        assertTrue(shown(details), shown(details).contains(sold.orderId) && shown(details).contains("|支付时间|"));
     }
 
     @Test
@@ -509,6 +521,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         order.status = 3;
         tap(row);
         PurchaseListOrderDetailsActivity details = follow(history, PurchaseListOrderDetailsActivity.class);
+        assertTrue(shown(details), shown(details).contains("|支付时间|"));
         tap(firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate));
         PurchaseListOrderEvaluateActivity evaluate = follow(details, PurchaseListOrderEvaluateActivity.class);
         tap(evaluate.findViewById(R.id.view_toolbar_right));

@@ -191,7 +191,7 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     /** A store order of the buyer in the demo user's store, in this status, of product 1. */
-    static Store.Order storeOrder(int status) {
+    public static Store.Order storeOrder(int status) {
         buyerAddress();
         Store st = server.store;
         Store.CartItem c = new Store.CartItem();
@@ -323,6 +323,7 @@ public class StoreMallJobsTest extends MallAppTest {
         String shown = texts(details.getWindow().getDecorView());
         System.out.println("PM12 shows: " + shown);
         assertTrue(shown, shown.contains(received.orderId) && shown.contains("海岸路8号"));
+        assertTrue(shown, shown.contains("|支付时间|"));
         tap(row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate));
         PurchaseOrderEvaluateActivity review = follow(details, PurchaseOrderEvaluateActivity.class);
         tap(review.findViewById(R.id.view_toolbar_right));

@@ -148,6 +148,7 @@ public class MyOrderJobsTest extends MallAppTest {
         answer("去评价");
         OrderDetailsActivity details = follow(orders, OrderDetailsActivity.class);
         assertEquals("等待评价", text(details, R.id.tv_order_status));
+        assertEquals("支付时间", text(details, R.id.tv_pay_amount_title));
 
         RecyclerView items = details.findViewById(R.id.product_list);
         tap(row(items, 0).findViewById(R.id.btn_order_evaluate));

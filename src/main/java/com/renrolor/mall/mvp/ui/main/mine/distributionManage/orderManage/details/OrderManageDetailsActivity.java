@@ -187,6 +187,7 @@ public class OrderManageDetailsActivity extends BaseActivity<OrderManageDetailsC
             mBinding.orderPayInfo.tvPayTypeTitle.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayType.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayAmountTitle.setVisibility(View.VISIBLE);
+            mBinding.orderPayInfo.tvPayAmountTitle.setText("支付时间");
             mBinding.orderPayInfo.tvPayAmount.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayAmount.setText(StringUtil.get(mOrderDetails.get_pay_time()));
             DistributionOrderDetailsBean.StatusBean payStatus = mOrderDetails.get_status();

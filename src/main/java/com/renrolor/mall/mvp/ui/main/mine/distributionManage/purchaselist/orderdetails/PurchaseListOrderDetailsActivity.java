@@ -296,7 +296,7 @@ public class PurchaseListOrderDetailsActivity
 
         // mOrderType is written by updateOrderStatus above, so that call must run before this
         // block. If the status is null, mOrderType keeps its previous value, which is 0 on first
-        // load, so the pay type and pay amount rows stay hidden.
+        // load, so the pay type and pay time rows stay hidden.
         if (mOrderType == 0) {
             //未支付，隐藏
             mBinding.orderPayInfo.tvPayTypeTitle.setVisibility(View.GONE);
@@ -309,6 +309,7 @@ public class PurchaseListOrderDetailsActivity
             mBinding.orderPayInfo.tvPayType.setVisibility(View.VISIBLE);
 
             mBinding.orderPayInfo.tvPayAmountTitle.setVisibility(View.VISIBLE);
+            mBinding.orderPayInfo.tvPayAmountTitle.setText("支付时间");
             mBinding.orderPayInfo.tvPayAmount.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayAmount.setText(StringUtil.get(mOrderDetails.get_pay_time()));
 

@@ -276,7 +276,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         mOrderNumber = StringUtil.get(mOrderDetails.getOrder_id());
         mBinding.orderPayInfo.tvOrderNumber.setText(mOrderNumber);
         mBinding.orderPayInfo.tvOrderTime.setText(StringUtil.get(mOrderDetails.get_pay_time()));
-        // State 0 has no payment yet, so the pay-type and pay-amount rows are hidden. Every other
+        // State 0 has no payment yet, so the pay-type and pay-time rows are hidden. Every other
         // state shows them.
         if (mOrderType == 0) {
             mBinding.orderPayInfo.tvPayTypeTitle.setVisibility(View.GONE);
@@ -287,6 +287,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
             mBinding.orderPayInfo.tvPayTypeTitle.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayType.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayAmountTitle.setVisibility(View.VISIBLE);
+            mBinding.orderPayInfo.tvPayAmountTitle.setText("支付时间");
             mBinding.orderPayInfo.tvPayAmount.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayAmount.setText(StringUtil.get(mOrderDetails.get_pay_time()));
             // The status is read again here. If it is null, the pay type is cleared rather than

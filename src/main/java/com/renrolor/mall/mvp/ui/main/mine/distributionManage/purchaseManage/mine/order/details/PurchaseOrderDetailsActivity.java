@@ -281,6 +281,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
             mBinding.orderPayInfo.tvPayTypeTitle.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayType.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayAmountTitle.setVisibility(View.VISIBLE);
+            mBinding.orderPayInfo.tvPayAmountTitle.setText("支付时间");
             mBinding.orderPayInfo.tvPayAmount.setVisibility(View.VISIBLE);
             mBinding.orderPayInfo.tvPayAmount.setText(StringUtil.get(mOrderDetails.get_pay_time()));
             final OrderDetailsBean.StatusBean orderStatus = mOrderDetails.get_status();
