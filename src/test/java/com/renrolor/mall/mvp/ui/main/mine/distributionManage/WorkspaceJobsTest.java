@@ -329,6 +329,14 @@ public class WorkspaceJobsTest extends MallAppTest {
         idle();
         PurchaseListShopCategoryListActivity list = follow(search, PurchaseListShopCategoryListActivity.class);
         assertTrue(shown(list), shown(list).contains("耳机"));
+        // By sales, then the other way round: the first row changes.
+        String[] first = new String[2];
+        for (int i = 0; i < 2; i++) {
+            list.findViewById(R.id.sales_sort).performClick();
+            idle();
+            first[i] = texts(firstRow(list.getWindow().getDecorView(), R.id.recycler_view));
+        }
+        assertTrue(first[0] + " / " + first[1], !first[0].equals(first[1]));
     }
 
     @Test

@@ -257,6 +257,14 @@ public class StoreMallJobsTest extends MallAppTest {
         String shown = texts(list.findViewById(R.id.recycler_view));
         System.out.println("PM3 shows: " + shown);
         assertTrue(shown, shown.contains("星河5G智能手机"));
+        // By price, then the other way round: the first row changes.
+        String[] first = new String[2];
+        for (int i = 0; i < 2; i++) {
+            list.findViewById(R.id.price_sort).performClick();
+            idle();
+            first[i] = texts(row(list.getWindow().getDecorView(), R.id.recycler_view, 0));
+        }
+        assertTrue(first[0] + " / " + first[1], !first[0].equals(first[1]));
     }
 
     @Test
