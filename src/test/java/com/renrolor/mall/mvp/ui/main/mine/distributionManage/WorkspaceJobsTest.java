@@ -159,6 +159,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         String shown = texts(home.getView());
         // Supply prices (80% of the mall price) over the struck-through mall price.
         assertTrue(shown, shown.contains("1599.00|¥1999.00"));
+        assertTrue(shown, !shown.contains("名称"));
     }
 
     @Test
