@@ -1,5 +1,7 @@
 package com.renrolor.mall.mvp.module.result;
 
+import com.google.gson.annotations.SerializedName;
+
 public class OrderPayResultBean {
     private OrderPayResultBean.ResultBean result;
     private String status;
@@ -73,6 +75,7 @@ public class OrderPayResultBean {
         public static class WxPayBean {
             private String appid;
             private String noncestr;
+            @SerializedName("package")
             private String packageX;
             private String partnerid;
             private String prepayid;
