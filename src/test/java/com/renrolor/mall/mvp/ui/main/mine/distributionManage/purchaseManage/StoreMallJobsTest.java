@@ -13,8 +13,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -42,6 +45,7 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.post.PurchasePostAfterSalesActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.details.PurchaseOrderDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.evaluate.PurchaseOrderEvaluateActivity;
+import com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest;
 import com.renrolor.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
@@ -219,6 +223,24 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     @Test
+    public void pm4ShareTheServiceQrCodeOffersMoments() {
+        openStore();
+        // The owner has put a WeChat QR code in the store's settings.
+        server.store.recs("shopInfo").forEach(x -> x.put("wechat", server.store.img("storewx")));
+        PurchaseManageActivity store = openStore();
+        tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
+        PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
+        CatalogJobsTest.installWechat();
+        shadowOf(details.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(details.findViewById(R.id.tv_call_custom));
+        tap(popup().findViewById(R.id.tv_wechat));
+        tap(popup().findViewById(R.id.tv_share));
+        Intent chooser = shadowOf(details).getNextStartedActivity();
+        Parcelable[] more = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", ((Intent) more[0]).getComponent().getClassName());
+    }
+
+    @Test
     public void pm10pm11StoreOrderCountsAndCancel() {
         server.store.orders.values().removeIf(o -> o.uid == user(BUYER).uid);
         Store.Order unpaid = storeOrder(0);
@@ -286,6 +308,21 @@ public class StoreMallJobsTest extends MallAppTest {
         tap(popup().findViewById(R.id.btn_add_collect));
         assertEquals("添加购物车成功", toast());
         assertEquals("distributor", server.store.cart.values().iterator().next().channel);
+    }
+
+    @Test
+    public void pm5SpecPickedOnReviewsShowsOnDetails() {
+        PurchaseManageActivity store = openStore();
+        tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
+        PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
+        tap(details.findViewById(R.id.tv_evaluate_more));
+        PurchaseEvaluateActivity reviews = follow(details, PurchaseEvaluateActivity.class);
+        for (int i : new int[] {1, 0}) {
+            tap(reviews.findViewById(R.id.btn_add_collect));
+            tap(((ViewGroup) popup().findViewById(R.id.spec_choose)).getChildAt(i));
+            tap(popup().findViewById(R.id.btn_add_collect));
+            assertEquals(i == 1 ? "星光白，1件" : "曜石黑，1件", ((TextView) details.findViewById(R.id.tv_spec_value)).getText().toString());
+        }
     }
 
     @Test
