@@ -30,6 +30,8 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.levelManage.Distrib
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.levelManage.page.DistributionLevel2Fragment;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.moneyManage.MoneyManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.orderManage.OrderManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.orderManage.details.OrderManageDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.StoreMallJobsTest;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.pageview.PageViewActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.ProductManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.pay.DistributionPayActivity;
@@ -157,6 +159,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         String shown = texts(home.getView());
         // Supply prices (80% of the mall price) over the struck-through mall price.
         assertTrue(shown, shown.contains("1599.00|¥1999.00"));
+        assertTrue(shown, !shown.contains("名称"));
     }
 
     @Test
@@ -258,6 +261,16 @@ public class WorkspaceJobsTest extends MallAppTest {
     public void pl25NoStoreOrdersYet() {
         OrderManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_1, OrderManageActivity.class);
         assertTrue(shown(a).contains("待发货|待收货|待评价|已完成|已退款|暂无数据"));
+    }
+
+    @Test
+    public void pl25StoreOrderDetailsTitleThePayTime() {
+        Store.Order sold = StoreMallJobsTest.storeOrder(1);
+        OrderManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_1, OrderManageActivity.class);
+        tap(firstRow(a.getSupportFragmentManager().findFragmentByTag("f0").getView(), R.id.recycler_view));
+        OrderManageDetailsActivity details = follow(a, OrderManageDetailsActivity.class);
+        server.store.orders.remove(sold.orderId);
+        assertTrue(shown(details), shown(details).contains(sold.orderId) && shown(details).contains("|支付时间|"));
     }
 
     @Test
@@ -380,6 +393,14 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(firstRow(firstRow(cat.getView(), R.id.recycle_view), R.id.recycle_view));
         PurchaseListShopCategoryListActivity list = follow(workspace.get(), PurchaseListShopCategoryListActivity.class);
         assertTrue(shown(list), shown(list).contains("星河5G智能手机") && !shown(list).contains("降噪耳机"));
+        // By sales, then the other way round: the first row changes.
+        String[] first = new String[2];
+        for (int i = 0; i < 2; i++) {
+            list.findViewById(R.id.sales_sort).performClick();
+            idle();
+            first[i] = texts(firstRow(list.getWindow().getDecorView(), R.id.recycler_view));
+        }
+        assertTrue(first[0] + " / " + first[1], !first[0].equals(first[1]));
     }
 
     @Test
@@ -596,6 +617,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         order.status = 3;
         tap(row);
         PurchaseListOrderDetailsActivity details = follow(history, PurchaseListOrderDetailsActivity.class);
+        assertTrue(shown(details), shown(details).contains("|支付时间|"));
         tap(firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate));
         PurchaseListOrderEvaluateActivity evaluate = follow(details, PurchaseListOrderEvaluateActivity.class);
         tap(evaluate.findViewById(R.id.view_toolbar_right));

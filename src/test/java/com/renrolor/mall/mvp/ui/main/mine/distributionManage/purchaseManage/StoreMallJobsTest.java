@@ -13,8 +13,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -42,6 +45,7 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.post.PurchasePostAfterSalesActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.details.PurchaseOrderDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.evaluate.PurchaseOrderEvaluateActivity;
+import com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest;
 import com.renrolor.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
@@ -197,7 +201,7 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     /** A store order of the buyer in the demo user's store, in this status, of product 1. */
-    static Store.Order storeOrder(int status) {
+    public static Store.Order storeOrder(int status) {
         buyerAddress();
         Store st = server.store;
         Store.CartItem c = new Store.CartItem();
@@ -222,6 +226,24 @@ public class StoreMallJobsTest extends MallAppTest {
         if (o.paid == 1) o.payTime = o.addTime;
         st.orders.put(o.orderId, o);
         return o;
+    }
+
+    @Test
+    public void pm4ShareTheServiceQrCodeOffersMoments() {
+        openStore();
+        // The owner has put a WeChat QR code in the store's settings.
+        server.store.recs("shopInfo").forEach(x -> x.put("wechat", server.store.img("storewx")));
+        PurchaseManageActivity store = openStore();
+        tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
+        PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
+        CatalogJobsTest.installWechat();
+        shadowOf(details.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(details.findViewById(R.id.tv_call_custom));
+        tap(popup().findViewById(R.id.tv_wechat));
+        tap(popup().findViewById(R.id.tv_share));
+        Intent chooser = shadowOf(details).getNextStartedActivity();
+        Parcelable[] more = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", ((Intent) more[0]).getComponent().getClassName());
     }
 
     @Test
@@ -264,6 +286,14 @@ public class StoreMallJobsTest extends MallAppTest {
         System.out.println("PM3 shows: " + shown);
         // Only the sub-category's products: phones, no earphones.
         assertTrue(shown, shown.contains("星河5G智能手机") && !shown.contains("降噪耳机"));
+        // By price, then the other way round: the first row changes.
+        String[] first = new String[2];
+        for (int i = 0; i < 2; i++) {
+            list.findViewById(R.id.price_sort).performClick();
+            idle();
+            first[i] = texts(row(list.getWindow().getDecorView(), R.id.recycler_view, 0));
+        }
+        assertTrue(first[0] + " / " + first[1], !first[0].equals(first[1]));
     }
 
     @Test
@@ -285,6 +315,21 @@ public class StoreMallJobsTest extends MallAppTest {
         tap(popup().findViewById(R.id.btn_add_collect));
         assertEquals("添加购物车成功", toast());
         assertEquals("distributor", server.store.cart.values().iterator().next().channel);
+    }
+
+    @Test
+    public void pm5SpecPickedOnReviewsShowsOnDetails() {
+        PurchaseManageActivity store = openStore();
+        tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
+        PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
+        tap(details.findViewById(R.id.tv_evaluate_more));
+        PurchaseEvaluateActivity reviews = follow(details, PurchaseEvaluateActivity.class);
+        for (int i : new int[] {1, 0}) {
+            tap(reviews.findViewById(R.id.btn_add_collect));
+            tap(((ViewGroup) popup().findViewById(R.id.spec_choose)).getChildAt(i));
+            tap(popup().findViewById(R.id.btn_add_collect));
+            assertEquals(i == 1 ? "星光白，1件" : "曜石黑，1件", ((TextView) details.findViewById(R.id.tv_spec_value)).getText().toString());
+        }
     }
 
     @Test
@@ -357,6 +402,7 @@ public class StoreMallJobsTest extends MallAppTest {
         String shown = texts(details.getWindow().getDecorView());
         System.out.println("PM12 shows: " + shown);
         assertTrue(shown, shown.contains(received.orderId) && shown.contains("海岸路8号"));
+        assertTrue(shown, shown.contains("|支付时间|"));
         tap(row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate));
         PurchaseOrderEvaluateActivity review = follow(details, PurchaseOrderEvaluateActivity.class);
         tap(review.findViewById(R.id.view_toolbar_right));
