@@ -143,12 +143,22 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     /** The first row of the list with that id in a view tree. */
+    /** Taps the view id (the row itself for 0) in the first row of the orders list, taken after the pause a tap makes: the list binds its rows anew meanwhile. */
+    static void tapInFirstRow(View root, int id) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        View row = firstRow(root, R.id.recycler_view);
+        assertTrue((id == 0 ? row : row.findViewById(id)).performClick());
+        idle();
+    }
+
     static View firstRow(View root, int listId) {
         RecyclerView list = root.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         assertTrue("empty list", list.getChildCount() > 0);
-        return list.getChildAt(0);
+        // The row bound to the first item: a row still animating out of a change is a child too, and ignores taps.
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        return first != null ? first.itemView : list.getChildAt(0);
     }
 
     @Test
@@ -605,17 +615,17 @@ public class WorkspaceJobsTest extends MallAppTest {
 
         tap(tab(ws, 4, PurchaseListMineFragment.class).getView().findViewById(R.id.view_menu_7));
         PurchaseListOrderActivity history = follow(ws, PurchaseListOrderActivity.class);
-        View row = firstRow(history.getSupportFragmentManager().findFragmentByTag("f0").getView(), R.id.recycler_view);
-        tap(row.findViewById(R.id.btn_check_trans));
+        View orders = history.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        tapInFirstRow(orders, R.id.btn_check_trans);
         PurchaseListOrderTrackActivity track = follow(history, PurchaseListOrderTrackActivity.class);
         assertTrue(shown(track), shown(track).contains("顺丰速运"));
-        tap(row.findViewById(R.id.btn_after_sales));
+        tapInFirstRow(orders, R.id.btn_after_sales);
         PurchaseListPostAfterSalesActivity after = follow(history, PurchaseListPostAfterSalesActivity.class);
         tap(after.findViewById(R.id.submit_btn));
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
 
         order.status = 3;
-        tap(row);
+        tapInFirstRow(orders, 0);
         PurchaseListOrderDetailsActivity details = follow(history, PurchaseListOrderDetailsActivity.class);
         assertTrue(shown(details), shown(details).contains("|支付时间|"));
         tap(firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate));
