@@ -299,7 +299,7 @@ class OrderApi {
         return m("status", "SUCCESS", "success", true, "result", m("paySuccess", false,
                 "pay", "method=alipay.trade.app.pay&biz_content=" + URLEncoder.encode(biz, StandardCharsets.UTF_8), "pay_url", url,
                 "pay_info", m("expend", m("pay_info", url, "path", "pages/pay/index?out_trade_no=" + tradeNo)),
-                "wxPay", m("prepayid", "wx" + tradeNo, "package", "Sign=WXPay", "noncestr", nonce, "timestamp", String.valueOf(System.currentTimeMillis() / 1000))));
+                "wxPay", m("appid", st.wechat.get("appid"), "partnerid", st.wechat.get("partnerid"), "prepayid", "wx" + tradeNo, "package", "Sign=WXPay", "noncestr", nonce, "timestamp", String.valueOf(System.currentTimeMillis() / 1000))));
     }
 
     /** The goods' cost: their supply price. */

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -46,6 +48,7 @@ import mallserver.Store;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -183,10 +186,14 @@ public class AccountJobsTest extends MallAppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
 
-    /** WeChat is installed, answers the app's login request with this code, and the app sends it on. */
-    private static void weChatAnswers(LoginActivity login, String code) {
+    /** WeChat installed with its signature (the WeChat SDK checks it) and its pay screen named in its metadata. */
+    public static void weChatInstalled() {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet.PayUI");
         try {
             Field cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
             cert.setAccessible(true);
@@ -194,7 +201,12 @@ public class AccountJobsTest extends MallAppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        shadowOf(login.getPackageManager()).installPackage(weChat);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /** WeChat is installed, answers the app's login request with this code, and the app sends it on. */
+    private static void weChatAnswers(LoginActivity login, String code) {
+        weChatInstalled();
         ((CheckBox) login.findViewById(R.id.select_confirm)).setChecked(true);
         tap(login.findViewById(R.id.tv_wechat_login));
         Intent request = shadowOf(login).getNextStartedActivity();

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
+import com.renrolor.mall.mvp.ui.account.AccountJobsTest;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.cart.ShopCartFragment;
 import com.renrolor.mall.mvp.ui.main.mine.addressManage.AddressManageActivity;
@@ -189,6 +190,15 @@ public class OrderJobsTest extends MallAppTest {
         assertEquals(WebPayActivity.class.getName(), web.getComponent().getClassName());
         Store.Order order = server.store.orders.get(pay.getIntent().getStringExtra("order_pay_id"));
         assertTrue(web.getStringExtra("pay_url").endsWith("pay/order?uni=" + order.orderId));
+        assertEquals(0, order.paid);
+        // WeChat Pay: the SDK hands the reply's fields, package included, to WeChat; still unpaid.
+        AccountJobsTest.weChatInstalled();
+        tap(pay.findViewById(R.id.wechat_pay));
+        tap(submit);
+        Intent wx = shadowOf(pay).getNextStartedActivity();
+        assertNotNull("no request to WeChat", wx);
+        assertEquals("com.tencent.mm", wx.getComponent().getPackageName());
+        assertEquals("Sign=WXPay", wx.getStringExtra("_wxapi_payreq_packagevalue"));
         assertEquals(0, order.paid);
 
         tap(pay.findViewById(R.id.game_integral_pay));
