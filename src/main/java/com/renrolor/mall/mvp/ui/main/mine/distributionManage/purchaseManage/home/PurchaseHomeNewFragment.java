@@ -536,7 +536,7 @@ public class PurchaseHomeNewFragment extends BaseFragment<PurchaseNewContract.Vi
                 // empty list, the catch swallows it, and the plain chooser below is shown.
                 Intent chooser = Intent.createChooser(targetInts.remove(0), "请选择");
                 if (chooser != null) {
-                    chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetInts.toArray());
+                    chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetInts.toArray(new android.os.Parcelable[0]));
                     startActivity(chooser);
                     return;
                 }

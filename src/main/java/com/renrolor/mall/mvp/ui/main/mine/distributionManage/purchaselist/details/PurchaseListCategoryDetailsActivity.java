@@ -1048,7 +1048,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                 // throws, and the catch falls through to the plain chooser below.
                 Intent chooseIntent = Intent.createChooser(targetedShareIntents.remove(0), "请选择");
                 if (chooseIntent != null) {
-                    chooseIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray());
+                    chooseIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[0]));
                     startActivity(chooseIntent);
                     return;
                 }
