@@ -185,12 +185,13 @@ class CatalogueApi {
 
     /** ProductBean, also the base of the details' storeInfo. */
     static Map<String, Object> product(Store st, Store.Product p) {
+        List<Store.Rec> replies = replies(st, String.valueOf(p.id));
         return m("id", String.valueOf(p.id), "store_name", p.name, "title", p.name, "image", st.url(p.image),
                 "price", money(p.price), "ot_price", money(p.otPrice), "cost", money(p.price * 0.6), "sales", p.sales,
                 "stock", p.stock(), "type", p.type, "is_best", p.isBest, "is_benefit", p.isBenefit, "state", p.isShow,
                 "percent", 100 * p.sales / Math.max(1, p.sales + p.stock()), "add_coin", 0, "add_game_coin", addGameCoin(p, p.price),
-                "ot_price_platform", 0, "reply_count", replies(st, String.valueOf(p.id)).size(),
-                "reply_chance", chance(replies(st, String.valueOf(p.id))), "store_id", p.storeId,
+                "ot_price_platform", 0, "reply_count", replies.size(),
+                "reply_chance", chance(replies), "store_id", p.storeId,
                 "tag_prod", p.isBest == 1 ? Arrays.asList(m("title", "精选")) : new ArrayList<>());
     }
 

@@ -168,7 +168,8 @@ class DistributionApi {
             Store.User u = mine(r);
             List<Object> list = new ArrayList<>();
             Store.Product p = product(st, r.str("product_id"));
-            Store.Rec shelf = shelf(st, u.uid, p.id) == null ? new Store.Rec() : shelf(st, u.uid, p.id);
+            Store.Rec shelf = shelf(st, u.uid, p.id);
+            if (shelf == null) shelf = new Store.Rec();
             for (Store.Sku k : p.skus) {
                 list.add(m("suk", k.suk, "unique", k.unique, "price", (float) price(st, "distributor", u.uid, k), "cost", (float) price(st, "purchase", 0, k),
                         "add_coin", shelf.getOrDefault("add_coin " + k.unique, 0f), "coin_discount", shelf.getOrDefault("coin_free " + k.unique, 0f)));
