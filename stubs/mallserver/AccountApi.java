@@ -96,7 +96,7 @@ class AccountApi {
                 "coin", money(u.coin), "exchange_coin", money(u.exchangeCoin), "game_money", money(u.gameMoney), "red_coin", money(u.redCoin),
                 "level", UserApi.level(st, u), "distributor_level", u.distributorLevel, "is_distributor", u.distributorLevel == 0 ? 0 : 1, "adminid", false,
                 "real_name", u.realName, "card_id", u.cardId, "bank_no", u.bankNo, "bank_name", u.bankName, "bank_address", u.bankAddress,
-                "show_game", 2, "show_game_gjb", PointsApi.game(st, "gjb").get("show"), "unread_count", MessageApi.unread(st, u), "wallet_change", 0, "num", 0,
+                "show_game", st.showGame, "show_game_gjb", PointsApi.game(st, "gjb").get("show"), "unread_count", MessageApi.unread(st, u), "wallet_change", 0, "num", 0,
                 "lastest_order", last == null ? null : m("order_id", last.orderId, "status", last.status,
                         "previous_status", last.status, "previous_change_time", last.addTime, "last_change_time", last.addTime));
     }

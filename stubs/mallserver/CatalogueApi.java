@@ -31,17 +31,26 @@ class CatalogueApi {
             hot.sort((a, b) -> b.sales - a.sales);
             for (Store.Product p : hot.subList(0, 3)) top3.add(recommend(st, p));
             for (Store.Category c : st.categories) if (c.pid == 0) fast.add(m("id", String.valueOf(c.id), "cate_name", c.name, "pic", st.url(c.pic)));
-            for (Store.Product p : st.products) if (p.isNew == 1 && newArrivals.size() < 6) newArrivals.add(product(st, p));
+            for (Store.Product p : st.products) if (p.isNew == 1 && p.isShow == 1 && newArrivals.size() < 6) newArrivals.add(product(st, p));
             List<Object> flash = new ArrayList<>();
-            for (Store.Product p : st.products) if (p.isFlash == 1 && flash.size() < 3) flash.add(product(st, p));
+            for (Store.Product p : st.products) if (p.isFlash == 1 && p.isShow == 1 && flash.size() < 3) flash.add(product(st, p));
             return m("banner", banners, "activity", activities, "info", m("fastList", fast), "act1111", st.act1111, "kfVer", 0,
                     "newArrivals", newArrivals, "top3", top3, "flashGoods", flash);
         });
         s.get("/api/category", false, r -> categories(st));
         s.get("/api/products", false, r -> r.page(products(st, r)));
         s.get("/api/seckill/index/product", false, r -> {
+            // The goods' flash-sale state: that of the first slot today not yet over (0 when all are).
+            int state = 0;
+            for (int h : ContentApi.SLOTS) if (state == 0) state = ContentApi.status(h);
             List<Object> list = new ArrayList<>();
-            for (Store.Product p : st.products) if (p.isFlash == 1) list.add(product(st, p));
+            for (Store.Product p : st.products) {
+                if (p.isFlash == 1 && p.isShow == 1) {
+                    Map<String, Object> row = product(st, p);
+                    row.put("state", state);
+                    list.add(row);
+                }
+            }
             r.params.put("page", "1");
             return r.page(list);
         });

@@ -79,21 +79,20 @@ class ContentApi {
         s.post("/api/recommend_products", false, r -> best(st, 0, r.num("number", 6)));
         s.post("/api/index_recommend_products", false, r -> r.page(best(st, 0, st.products.size())));
         s.get("/api/seckill/index", false, r -> {
-            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY), cur = 0;
+            int cur = 0;
             List<Object> slots = new ArrayList<>();
             for (int h : SLOTS) {
-                int status = hour >= h + SLOT_HOURS ? 0 : hour >= h ? 1 : 2;
+                int status = status(h);
                 if (status == 1) cur = secondsLeft(h);
                 slots.add(m("id", String.valueOf(h), "time", String.format("%02d:00", h), "status", status, "state", status == 1 ? "正在抢购" : status == 0 ? "已结束" : "即将开始"));
             }
             return m("curTime", cur, "seckillTime", slots);
         });
         s.get("/api/seckill/list/{time}", false, r -> {
-            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY), h = Integer.parseInt(r.var("time"));
-            int state = hour >= h + SLOT_HOURS ? 0 : hour >= h ? 1 : 2;
+            int state = status(Integer.parseInt(r.var("time")));
             List<Object> list = new ArrayList<>();
             for (Store.Product p : st.products) {
-                if (p.isFlash == 1) list.add(m("id", String.valueOf(p.id), "image", st.url(p.image), "info", p.name, "price", money(p.price),
+                if (p.isFlash == 1 && p.isShow == 1) list.add(m("id", String.valueOf(p.id), "image", st.url(p.image), "info", p.name, "price", money(p.price),
                         "ot_price", money(p.otPrice), "percent", 100 * p.sales / Math.max(1, p.sales + p.stock()), "state", state));
             }
             return r.page(list);
@@ -132,6 +131,12 @@ class ContentApi {
         });
     }
 
+    /** The state of the flash slot that starts at hour h by the clock: 0 ended, 1 on sale, 2 starting soon. */
+    static int status(int h) {
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        return hour >= h + SLOT_HOURS ? 0 : hour >= h ? 1 : 2;
+    }
+
     /** Seconds left in the flash slot that started at hour h. */
     private static int secondsLeft(int h) {
         Calendar now = Calendar.getInstance();
@@ -167,7 +172,7 @@ class ContentApi {
         List<Store.Product> sorted = new ArrayList<>(st.products);
         sorted.sort((a, b) -> b.sales - a.sales);
         List<Object> list = new ArrayList<>();
-        for (Store.Product p : sorted) if (p.isBest == 1 && list.size() < count) list.add(recommend(st, p));
+        for (Store.Product p : sorted) if (p.isBest == 1 && p.isShow == 1 && list.size() < count) list.add(recommend(st, p));
         return list;
     }
 

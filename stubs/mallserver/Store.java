@@ -132,6 +132,8 @@ public class Store {
     public final Map<String, Object> shop = MallServer.m("id", 1, "name", "优选旗舰店", "logo", "shop");
     /** The merchant's WeChat Pay settings: the app id the app registers with and the merchant (partner) id. */
     public final Map<String, Object> wechat = MallServer.m("appid", "YOUR_WX_APP_ID", "partnerid", "YOUR_WX_MCH_ID");
+    /** The operator's games setting (UserInfoBean.show_game): 0 hides the Mine tab's games block and red coins. */
+    public int showGame = 2;
     public final List<Log> logs = new ArrayList<>();
     /** Records by kind: "coupon" (templates), "ucoupon", "fav", "visit", "msg", "chat", "invoice", "receipt",
      *  "gift", "giftOrder", "virtual", "virtualOrder", "recharge", "feedback", "reply", "article", "agent"... */

@@ -45,10 +45,6 @@ class UserApi {
                 return "认证成功";
             });
         }
-        s.post("/api/realname/sign", true, r -> {
-            r.need("base64", "请先签名");
-            throw fail("实名认证服务暂不可用，请稍后再试");
-        });
         s.post("/api/logoff", true, r -> {
             String code = r.str("sms_code");
             if (code == null || !code.equals(st.smsCodes.get(r.user.account))) throw fail("验证码错误");

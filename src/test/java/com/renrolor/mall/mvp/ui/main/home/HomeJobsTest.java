@@ -156,6 +156,24 @@ public class HomeJobsTest extends MallAppTest {
     }
 
     @Test
+    public void h1_flashCardFollowsTheClockAndListsGoodsOnTheShelf() {
+        // 7 o'clock here, the first slot starts at 10; then 11 o'clock, it is on sale
+        TimeZone zone = TimeZone.getDefault();
+        server.store.product("3").isShow = 0;
+        try {
+            for (int hour : new int[] {7, 11}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((hour - LocalTime.now(ZoneOffset.UTC).getHour() + 36) % 24 - 12)));
+                View card = home(startApp()).findViewById(R.id.seckill_1);
+                assertEquals(server.store.product("6").name, text(card, R.id.tv_title));
+                assertEquals(hour == 7 ? "即将开始" : "抢购中", text(card, R.id.tv_btn));
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+            server.store.product("3").isShow = 1;
+        }
+    }
+
+    @Test
     public void h2_zoneListsItsTypeSortedByPrice() {
         MainActivity main = startApp();
         TabLayout tabs = main.findViewById(R.id.tab_layout);

@@ -152,6 +152,15 @@ public class MineJobsTest extends MallAppTest {
     }
 
     @Test
+    public void m1OperatorSettingHidesTheGames() {
+        server.store.showGame = 0;
+        MainActivity main = openMine();
+        server.store.showGame = 2;
+        assertEquals(View.GONE, mineView(main, R.id.user_games).getVisibility());
+        assertEquals(View.GONE, mineView(main, R.id.tv_my_red_coin).getVisibility());
+    }
+
+    @Test
     public void m2VipLevelShowsLevelsAndGuardsPerks() {
         MainActivity main = openMine();
         tap(mineView(main, R.id.iv_user_level));
