@@ -422,6 +422,7 @@ class DistributionApi {
         double off = "distributor".equals(o.channel) ? pointsOff(st, r.user, o.storeUid, o.totalPrice - o.couponPrice, r.str("coin")) : 0;
         if (off <= 0) return;
         o.coin = off * points(st, o.storeUid, o.totalPrice)[2];
+        o.coinPrice = off;
         o.couponPrice += off;
         st.move(r.user, "user_coin", 0, o.coin, "积分抵扣 " + o.orderId);
     }
@@ -446,8 +447,7 @@ class DistributionApi {
     /** Credits a paid store order's profit to its owner's store funds, and the buyer the store's points for it. */
     static void settle(Store st, Store.Order o) {
         if ("distributor".equals(o.channel) && st.users.get(o.storeUid) != null) st.move(st.users.get(o.storeUid), "store", 1, profit(st, o), "店铺订单 " + o.orderId);
-        double give = "distributor".equals(o.channel) ? points(st, o.storeUid, o.totalPrice)[0] : 0;
-        if (give > 0) st.move(st.users.get(o.uid), "user_coin", 1, give, "店铺订单赠送 " + o.orderId);
+        if (o.addCoin > 0) st.move(st.users.get(o.uid), "user_coin", 1, o.addCoin, "店铺订单赠送 " + o.orderId);
     }
 
     /** Takes a refunded store order's profit back from its owner's store funds (as far as they reach). */
@@ -497,7 +497,9 @@ class DistributionApi {
             }
         }
         for (Store.Rec x : st.recs("shelf")) if (x.uid == owner.uid) products++;
-        return m("account", owner.account, "store_name", storeName(st, owner), "status", 1, "coin_rate", 0.0, "coin_sum", owner.gameCoin,
+        double coins = 0;
+        for (Store.User u : st.users.values()) if (currentStore(st, u) == owner.uid) coins += u.coin;
+        return m("account", owner.account, "store_name", storeName(st, owner), "status", 1, "coin_rate", Double.parseDouble(info(st, owner).s("coin_rate")), "coin_sum", coins,
                 "qrcode", st.url(st.img("storeqr" + owner.uid)), "other", m("child_count", children, "order_count", orders,
                         "product_count", String.valueOf(products), "today_order", String.valueOf(today), "today_sale", money(todaySale),
                         "today_profit", money(todayProfit), "total_sale", money(sale), "total_profit", money(profit),

@@ -136,6 +136,7 @@ class OrderApi {
             o.couponPrice = "purchase".equals(ch) ? DistributionApi.purchaseCoupon(st, r, o.totalPrice) : coupons(st, r, o.totalPrice, true);
             o.couponId = r.str("purchase".equals(ch) ? "purchase_coupon_id" : "couponId");
             DistributionApi.spend(st, r, o);
+            o.addCoin = DistributionApi.points(st, o.storeUid, o.totalPrice)[0];
             o.payPrice = Math.max(0, o.totalPrice - o.couponPrice) + o.postage;
             for (Store.CartItem c : items) {
                 Store.Product p = st.product(String.valueOf(c.productId));
@@ -391,8 +392,8 @@ class OrderApi {
         return m("order_id", o.orderId, "_add_time", o.addTime, "add_time", o.addTime, "_pay_time", o.payTime,
                 "paid", o.paid, "status", o.status, "pay_type", o.payType, "mark", o.mark,
                 "total_num", num, "total_cart_num", num, "total_price", money(o.totalPrice), "pay_postage", money(o.postage),
-                "coupon_price", money(o.couponPrice), "pay_price", money(o.payPrice), "cost", money(cost(st, o.items)), "use_coin", "0.00",
-                "distributor_add_coin", 0.0, "refund_status", o.status == -1 ? 1 : o.status == -2 ? 2 : 0,
+                "coupon_price", money(o.couponPrice), "pay_price", money(o.payPrice), "cost", money(cost(st, o.items)), "use_coin", money(o.coinPrice),
+                "distributor_add_coin", o.addCoin, "refund_status", o.status == -1 ? 1 : o.status == -2 ? 2 : 0,
                 "refund_price", money(o.status < 0 ? o.payPrice : 0), "refund_count", o.status < 0 ? num : 0,
                 "refund_reason", "", "refund_reason_wap", o.refundReason, "refund_reason_wap_explain", o.refundExplain,
                 "refund_reason_wap_img", o.refundImg,

@@ -92,8 +92,8 @@ public class Store {
         public String channel = "";
         public String refundReason = "", refundExplain = "", refundImg = "", couponId;
         public double couponPrice;
-        /** Store points deducted at check-out (their yuan value is in couponPrice). */
-        public double coin;
+        /** Store points deducted at check-out (their yuan value, coinPrice, is in couponPrice) and the store points the order grants. */
+        public double coin, coinPrice, addCoin;
     }
 
     /** One line of a user's ledger: category now_money, game_coin, game_money, red_coin, exchange_coin, store, user_coin. */

@@ -238,10 +238,14 @@ public class WorkspaceJobsTest extends MallAppTest {
 
     @Test
     public void pl20pl21OverviewAndStoreSettings() {
+        // The referred buyer shops in the demo store and holds 150 unused store points; the store gives 10 points a yuan.
+        server.store.findUser("13800000001").coin = 150;
+        for (Store.Rec x : server.store.recs.get("shopInfo")) if (x.uid == demo().uid) x.put("coin_rate", "10");
         PurchaseListManageActivity ws = openWorkspace();
         PurchaseListMineFragment mine = tab(ws, 4, PurchaseListMineFragment.class);
         String shown = texts(mine.getView());
         assertTrue(shown, shown.contains("演示用户的小店|13800000000|"));
+        assertTrue(shown, shown.contains("您店铺所有用户总共有150.0积分未使用，价值15.0元"));
         assertTrue(shown, shown.contains("推荐码：R" + demo().uid));
         tap(mine.getView().findViewById(R.id.tv_user_code_copy));
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
@@ -276,11 +280,12 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl25StoreOrderDetailsTitleThePayTime() {
         Store.Order sold = StoreMallJobsTest.storeOrder(1);
+        sold.addCoin = 199.9;
         OrderManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_1, OrderManageActivity.class);
         tap(firstRow(a.getSupportFragmentManager().findFragmentByTag("f0").getView(), R.id.recycler_view));
         OrderManageDetailsActivity details = follow(a, OrderManageDetailsActivity.class);
         server.store.orders.remove(sold.orderId);
-        assertTrue(shown(details), shown(details).contains(sold.orderId) && shown(details).contains("|支付时间|"));
+        assertTrue(shown(details), shown(details).contains(sold.orderId) && shown(details).contains("|支付时间|") && shown(details).contains("|199.9|"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
@@ -357,7 +358,7 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     @Test
-    public void pm7pm10pm16StorePointsDeductedGrantedAndListed() {
+    public void pm7pm10pm12pm16StorePointsDeductedGrantedAndListed() {
         // Points from earlier store orders; the demo store grants 10% of a total, deducts up to all of it, 1 point a yuan.
         user(BUYER).coin = 2000;
         server.store.cart.clear();
@@ -379,7 +380,12 @@ public class StoreMallJobsTest extends MallAppTest {
         Store.Order order = null;
         for (Store.Order o : server.store.orders.values()) if (o.uid == user(BUYER).uid) order = o;
         assertEquals(1, order.paid);
-        follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity.class);
+        Activity result = follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity.class);
+        // PM12: the order's details show the points' discount and the points it grants.
+        tap(result.findViewById(R.id.check));
+        String details = texts(follow(result, PurchaseOrderDetailsActivity.class).getWindow().getDecorView());
+        System.out.println("PM12 shows: " + details);
+        assertTrue(details, details.contains("-¥1999.00") && details.contains("|199.9|"));
 
         store = openStore();
         View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
