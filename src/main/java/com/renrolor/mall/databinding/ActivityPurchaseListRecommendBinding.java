@@ -17,7 +17,7 @@ public abstract class ActivityPurchaseListRecommendBinding extends ViewDataBindi
   public final android.widget.Button btnOnOffProduct;
 
   @NonNull
-  public final android.widget.Button btnView;
+  public final android.widget.FrameLayout btnView;
 
   @NonNull
   public final com.ruffian.library.widget.RCheckBox checkAllProduct;
@@ -49,7 +49,7 @@ public abstract class ActivityPurchaseListRecommendBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView viewToolbarLeft;
 
-  protected ActivityPurchaseListRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appbar, android.widget.Button btnOnOffProduct, android.widget.Button btnView, com.ruffian.library.widget.RCheckBox checkAllProduct, android.widget.FrameLayout flProgress, android.widget.ImageView ivBack, com.renrolor.mall.app.widget.select.ListPopTabView listTabView, com.google.android.material.tabs.TabLayout tabLayout, android.widget.TextView toolbarTitle, android.widget.TextView tvProgress, android.widget.TextView tvTitle, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.TextView viewToolbarLeft) {
+  protected ActivityPurchaseListRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appbar, android.widget.Button btnOnOffProduct, android.widget.FrameLayout btnView, com.ruffian.library.widget.RCheckBox checkAllProduct, android.widget.FrameLayout flProgress, android.widget.ImageView ivBack, com.renrolor.mall.app.widget.select.ListPopTabView listTabView, com.google.android.material.tabs.TabLayout tabLayout, android.widget.TextView toolbarTitle, android.widget.TextView tvProgress, android.widget.TextView tvTitle, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.TextView viewToolbarLeft) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbar = appbar;
     this.btnOnOffProduct = btnOnOffProduct;

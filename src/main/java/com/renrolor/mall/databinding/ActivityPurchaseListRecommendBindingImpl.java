@@ -38,7 +38,7 @@ public class ActivityPurchaseListRecommendBindingImpl extends ActivityPurchaseLi
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.Button) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.FrameLayout) bindings[3]
             , (com.ruffian.library.widget.RCheckBox) bindings[4]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.ImageView) bindings[6]

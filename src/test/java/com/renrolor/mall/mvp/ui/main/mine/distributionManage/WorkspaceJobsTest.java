@@ -411,6 +411,25 @@ public class WorkspaceJobsTest extends MallAppTest {
             first[i] = texts(firstRow(list.getWindow().getDecorView(), R.id.recycler_view));
         }
         assertTrue(first[0] + " / " + first[1], !first[0].equals(first[1]));
+        // By price through its 价格 button: low to high, then the other way round.
+        List<List<Double>> prices = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            list.findViewById(R.id.price_sort).performClick();
+            idle();
+            RecyclerView rows = (RecyclerView) firstRow(list.getWindow().getDecorView(), R.id.recycler_view).getParent();
+            List<Double> shown = new ArrayList<>();
+            // The rows by position; the load-more footer has no price.
+            for (int r = 0; rows.findViewHolderForAdapterPosition(r) != null; r++) {
+                TextView price = rows.findViewHolderForAdapterPosition(r).itemView.findViewById(R.id.tv_price);
+                if (price != null) shown.add(Double.parseDouble(price.getText().toString()));
+            }
+            prices.add(shown);
+        }
+        List<Double> up = new ArrayList<>(prices.get(0));
+        up.sort(null);
+        assertTrue(prices.toString(), up.equals(prices.get(0)) && up.get(0) < up.get(up.size() - 1));
+        java.util.Collections.reverse(up);
+        assertEquals(up, prices.get(1));
     }
 
     @Test
