@@ -501,7 +501,8 @@ public class WorkspaceJobsTest extends MallAppTest {
         assertEquals(0, order.paid);
         PurchaseListOrderPayActivity pay = follow(create, PurchaseListOrderPayActivity.class);
         assertEquals("支付宝扫码支付", ((TextView) pay.findViewById(R.id.tv_pay_ali_title_ad)).getText().toString());
-        tap(pay.findViewById(R.id.bank_pay));
+        // The way is picked by tapping the row that holds its title.
+        tap((View) byText(pay.getWindow().getDecorView(), "银行卡支付").getParent());
         tap(pay.findViewById(R.id.submit_btn));
         // Online payment only: the payment host's web page opens and the order stays unpaid until the host reports.
         assertTrue(org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity().getStringExtra("pay_url").endsWith("pay/order?uni=" + order.orderId));
