@@ -1,7 +1,7 @@
 /*
  * Replacement mall server (see MallServer): check-out and orders. Confirm turns cart rows into an
  * order key, calculate prices it, submit makes the unpaid order (stock taken, cart rows gone;
- * cancelled when still unpaid after ORDER_TIMEOUT), pay from balance ("yue") or points ("gamecoin")
+ * cancelled when still unpaid after ORDER_TIMEOUT), pay from balance ("yue"), points ("gamecoin") or none (zero amount)
  * moves it to "to ship", an online pay way (Store "payWay" records) answers with what the app hands
  * on to that payment host and leaves it unpaid (a billing stand-in: no host is reached); then list,
  * details, counts, cancel, confirm receipt, review, delivery track, after-sales (apply, cancel) and delete. Coupons
@@ -79,6 +79,7 @@ class OrderApi {
             o.status = 2;
             o.deliveryName = "顺丰速运";
             o.deliveryId = "SF" + o.orderId.substring(2);
+            o.shipTime = Store.now();
             MessageApi.notify(st, st.users.get(o.uid), 2, "您的订单 " + o.orderId + " 已发货", String.valueOf(o.id));
             return "已发货";
         });
@@ -151,7 +152,7 @@ class OrderApi {
         s.post((ch.isEmpty() ? "/api/" : at + "app/") + "order/pay", true, r -> {
             Store.Order o = order(st, r, r.str("uni"));
             if (o.paid == 1 || o.status != 0) throw fail("订单已支付或已关闭");
-            String type = r.need("paytype", "请选择支付方式");
+            String type = o.payPrice < 1e-9 && r.str("paytype") == null ? "" : r.need("paytype", "请选择支付方式");
             Store.User u = r.user;
             if ("yue".equals(type)) {
                 if (u.nowMoney + 1e-9 < o.payPrice) throw fail("余额不足");
@@ -167,7 +168,7 @@ class OrderApi {
                     double gift = Double.parseDouble(CatalogueApi.addGameCoin(p, p.sku(c.unique).price)) * c.num;
                     if (gift > 0) st.move(u, "game_coin", 1, gift, "赠送积分 " + o.orderId);
                 }
-            } else if (!"coin_pay".equals(type) || o.payPrice > 1e-9) {
+            } else if (!"coin_pay".equals(type) && !type.isEmpty() || o.payPrice > 1e-9) {
                 return online(st, type, o.orderId, o.payPrice, names(st, o).trim());
             }
             o.paid = 1;
@@ -298,7 +299,7 @@ class OrderApi {
         String biz = MallServer.GSON.toJson(m("out_trade_no", tradeNo, "total_amount", money(amount), "subject", subject));
         return m("status", "SUCCESS", "success", true, "result", m("paySuccess", false,
                 "pay", "method=alipay.trade.app.pay&biz_content=" + URLEncoder.encode(biz, StandardCharsets.UTF_8), "pay_url", url,
-                "pay_info", m("expend", m("pay_info", url, "path", "pages/pay/index?out_trade_no=" + tradeNo)),
+                "pay_info", m("expend", m("g_id", st.wechat.get("g_id"), "pay_info", url, "path", "pages/pay/index?out_trade_no=" + tradeNo)),
                 "wxPay", m("appid", st.wechat.get("appid"), "partnerid", st.wechat.get("partnerid"), "prepayid", "wx" + tradeNo, "package", "Sign=WXPay", "noncestr", nonce, "timestamp", String.valueOf(System.currentTimeMillis() / 1000))));
     }
 
@@ -328,8 +329,8 @@ class OrderApi {
     static Map<String, Object> track(Store st, Store.Order o) {
         List<Object> steps = new ArrayList<>(), rows = new ArrayList<>();
         if (o.deliveryId != null) {
-            if (o.status >= 3) steps.add(m("status", "已签收", "time", o.addTime));
-            steps.add(m("status", o.deliveryName + " 已揽收，单号 " + o.deliveryId, "time", o.addTime));
+            if (o.status >= 3) steps.add(m("status", "已签收", "time", o.shipTime));
+            steps.add(m("status", o.deliveryName + " 已揽收，单号 " + o.deliveryId, "time", o.shipTime));
         }
         int num = 0;
         for (Store.CartItem c : o.items) {
@@ -400,7 +401,7 @@ class OrderApi {
                 "seckill_id", 0, "product_type", 0, "real_name", a.realName, "user_phone", a.phone,
                 "user_address", a.province + " " + a.city + " " + a.district + " " + a.detail,
                 "delivery_name", o.deliveryName, "delivery_id", o.deliveryId,
-                "lastest_express", o.deliveryId == null ? null : m("status", o.deliveryName + " 已揽收，单号 " + o.deliveryId, "time", o.addTime),
+                "lastest_express", o.deliveryId == null ? null : m("status", o.deliveryName + " 已揽收，单号 " + o.deliveryId, "time", o.shipTime),
                 "_status", m("_type", o.status, "_title", TITLES[o.status + 2], "_msg", TITLES[o.status + 2],
                         "_payType", payTitle(st, o.payType), "_remain_time", remain),
                 "cartInfo", rows);

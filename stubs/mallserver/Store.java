@@ -80,7 +80,7 @@ public class Store {
     }
 
     public static class Order {
-        public String orderId, payType = "", mark = "", addTime, payTime;
+        public String orderId, payType = "", mark = "", addTime, payTime, shipTime;
         /** The order's number in messages (link_id); its details are found by it too. */
         public int id, uid, status, paid, deleted;
         public double totalPrice, postage, payPrice;
@@ -130,8 +130,8 @@ public class Store {
     public final Map<String, List<Integer>> orderKeys = new LinkedHashMap<>();
     public final Map<String, MallServer.Part> uploads = new LinkedHashMap<>();
     public final Map<String, Object> shop = MallServer.m("id", 1, "name", "优选旗舰店", "logo", "shop");
-    /** The merchant's WeChat Pay settings: the app id the app registers with and the merchant (partner) id. */
-    public final Map<String, Object> wechat = MallServer.m("appid", "YOUR_WX_APP_ID", "partnerid", "YOUR_WX_MCH_ID");
+    /** The merchant's WeChat Pay settings: the app id the app registers with, the merchant (partner) id and the pay mini program's id. */
+    public final Map<String, Object> wechat = MallServer.m("appid", "YOUR_WX_APP_ID", "partnerid", "YOUR_WX_MCH_ID", "g_id", "YOUR_WX_MINI_PROGRAM_ID");
     public final List<Log> logs = new ArrayList<>();
     /** Records by kind: "coupon" (templates), "ucoupon", "fav", "visit", "msg", "chat", "invoice", "receipt",
      *  "gift", "giftOrder", "virtual", "virtualOrder", "recharge", "feedback", "reply", "article", "agent"... */

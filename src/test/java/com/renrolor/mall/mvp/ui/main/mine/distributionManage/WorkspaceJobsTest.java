@@ -328,6 +328,26 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
+    public void pl12AnOrderItsPurchaseCouponCoversIsPaidWithoutAPayWay() {
+        PurchaseListManageActivity ws = openWorkspace();
+        // The seeded purchase coupon, topped up to cover the whole order.
+        Store.Rec coupon = server.store.mine("pcoupon", demo().uid).get(0);
+        coupon.put("remainAmount", "99999.00");
+        coupon.put("status", 4);
+        addFirstSupplyToCart(ws);
+        PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
+        cart.getView().findViewById(R.id.check_all).performClick();
+        tap(cart.getView().findViewById(R.id.btn_go_settle));
+        PurchaseListOrderCreateActivity create = follow(ws, PurchaseListOrderCreateActivity.class);
+        tap(create.findViewById(R.id.tv_coupon_tickets));
+        tap(firstRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.recycle_view));
+        tap(last(create, R.id.confirm_btn));
+        tap(create.findViewById(R.id.submit_btn));
+        Activity result = follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity.class);
+        assertTrue(shown(result), shown(result).contains("支付成功|"));
+    }
+
+    @Test
     public void pl35VideoMembership() {
         VideoMemberActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_video_center, VideoMemberActivity.class);
         assertTrue(shown(a), shown(a).contains("19.90|腾讯视频会员月卡"));

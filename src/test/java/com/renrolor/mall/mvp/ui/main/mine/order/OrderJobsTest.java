@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -34,6 +35,7 @@ import mallserver.Store;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -199,6 +201,22 @@ public class OrderJobsTest extends MallAppTest {
         assertNotNull("no request to WeChat", wx);
         assertEquals("com.tencent.mm", wx.getComponent().getPackageName());
         assertEquals("Sign=WXPay", wx.getStringExtra("_wxapi_payreq_packagevalue"));
+        assertEquals(0, order.paid);
+        // Adapay WeChat: WeChat is asked to open the pay mini program by its id; still unpaid.
+        String[] mini = new String[1];
+        shadowOf(pay.getContentResolver()).setCursor(Uri.parse("content://com.tencent.mm.sdk.comm.provider/launchWXMiniprogram"), new BaseCursor() {
+            @Override
+            public void setQuery(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                mini[0] = args[1];
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        tap(pay.findViewById(R.id.wechat_pay_ad));
+        tap(submit);
+        assertEquals("YOUR_WX_MINI_PROGRAM_ID", mini[0]);
         assertEquals(0, order.paid);
 
         tap(pay.findViewById(R.id.game_integral_pay));

@@ -1,5 +1,6 @@
 package com.renrolor.mall.mvp.ui.main.mine.order.myOrder;
 
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.operator;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.order;
@@ -140,8 +141,10 @@ public class MyOrderJobsTest extends MallAppTest {
     }
 
     @Test
-    public void trackThenConfirmReceiptThenReview() {
-        Store.Order shipped = order(7, 2);
+    public void trackThenConfirmReceiptThenReview() throws Exception {
+        Store.Order shipped = order(7, 1);
+        shipped.addTime = shipped.payTime = "2024-05-01 09:00:00";
+        operator("__debug/ship?uni=" + shipped.orderId);
         MyOrderActivity orders = myOrders(R.id.tv_to_be_receive);
         RecyclerView toReceive = page(orders, "2");
         assertEquals(shipped.orderId, rows(toReceive).get(0).getOrder_id());
@@ -150,6 +153,8 @@ public class MyOrderJobsTest extends MallAppTest {
         assertEquals("物流公司：顺丰速运", text(track, R.id.tv_trans_name));
         assertEquals("物流单号：" + shipped.deliveryId, text(track, R.id.tv_order_trans_id));
         assertEquals(1, ((RecyclerView) track.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        // The pick-up line is dated when the order was shipped, after its payment.
+        assertEquals(shipped.shipTime, rowText(track.findViewById(R.id.recycler_view), 0, R.id.tv_time));
 
         tap(row(toReceive, 0).findViewById(R.id.btn_order_confirm));
         answer("确定");
