@@ -56,7 +56,7 @@ class DistributionApi {
             int owner = currentStore(st, r.user), number = r.num("number", 6);
             List<Object> list = new ArrayList<>();
             for (Store.Product p : st.products) {
-                if (list.size() < number && shelf(st, owner, p.id) != null) {
+                if (list.size() < number && p.isShow == 1 && shelf(st, owner, p.id) != null) {
                     list.add(m("id", String.valueOf(p.id), "image", st.url(p.image), "price", money(price(st, "distributor", owner, p.skus.get(0))),
                             "sales", String.valueOf(p.sales), "store_name", p.name, "type", p.type));
                 }
@@ -291,6 +291,7 @@ class DistributionApi {
         s.get("/api/purchase/index", true, r -> {
             List<Object> benefit = new ArrayList<>(), hot = new ArrayList<>(), news = new ArrayList<>(), best = new ArrayList<>();
             for (Store.Product p : st.products) {
+                if (p.isShow == 0) continue;
                 Map<String, Object> row = m("id", String.valueOf(p.id), "image", st.url(p.image), "price", supply(st, p.skus.get(0)), "otPrice", money(p.price), "sales", String.valueOf(p.sales));
                 if (p.isBenefit == 1 && benefit.size() < 4) benefit.add(row);
                 if (p.sales > 250 && hot.size() < 4) hot.add(row);
@@ -524,6 +525,7 @@ class DistributionApi {
         List<Store.Product> list = new ArrayList<>();
         for (Store.Product p : st.products) {
             Store.Category c = st.categoryOf(p.cateId);
+            if (p.isShow == 0) continue;
             if (cid != null && !cid.equals(String.valueOf(c.id)) && !cid.equals(String.valueOf(c.pid))) continue;
             if (sid != null && !sid.equals(String.valueOf(c.id)) || keyword != null && !p.name.contains(keyword)) continue;
             double price = shown.applyAsDouble(p);
