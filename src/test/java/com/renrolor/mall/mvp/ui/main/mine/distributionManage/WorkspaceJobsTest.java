@@ -309,16 +309,8 @@ public class WorkspaceJobsTest extends MallAppTest {
 
     @Test
     public void pl12pl32pl33PurchaseCouponSpentAtCheckOutThenListedWithItsLog() {
-        PurchaseListManageActivity ws = openWorkspace();
-        addFirstSupplyToCart(ws);
-        PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
-        cart.getView().findViewById(R.id.check_all).performClick();
-        tap(cart.getView().findViewById(R.id.btn_go_settle));
-        PurchaseListOrderCreateActivity create = follow(ws, PurchaseListOrderCreateActivity.class);
         // The seeded 500-yuan purchase coupon is offered and taken off the supply price.
-        tap(create.findViewById(R.id.tv_coupon_tickets));
-        tap(firstRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.recycle_view));
-        tap(last(create, R.id.confirm_btn));
+        PurchaseListOrderCreateActivity create = checkOutWithTheCoupon(openWorkspace());
         assertEquals("-500.00|1099.00", texts(create.findViewById(R.id.tv_coupon_tickets)) + texts(create.findViewById(R.id.tv_price_value)).replace("|", ""));
         tap(create.findViewById(R.id.submit_btn));
         follow(create, PurchaseListOrderPayActivity.class);
@@ -341,20 +333,26 @@ public class WorkspaceJobsTest extends MallAppTest {
         coupon.put("remainAmount", "99999.00");
         coupon.put("status", 4);
         try {
-            addFirstSupplyToCart(ws);
-            PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
-            cart.getView().findViewById(R.id.check_all).performClick();
-            tap(cart.getView().findViewById(R.id.btn_go_settle));
-            PurchaseListOrderCreateActivity create = follow(ws, PurchaseListOrderCreateActivity.class);
-            tap(create.findViewById(R.id.tv_coupon_tickets));
-            tap(firstRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.recycle_view));
-            tap(last(create, R.id.confirm_btn));
+            PurchaseListOrderCreateActivity create = checkOutWithTheCoupon(ws);
             tap(create.findViewById(R.id.submit_btn));
             Activity result = follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity.class);
             assertTrue(shown(result), shown(result).contains("支付成功|"));
         } finally {
             coupon.putAll(before);
         }
+    }
+
+    /** Settles the first supply product from the purchase list with the first purchase coupon offered: the check-out screen. */
+    private PurchaseListOrderCreateActivity checkOutWithTheCoupon(PurchaseListManageActivity ws) {
+        addFirstSupplyToCart(ws);
+        PurchaseListCartFragment cart = tab(ws, 3, PurchaseListCartFragment.class);
+        cart.getView().findViewById(R.id.check_all).performClick();
+        tap(cart.getView().findViewById(R.id.btn_go_settle));
+        PurchaseListOrderCreateActivity create = follow(ws, PurchaseListOrderCreateActivity.class);
+        tap(create.findViewById(R.id.tv_coupon_tickets));
+        tap(firstRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.recycle_view));
+        tap(last(create, R.id.confirm_btn));
+        return create;
     }
 
     @Test
