@@ -11,11 +11,15 @@ public class ActivityPurchaseListCategoryDetailsBindingImpl extends ActivityPurc
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_shop_bottom_view_1", "layout_product_details_title", "layout_product_details", "layout_product_evaluate", "layout_purchase_product_info", "layout_product_spec"},
-            new int[] {1, 2, 3, 4, 5, 6},
-            new int[] {com.renrolor.mall.R.layout.layout_shop_bottom_view_1, com.renrolor.mall.R.layout.layout_product_details_title, com.renrolor.mall.R.layout.layout_product_details, com.renrolor.mall.R.layout.layout_product_evaluate, com.renrolor.mall.R.layout.layout_purchase_product_info, com.renrolor.mall.R.layout.layout_product_spec});
+            new String[] {"layout_shop_bottom_view_1"},
+            new int[] {1},
+            new int[] {com.renrolor.mall.R.layout.layout_shop_bottom_view_1});
+        sIncludes.setIncludes(17, 
+            new String[] {"layout_purchase_product_info", "layout_product_spec", "layout_product_evaluate", "layout_product_details_title", "layout_product_details"},
+            new int[] {5, 6, 4, 2, 3},
+            new int[] {com.renrolor.mall.R.layout.layout_purchase_product_info, com.renrolor.mall.R.layout.layout_product_spec, com.renrolor.mall.R.layout.layout_product_evaluate, com.renrolor.mall.R.layout.layout_product_details_title, com.renrolor.mall.R.layout.layout_product_details});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.renrolor.mall.R.id.app_bar_layout, 7);
         sViewsWithIds.put(com.renrolor.mall.R.id.back_view, 8);
@@ -31,9 +35,11 @@ public class ActivityPurchaseListCategoryDetailsBindingImpl extends ActivityPurc
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView17;
 
     public ActivityPurchaseListCategoryDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityPurchaseListCategoryDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -56,6 +62,8 @@ public class ActivityPurchaseListCategoryDetailsBindingImpl extends ActivityPurc
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView17 = (android.widget.LinearLayout) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
