@@ -72,7 +72,10 @@ class ContentApi {
             if (a == null) throw fail("活动不存在");
             List<Object> coupons = new ArrayList<>(), products = new ArrayList<>();
             for (Object id : (List<?>) a.get("coupons")) coupons.add(r.user == null ? st.rec("coupon", (String) id) : WalletApi.couponOffer(st, r.user, st.rec("coupon", (String) id)));
-            for (Object id : (List<?>) a.get("pids")) if (st.product((String) id).isShow == 1) products.add(recommend(st, st.product((String) id)));
+            for (Object id : (List<?>) a.get("pids")) {
+                Store.Product p = st.product((String) id);
+                if (p.isShow == 1) products.add(recommend(st, p));
+            }
             return m("title", a.s("title"), "start_date", a.s("start_date"), "end_date", a.s("end_date"),
                     "rules", a.s("rules"), "coupons", coupons, "product_data", products);
         });
