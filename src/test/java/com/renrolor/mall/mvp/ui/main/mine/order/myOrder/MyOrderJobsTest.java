@@ -1,5 +1,6 @@
 package com.renrolor.mall.mvp.ui.main.mine.order.myOrder;
 
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.operator;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
@@ -20,6 +21,7 @@ import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.mvp.module.result.OrderStatusBean;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.afterSales.AfterSalesActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.afterSales.post.AfterSalesPostActivity;
@@ -31,8 +33,10 @@ import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.OrderPayActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.result.OrderPayResultActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import mallserver.MallServer;
 import mallserver.Store;
 
 import org.junit.Test;
@@ -256,5 +260,37 @@ public class MyOrderJobsTest extends MallAppTest {
         OrderDetailsActivity details = follow(result, OrderDetailsActivity.class);
         assertEquals("等待发货", text(details, R.id.tv_order_status));
         assertEquals("余额支付", text(details, R.id.tv_pay_type));
+    }
+
+    @Test
+    public void detailsEndWithRecommendationsThatOpenTheirProduct() {
+        Store.Order unpaid = order(3, 0);
+        List<Store.Product> best = new ArrayList<>();
+        for (Store.Product p : server.store.products) if (p.isBest == 1 && p.isShow == 1) best.add(p);
+        best.sort((a, b) -> b.sales - a.sales);
+        MyOrderActivity orders = myOrders(R.id.tv_to_be_pay);
+        tap(row(page(orders, "0"), 0));
+        OrderDetailsActivity details = follow(orders, OrderDetailsActivity.class);
+        StringBuilder expected = new StringBuilder("为你推荐|");
+        for (Store.Product p : best.subList(0, 20)) expected.append("凹 ").append(p.name).append("|¥").append(MallServer.money(p.price)).append("|月销").append(p.sales).append('|');
+        String shown = texts(details.findViewById(R.id.shop_recommend));
+        assertTrue(shown, shown.startsWith(expected.toString()) && !shown.contains(best.get(20).name));
+        RecyclerView recommended = details.findViewById(R.id.shop_recommend).findViewById(R.id.recycler_view);
+        tap(row(recommended, 2));
+        ShopCategoryDetailsActivity product = follow(details, ShopCategoryDetailsActivity.class);
+        assertTrue(text(product, R.id.tv_product_des).contains(best.get(1).name));
+
+        try {
+            for (Store.Product p : best) p.isBest = 0;
+            tap(row(page(orders, "0"), 0));
+            details = follow(orders, OrderDetailsActivity.class);
+            assertEquals("为你推荐|", texts(details.findViewById(R.id.shop_recommend)));
+            assertEquals(unpaid.orderId, text(details, R.id.tv_order_number));
+            tap(details.findViewById(R.id.btn_cancel_order));
+            answer("确定");
+            assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
+        } finally {
+            for (Store.Product p : best) p.isBest = 1;
+        }
     }
 }
