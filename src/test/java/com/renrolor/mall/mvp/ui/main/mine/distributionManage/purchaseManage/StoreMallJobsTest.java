@@ -7,6 +7,7 @@ import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.find;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.flip;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.tapDialog;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +58,8 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import mallserver.Store;
 
 import q.rorbin.badgeview.QBadgeView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 
@@ -543,5 +549,51 @@ public class StoreMallJobsTest extends MallAppTest {
         Intent dial = shadowOf(store).getNextStartedActivity();
         assertNotNull(dial);
         assertEquals(Store.DEMO_PHONE, dial.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void pm4RecommendTabShowsTheStoresProducts() {
+        PurchaseManageActivity store = openStore();
+        tap(row(page(store, PurchaseHomeFragment.class), R.id.recycler_view, 0));
+        PurchaseCategoryDetailsActivity details = follow(store, PurchaseCategoryDetailsActivity.class);
+        assertEquals(0, details.findViewById(R.id.back_view).getTop());
+        String name = ((TextView) details.findViewById(R.id.tv_product_des)).getText().toString();
+        View recommend = recommendTab(details);
+        assertEquals("为你推荐|", texts(row(recommend, R.id.recycler_view, 0)));
+        String grid = texts(row(recommend, R.id.recycler_view, 1)) + texts(row(recommend, R.id.recycler_view, 2)) + texts(row(recommend, R.id.recycler_view, 3));
+        System.out.println("PM4 recommends: " + grid);
+        assertTrue(grid, grid.matches("([^|]+\\|¥[\\d.]+\\|月销[^|]+\\|){3}"));
+        View other = row(recommend, R.id.recycler_view, texts(row(recommend, R.id.recycler_view, 1)).startsWith(name + "|") ? 2 : 1);
+        tap(other);
+        PurchaseCategoryDetailsActivity next = follow(details, PurchaseCategoryDetailsActivity.class);
+        View info = next.findViewById(R.id.product_info);
+        assertTrue(texts(info) + " / " + texts(other), texts(other).startsWith(((TextView) info.findViewById(R.id.tv_product_des)).getText() + "|¥" + ((TextView) info.findViewById(R.id.tv_price_value)).getText() + "|"));
+        tap(next.findViewById(R.id.back_view));
+        assertTrue(next.isFinishing());
+
+        // Meanwhile the owner takes every product off the shelf: the product still opens, its recommendations are empty.
+        java.util.List<Store.Rec> shelf = new java.util.ArrayList<>(server.store.recs("shelf"));
+        server.store.recs("shelf").clear();
+        tap(other);
+        next = follow(details, PurchaseCategoryDetailsActivity.class);
+        server.store.recs("shelf").addAll(shelf);
+        assertEquals(texts(other).split("\\|")[0], ((TextView) next.findViewById(R.id.tv_product_des)).getText().toString());
+        assertEquals("为你推荐|", texts(recommendTab(next).findViewById(R.id.recycler_view)));
+        tap(next.findViewById(R.id.back_view));
+        assertTrue(next.isFinishing());
+    }
+
+    /** Taps 推荐 on a product's details; the screen scrolls (a frame drawn moves the scroll on) to the recommendations. */
+    static View recommendTab(PurchaseCategoryDetailsActivity details) {
+        tap(withText(details.findViewById(R.id.indicator), "推荐"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View decor = details.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        View recommend = details.findViewById(R.id.shop_recommend);
+        ViewGroup scroll = details.findViewById(R.id.scroll_view);
+        // As far as the recommendations' top, or the end of the content when they are shorter than the screen.
+        int target = Math.min(recommend.getTop(), scroll.getChildAt(0).getHeight() - scroll.getHeight());
+        assertTrue(scroll.getScrollY() + " / " + target, scroll.getScrollY() > 0 && Math.abs(scroll.getScrollY() - target) <= 1);
+        return recommend;
     }
 }
