@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +29,7 @@ import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.app.common.DistributorManage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
+import com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
 import com.renrolor.mall.mvp.ui.main.home.act11.ActActActivity;
@@ -45,6 +48,7 @@ import com.renrolor.mall.mvp.ui.main.home.page_home_new.HomePageFragmentNewRecom
 import com.renrolor.mall.mvp.ui.main.home.page_more_new.HomePageMoreFragmentNew;
 import com.renrolor.mall.mvp.ui.main.home.promote.ShopPromoteActivity;
 import com.renrolor.mall.mvp.ui.main.home.recommend.ShopRecommendActivity;
+import com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest;
 import com.renrolor.mall.mvp.ui.qrcode.QRCodeActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -57,6 +61,7 @@ import java.util.Set;
 import java.util.List;
 import java.util.TimeZone;
 
+import mallserver.MallServer;
 import mallserver.Store;
 
 import org.bouncycastle.util.encoders.Base64;
@@ -231,7 +236,7 @@ public class HomeJobsTest extends MallAppTest {
         View home = home(main);
         tap(row(home, R.id.rv_hot, 0));
         ShopCategoryDetailsActivity details = follow(main, ShopCategoryDetailsActivity.class);
-        assertTrue(texts(details.getWindow().getDecorView()).contains("纯色POLO衫"));
+        assertTrue(texts(details.findViewById(R.id.product_info)).contains("纯色POLO衫"));
         // a banner of jump type "1" names a product
         sameScreenAgain();
         ViewPager2 banner = (ViewPager2) ((ViewGroup) home.findViewById(R.id.banner_view)).getChildAt(0);
@@ -323,6 +328,46 @@ public class HomeJobsTest extends MallAppTest {
         tap(row(fragment(flash, FlashGoodsFragment.class, 0).requireView(), R.id.recycler_view, 0));
         FlashGoodsDetailsActivity details = follow(flash, FlashGoodsDetailsActivity.class);
         assertTrue(texts(details.getWindow().getDecorView()).contains("长续航老人手机"));
+    }
+
+    @Test
+    public void c12_flashDetailsEndWithRecommendations() {
+        // 15 o'clock here: the flash product is on sale, so its buy button opens the specs
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((15 - LocalTime.now(ZoneOffset.UTC).getHour() + 36) % 24 - 12)));
+        List<Store.Product> best = new ArrayList<>();
+        for (Store.Product p : server.store.products) if (p.isBest == 1 && p.isShow == 1) best.add(p);
+        best.sort((a, b) -> b.sales - a.sales);
+        try {
+            MainActivity main = startAppLoggedIn();
+            tap(home(main).findViewById(R.id.seckill_1));
+            FlashGoodsDetailsActivity flash = follow(main, FlashGoodsDetailsActivity.class);
+            View recommend = flash.findViewById(R.id.shop_recommend);
+            String shown = texts(recommend);
+            assertTrue(shown, shown.startsWith("为你推荐|"));
+            for (Store.Product p : best.subList(0, Math.min(20, best.size()))) assertTrue(shown, shown.contains(p.name + "|¥" + MallServer.money(p.price)));
+            // the 推荐 tab scrolls to them (a frame drawn runs the smooth scroll)
+            tap(PointsJobsTest.withText(flash.findViewById(R.id.indicator), "推荐"));
+            settle();
+            View window = flash.getWindow().getDecorView();
+            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            assertEquals(recommend.getTop(), flash.findViewById(R.id.scroll_view).getScrollY());
+            tap(row(recommend, R.id.recycler_view, 1));
+            ShopCategoryDetailsActivity details = follow(flash, ShopCategoryDetailsActivity.class);
+            assertTrue(texts(details.findViewById(R.id.product_info)).contains(best.get(0).name));
+            // none recommended: the header alone, the rest of the screen as before
+            for (Store.Product p : best) p.isBest = 0;
+            sameScreenAgain();
+            tap(home(main).findViewById(R.id.seckill_1));
+            flash = follow(main, FlashGoodsDetailsActivity.class);
+            assertEquals("为你推荐|", texts(flash.findViewById(R.id.shop_recommend)));
+            assertTrue(texts(flash.findViewById(R.id.product_info)).contains("长续航老人手机"));
+            tap(flash.findViewById(R.id.btn_buy_now));
+            assertTrue(texts(CatalogJobsTest.popup()).contains("红色"));
+        } finally {
+            TimeZone.setDefault(zone);
+            for (Store.Product p : best) p.isBest = 1;
+        }
     }
 
     @Test
