@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +46,7 @@ import com.renrolor.mall.mvp.ui.main.home.page_home_new.HomePageFragmentNewRecom
 import com.renrolor.mall.mvp.ui.main.home.page_more_new.HomePageMoreFragmentNew;
 import com.renrolor.mall.mvp.ui.main.home.promote.ShopPromoteActivity;
 import com.renrolor.mall.mvp.ui.main.home.recommend.ShopRecommendActivity;
-import com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.StoreMallJobsTest;
 import com.renrolor.mall.mvp.ui.qrcode.QRCodeActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -335,9 +333,7 @@ public class HomeJobsTest extends MallAppTest {
         // 15 o'clock here: the flash product is on sale, so its buy button opens the specs
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((15 - LocalTime.now(ZoneOffset.UTC).getHour() + 36) % 24 - 12)));
-        List<Store.Product> best = new ArrayList<>();
-        for (Store.Product p : server.store.products) if (p.isBest == 1 && p.isShow == 1) best.add(p);
-        best.sort((a, b) -> b.sales - a.sales);
+        List<Store.Product> best = bestSellers();
         try {
             MainActivity main = startAppLoggedIn();
             tap(home(main).findViewById(R.id.seckill_1));
@@ -346,11 +342,8 @@ public class HomeJobsTest extends MallAppTest {
             String shown = texts(recommend);
             assertTrue(shown, shown.startsWith("为你推荐|"));
             for (Store.Product p : best.subList(0, Math.min(20, best.size()))) assertTrue(shown, shown.contains(p.name + "|¥" + MallServer.money(p.price)));
-            // the 推荐 tab scrolls to them (a frame drawn runs the smooth scroll)
-            tap(PointsJobsTest.withText(flash.findViewById(R.id.indicator), "推荐"));
-            settle();
-            View window = flash.getWindow().getDecorView();
-            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            // the 推荐 tab scrolls to them
+            StoreMallJobsTest.recommendTab(flash);
             assertEquals(recommend.getTop(), flash.findViewById(R.id.scroll_view).getScrollY());
             tap(row(recommend, R.id.recycler_view, 1));
             ShopCategoryDetailsActivity details = follow(flash, ShopCategoryDetailsActivity.class);
@@ -368,6 +361,14 @@ public class HomeJobsTest extends MallAppTest {
             TimeZone.setDefault(zone);
             for (Store.Product p : best) p.isBest = 1;
         }
+    }
+
+    /** The products the server recommends (best and on sale), best sellers first. */
+    public static List<Store.Product> bestSellers() {
+        List<Store.Product> best = new ArrayList<>();
+        for (Store.Product p : server.store.products) if (p.isBest == 1 && p.isShow == 1) best.add(p);
+        best.sort((a, b) -> b.sales - a.sales);
+        return best;
     }
 
     @Test

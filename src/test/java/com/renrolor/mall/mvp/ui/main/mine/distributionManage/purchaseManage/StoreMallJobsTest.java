@@ -584,7 +584,7 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     /** Taps 推荐 on a product's details; the screen scrolls (a frame drawn moves the scroll on) to the recommendations. */
-    static View recommendTab(PurchaseCategoryDetailsActivity details) {
+    public static View recommendTab(Activity details) {
         tap(withText(details.findViewById(R.id.indicator), "推荐"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View decor = details.getWindow().getDecorView();

@@ -22,6 +22,7 @@ import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.mvp.module.result.OrderStatusBean;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.home.HomeJobsTest;
 import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.afterSales.AfterSalesActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.afterSales.post.AfterSalesPostActivity;
@@ -33,7 +34,6 @@ import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.OrderPayActivity;
 import com.renrolor.mall.mvp.ui.main.mine.order.pay.result.OrderPayResultActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import mallserver.MallServer;
@@ -265,9 +265,7 @@ public class MyOrderJobsTest extends MallAppTest {
     @Test
     public void detailsEndWithRecommendationsThatOpenTheirProduct() {
         Store.Order unpaid = order(3, 0);
-        List<Store.Product> best = new ArrayList<>();
-        for (Store.Product p : server.store.products) if (p.isBest == 1 && p.isShow == 1) best.add(p);
-        best.sort((a, b) -> b.sales - a.sales);
+        List<Store.Product> best = HomeJobsTest.bestSellers();
         MyOrderActivity orders = myOrders(R.id.tv_to_be_pay);
         tap(row(page(orders, "0"), 0));
         OrderDetailsActivity details = follow(orders, OrderDetailsActivity.class);
