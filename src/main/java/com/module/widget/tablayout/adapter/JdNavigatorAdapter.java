@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.text.TextPaint;
 import android.util.TypedValue;
 import android.view.Gravity;
 
@@ -110,31 +111,81 @@ public class JdNavigatorAdapter extends CommonNavigatorAdapter {
 
     /**
      * A centred text title that reports its text bounds, so the indicator can match the text.
+     * Where the navigator gives it a fixed width (adjust mode: the titles share the row), a title
+     * that does not fit gives up its side padding, then shrinks its text, until it fits that width.
      */
     private class TitleView extends AppCompatTextView implements IMeasurablePagerTitleView {
+
+        private final int mSidePadding;
+        /**
+         * The size in sp that the adapter asks for in the title's current state.
+         */
+        private float mWantedSize;
 
         TitleView(Context context) {
             super(context);
             setGravity(Gravity.CENTER);
             setSingleLine();
-            int padding = (int) (10 * context.getResources().getDisplayMetrics().density);
-            setPadding(padding, 0, padding, 0);
+            mSidePadding = (int) (10 * context.getResources().getDisplayMetrics().density);
+            setPadding(mSidePadding, 0, mSidePadding, 0);
             setTextColor(mNormalColor);
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, mNormalSize);
+            applyTextSize(mNormalSize);
+        }
+
+        private void applyTextSize(float size) {
+            mWantedSize = size;
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY) {
+                fitTo(MeasureSpec.getSize(widthMeasureSpec));
+            }
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+
+        /**
+         * Fits the text into the given width: the wanted size and full padding where they fit,
+         * else as much padding as is left, else no padding and the largest size that fits.
+         */
+        private void fitTo(int width) {
+            String text = String.valueOf(getText());
+            float wantedPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mWantedSize,
+                    getResources().getDisplayMetrics());
+            TextPaint paint = new TextPaint(getPaint());
+            paint.setTextSize(wantedPx);
+            float textWidth = (float) Math.ceil(paint.measureText(text));
+            int padding = mSidePadding;
+            float sizePx = wantedPx;
+            if (textWidth + 2 * mSidePadding > width) {
+                padding = Math.max(0, (int) ((width - textWidth) / 2));
+                while (sizePx > 1 && textWidth > width) {
+                    sizePx -= 0.5f;
+                    paint.setTextSize(sizePx);
+                    textWidth = (float) Math.ceil(paint.measureText(text));
+                }
+            }
+            if (getPaddingLeft() != padding || getPaddingRight() != padding) {
+                setPadding(padding, 0, padding, 0);
+            }
+            if (getTextSize() != sizePx) {
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+            }
         }
 
         @Override
         public void onSelected(int index, int totalCount) {
             setTextColor(mSelectedColor);
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, mSelectedSize);
             setTypeface(mSelectBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            applyTextSize(mSelectedSize);
         }
 
         @Override
         public void onDeselected(int index, int totalCount) {
             setTextColor(mNormalColor);
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, mNormalSize);
             setTypeface(Typeface.DEFAULT);
+            applyTextSize(mNormalSize);
         }
 
         @Override
