@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.Purc
 import com.renrolor.mall.mvp.ui.main.mine.feedback.FeedbackActivity;
 import com.renrolor.mall.mvp.ui.main.mine.news.HotNewsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.news.details.HotNewsDetailsActivity;
+import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.renrolor.mall.mvp.ui.main.mine.promote.MyPromoteActivity;
 import com.renrolor.mall.mvp.ui.main.mine.promote.poster.PromotePosterActivity;
 import com.renrolor.mall.mvp.ui.main.mine.shopHistory.ShopHistoryActivity;
@@ -316,5 +319,28 @@ public class MineJobsTest extends MallAppTest {
         assertEquals("希望增加夜间配送", sent.s("content"));
         assertEquals("13900000000", sent.s("mobile"));
         assertTrue(feedback.isFinishing());
+    }
+
+    /** Issue 55: a touch on the word 返回 of the shared bars (white and coloured) closes the screen. */
+    @Test
+    public void m12TheWordBackOnTheSharedBarsClosesTheScreen() {
+        MainActivity main = openMine();
+        int[] entries = {R.id.tv_check_more_order, R.id.tv_my_promote, R.id.iv_user_level};
+        Class<?>[] screens = {MyOrderActivity.class, MyPromoteActivity.class, VipLevelActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            tap(mineView(main, entries[i]));
+            @SuppressWarnings("unchecked")
+            Activity screen = follow(main, (Class<Activity>) screens[i]);
+            View word = withText(screen.findViewById(R.id.toolbar), "返回");
+            assertTrue(screens[i].getSimpleName() + ": " + texts(screen), word != null && word.isShown());
+            int[] at = new int[2];
+            word.getLocationInWindow(at);
+            float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+            long t = SystemClock.uptimeMillis();
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+            idle();
+            assertTrue(screens[i].getSimpleName(), screen.isFinishing());
+        }
     }
 }
