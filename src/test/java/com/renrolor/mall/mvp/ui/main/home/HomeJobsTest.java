@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -225,6 +227,30 @@ public class HomeJobsTest extends MallAppTest {
         for (int i = 0; i < expected; i++) {
             double price = Double.parseDouble(text(row(zone, R.id.recycler_view, i), R.id.tv_price).replaceAll("[^0-9.]", ""));
             assertTrue("price " + price, price >= 100 && price <= 1000);
+        }
+    }
+
+    /** The zone's list/grid switch carries its word; a touch on the word toggles list and grid. */
+    @Test
+    public void h2_zoneSwitchWordTogglesListAndGrid() {
+        MainActivity main = startApp();
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        settle();
+        View zone = fragment(main, HomePageMoreFragmentNew.class, 0).requireView();
+        RecyclerView list = zone.findViewById(R.id.recycler_view);
+        ArrayList<View> found = new ArrayList<>();
+        zone.findViewsWithText(found, "切换", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("the switch's word: " + texts(zone), 1, found.size());
+        View word = found.get(0);
+        for (boolean grid : new boolean[] {false, true}) {
+            int[] at = new int[2];
+            word.getLocationInWindow(at);
+            float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+            long t = SystemClock.uptimeMillis();
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+            assertEquals(grid, list.getLayoutManager() instanceof GridLayoutManager);
         }
     }
 
