@@ -272,6 +272,39 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
+    public void pl22TouchOnTheOrderButtonOfARowReachesItsHandler() {
+        ProductManageActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_manage, ProductManageActivity.class);
+        View decor = a.getWindow().getDecorView();
+        RecyclerView list = null;
+        int[] at = new int[2];
+        for (View v : all(decor, R.id.recycle_view)) {
+            v.getLocationInWindow(at);
+            if (at[0] >= 0 && at[0] < decor.getWidth() && ((RecyclerView) v).getChildCount() > 0) list = (RecyclerView) v;
+        }
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        com.chad.library.adapter.base.listener.OnItemChildClickListener handler = adapter.getOnItemChildClickListener();
+        List<Integer> reached = new ArrayList<>();
+        adapter.setOnItemChildClickListener((ad, view, position) -> {
+            reached.add(view.getId());
+            handler.onItemChildClick(ad, view, position);
+        });
+        View order = list.getChildAt(0).findViewById(R.id.btn_confirm_order);
+        order.getLocationInWindow(at);
+        int[] listAt = new int[2];
+        list.getLocationInWindow(listAt);
+        // The row's buttons sit below the list's bottom on the tests' screen: the user scrolls them up first.
+        list.scrollBy(0, at[1] + order.getHeight() - listAt[1] - list.getHeight());
+        idle();
+        order.getLocationInWindow(at);
+        float x = at[0] + order.getWidth() / 2f, y = at[1] + order.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertEquals("下单 at " + x + "," + y, java.util.Collections.singletonList(R.id.btn_confirm_order), reached);
+    }
+
+    @Test
     public void pl25NoStoreOrdersYet() {
         OrderManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_1, OrderManageActivity.class);
         assertTrue(shown(a).contains("待发货|待收货|待评价|已完成|已退款|暂无数据"));
