@@ -9,10 +9,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 import android.os.Parcelable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -46,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 /** Category and product jobs (C). */
@@ -382,28 +378,13 @@ public class CatalogJobsTest extends MallAppTest {
         follow(empty, ShopCategoryListActivity.class);
     }
 
-    /** A finger down and up, as a user's, at the centre of the shown word under root. */
-    static void touchWord(Activity activity, View root, String word) {
-        View target = null;
-        ArrayList<View> all = new ArrayList<>();
-        root.findViewsWithText(all, word, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : all) if (v instanceof TextView && v.isShown() && v.getWidth() > 0) target = v;
-        assertTrue("no word " + word, target != null);
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        long t = SystemClock.uptimeMillis();
-        View decor = activity.getWindow().getDecorView();
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
     @Test
     public void c14ProductDetailsBackWordClosesThePage() {
         ShopCategoryDetailsActivity details = openFirstPhone(startApp());
-        touchWord(details, details.findViewById(R.id.back_view), "返回");
+        ArrayList<View> words = new ArrayList<>();
+        details.findViewById(R.id.back_view).findViewsWithText(words, "返回", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(texts(details.getWindow().getDecorView()), 1, words.size());
+        touch(words.get(0));
         assertTrue(details.isFinishing());
     }
 

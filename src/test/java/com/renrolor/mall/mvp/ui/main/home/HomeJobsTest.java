@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -241,14 +239,8 @@ public class HomeJobsTest extends MallAppTest {
         ArrayList<View> found = new ArrayList<>();
         zone.findViewsWithText(found, "切换", View.FIND_VIEWS_WITH_TEXT);
         assertEquals("the switch's word: " + texts(zone), 1, found.size());
-        View word = found.get(0);
         for (boolean grid : new boolean[] {false, true}) {
-            int[] at = new int[2];
-            word.getLocationInWindow(at);
-            float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
-            long t = SystemClock.uptimeMillis();
-            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+            touch(found.get(0));
             settle();
             assertEquals(grid, list.getLayoutManager() instanceof GridLayoutManager);
         }

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -333,13 +331,7 @@ public class MineJobsTest extends MallAppTest {
             Activity screen = follow(main, (Class<Activity>) screens[i]);
             View word = withText(screen.findViewById(R.id.toolbar), "返回");
             assertTrue(screens[i].getSimpleName() + ": " + texts(screen), word != null && word.isShown());
-            int[] at = new int[2];
-            word.getLocationInWindow(at);
-            float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
-            long t = SystemClock.uptimeMillis();
-            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-            idle();
+            touch(word);
             assertTrue(screens[i].getSimpleName(), screen.isFinishing());
         }
     }

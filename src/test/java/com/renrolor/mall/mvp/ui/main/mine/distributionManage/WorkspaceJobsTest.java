@@ -295,13 +295,8 @@ public class WorkspaceJobsTest extends MallAppTest {
         // The row's buttons sit below the list's bottom on the tests' screen: the user scrolls them up first.
         list.scrollBy(0, at[1] + order.getHeight() - listAt[1] - list.getHeight());
         idle();
-        order.getLocationInWindow(at);
-        float x = at[0] + order.getWidth() / 2f, y = at[1] + order.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-        assertEquals("下单 at " + x + "," + y, java.util.Collections.singletonList(R.id.btn_confirm_order), reached);
+        touch(order);
+        assertEquals(java.util.Collections.singletonList(R.id.btn_confirm_order), reached);
     }
 
     @Test
@@ -732,6 +727,13 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(row);
         DistributionManageActivity hub = follow(main, DistributionManageActivity.class);
         assertTrue(shown(hub), shown(hub).contains("演示用户的小店") || shown(hub).contains("数码小铺"));
+        View qrCode = hub.findViewById(R.id.iv_qr_code);
+        // The user scrolls 店铺二维码 into sight on the tests' small screen, then touches it.
+        qrCode.requestRectangleOnScreen(new android.graphics.Rect(0, 0, qrCode.getWidth(), qrCode.getHeight()), true);
+        touch(qrCode);
+        android.app.Dialog qr = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("店铺二维码 opens no dialog", qr != null && qr.isShowing() && texts(qr.getWindow().getDecorView()).contains("店铺二维码"));
+        qr.dismiss();
         tap(hub.findViewById(R.id.view_menu_2));
         follow(hub, ProductManageActivity.class);
     }
