@@ -196,10 +196,17 @@ public class HomeJobsTest extends MallAppTest {
             assertTrue("not sorted by price", price >= last);
             last = price;
         }
-        tap(zone.findViewById(R.id.iv_type_switch));
+        // The switch carries its word; a touch on the word toggles grid and list.
+        ArrayList<View> word = new ArrayList<>();
+        zone.findViewsWithText(word, "切换", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("the switch's word: " + texts(zone), 1, word.size());
+        touch(word.get(0));
         settle();
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
         assertTrue(text(row(zone, R.id.recycler_view, 0), R.id.tv_price).length() > 0);
+        touch(word.get(0));
+        settle();
+        assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
     }
 
     @Test
@@ -225,24 +232,6 @@ public class HomeJobsTest extends MallAppTest {
         for (int i = 0; i < expected; i++) {
             double price = Double.parseDouble(text(row(zone, R.id.recycler_view, i), R.id.tv_price).replaceAll("[^0-9.]", ""));
             assertTrue("price " + price, price >= 100 && price <= 1000);
-        }
-    }
-
-    /** The zone's list/grid switch carries its word; a touch on the word toggles list and grid. */
-    @Test
-    public void h2_zoneSwitchWordTogglesListAndGrid() {
-        MainActivity main = startApp();
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        settle();
-        View zone = fragment(main, HomePageMoreFragmentNew.class, 0).requireView();
-        RecyclerView list = zone.findViewById(R.id.recycler_view);
-        ArrayList<View> found = new ArrayList<>();
-        zone.findViewsWithText(found, "切换", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals("the switch's word: " + texts(zone), 1, found.size());
-        for (boolean grid : new boolean[] {false, true}) {
-            touch(found.get(0));
-            settle();
-            assertEquals(grid, list.getLayoutManager() instanceof GridLayoutManager);
         }
     }
 
