@@ -1,5 +1,6 @@
 package com.renrolor.mall.mvp.ui.main.mine.addressManage;
 
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.text;
@@ -108,7 +109,11 @@ public class AddressJobsTest extends MallAppTest {
     @Test
     public void editPicksARegionRejectsBadFieldsAndDeletesFromTheEditPage() {
         AddressManageActivity manage = addresses();
-        tap(row(manage, 0).findViewById(R.id.iv_edit));
+        // The row's edit control reads 编辑, and a touch on the word opens the edit page.
+        RecyclerView list = manage.findViewById(R.id.recycler_view);
+        View word = withText(list.getChildAt(0), "编辑");
+        assertTrue("no 编辑 shown on the row", word != null && word.isShown());
+        touch(word);
         AddressEditActivity edit = follow(manage, AddressEditActivity.class);
         assertEquals("张三", text(edit, R.id.et_user_name));
         ((TextView) edit.findViewById(R.id.et_user_phone)).setText("12345");

@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
@@ -62,6 +64,13 @@ public class InvoiceJobsTest extends MallAppTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
+    /** The word under root, failing unless it is shown. */
+    private static View shownWord(View root, String word) {
+        View v = withText(root, word);
+        assertTrue("no " + word + " shown: " + shown(root), v != null && v.isShown());
+        return v;
+    }
+
     @Test
     public void i1_to_i4_anOrderIsInvoicedAndItsInvoiceShown() throws Exception {
         Store.Order order = paidOrder();
@@ -83,8 +92,12 @@ public class InvoiceJobsTest extends MallAppTest {
         type(apply, R.id.et_invoice_head, "个体户");
         tap(apply.findViewById(R.id.submit_btn));
         assertEquals("请输入单位税号", ShadowToast.getTextOfLatestToast());
-        tap(apply.findViewById(R.id.iv_select_invoice));
+        // A touch on the word 选择 opens the saved titles; a touch on a title's 编辑 opens its edit page.
+        touch(shownWord(apply.findViewById(R.id.address_view), "选择"));
         InvoiceListActivity titles = follow(apply, InvoiceListActivity.class);
+        touch(shownWord(((RecyclerView) titles.findViewById(R.id.recycler_view)).getChildAt(0), "编辑"));
+        InvoiceEditActivity edit = follow(titles, InvoiceEditActivity.class);
+        assertEquals("91440300MA5XXXXX1", ((TextView) edit.findViewById(R.id.et_tax_no)).getText().toString());
         tap(row(titles, R.id.recycler_view, 0).findViewById(R.id.item_view));
         shadowOf(apply).receiveResult(titles.getIntent(), shadowOf(titles).getResultCode(), shadowOf(titles).getResultIntent());
         assertEquals("91440300MA5XXXXX1", text(apply, R.id.et_tax_no));
@@ -152,7 +165,7 @@ public class InvoiceJobsTest extends MallAppTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
         back(titles);
-        assertEquals("默认 普通发票抬头-单位|91110000XXXXXXXX2|星河贸易有限公司|删除|", shown(row(titles, R.id.recycler_view, 0)));
+        assertEquals("默认 普通发票抬头-单位|91110000XXXXXXXX2|星河贸易有限公司|编辑|删除|", shown(row(titles, R.id.recycler_view, 0)));
 
         // edit it into a personal title
         tap(row(titles, R.id.recycler_view, 0).findViewById(R.id.iv_edit));
@@ -164,7 +177,7 @@ public class InvoiceJobsTest extends MallAppTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         back(titles);
         // a personal title drops the company fields
-        assertEquals("默认 普通发票抬头-个人|张三|删除|", shown(row(titles, R.id.recycler_view, 0)));
+        assertEquals("默认 普通发票抬头-个人|张三|编辑|删除|", shown(row(titles, R.id.recycler_view, 0)));
         assertEquals("", server.store.mine("invoice", demo().uid).get(0).s("tax_id"));
 
         // I5: delete from the list
