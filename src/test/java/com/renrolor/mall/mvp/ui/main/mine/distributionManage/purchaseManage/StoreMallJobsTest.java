@@ -396,7 +396,8 @@ public class StoreMallJobsTest extends MallAppTest {
         store = openStore();
         View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
         assertTrue(texts(mine), texts(mine).contains("200.90"));
-        tap(mine.findViewById(R.id.cl_integral));
+        // A touch on the points figure opens their list.
+        touch(mine.findViewById(R.id.tv_user_integral));
         DistributorScoreActivity score = follow(store, DistributorScoreActivity.class);
         String shown = texts(score.getWindow().getDecorView());
         System.out.println("PM16 shows: " + shown);
