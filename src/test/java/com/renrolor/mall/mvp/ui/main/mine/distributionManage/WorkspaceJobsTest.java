@@ -669,6 +669,10 @@ public class WorkspaceJobsTest extends MallAppTest {
         idle();
         ProductManageSearchActivity found = follow(search, ProductManageSearchActivity.class);
         assertTrue(shown(found), shown(found).contains("入耳式降噪耳机"));
+        // A touch on the keyword in the bar goes back to the search page with it.
+        touch(found.findViewById(R.id.tv_search));
+        assertEquals("耳机", follow(found, ShopCategorySearchActivity.class).getIntent().getStringExtra("Key_word"));
+        assertTrue(found.isFinishing());
     }
 
     @Test
