@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.MallAppTest;
@@ -29,6 +30,7 @@ import com.renrolor.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.renrolor.mall.mvp.ui.main.mine.promote.MyPromoteActivity;
 import com.renrolor.mall.mvp.ui.main.mine.promote.poster.PromotePosterActivity;
 import com.renrolor.mall.mvp.ui.main.mine.shopHistory.ShopHistoryActivity;
+import com.renrolor.mall.mvp.ui.main.mine.userInfo.UserInfoActivity;
 import com.renrolor.mall.mvp.ui.main.mine.vipLevel.VipLevelActivity;
 import com.renrolor.mall.mvp.ui.web.WebGameActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -334,5 +336,20 @@ public class MineJobsTest extends MallAppTest {
             touch(word);
             assertTrue(screens[i].getSimpleName(), screen.isFinishing());
         }
+    }
+
+    /** Issue 58: the head's 设置 and 消息 read on their squares; a touch on 设置 opens the user info, on 消息 the message tab. */
+    @Test
+    public void m13TheHeadsWordsSettingAndMessageOpenTheirScreens() {
+        MainActivity main = openMine();
+        View head = mineView(main, R.id.user_head_view);
+        View setting = withText(head, "设置");
+        assertTrue(texts(head), setting != null && setting.isShown());
+        touch(setting);
+        follow(main, UserInfoActivity.class);
+        View message = withText(head, "消息");
+        assertTrue(texts(head), message != null && message.isShown());
+        touch(message);
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 }
