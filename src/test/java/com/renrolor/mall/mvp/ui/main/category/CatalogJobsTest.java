@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.renrolor.mall.R;
@@ -386,6 +387,29 @@ public class CatalogJobsTest extends MallAppTest {
         assertEquals(texts(details.getWindow().getDecorView()), 1, words.size());
         touch(words.get(0));
         assertTrue(details.isFinishing());
+    }
+
+    /** Issue 58: the category tab's 消息 reads under the mail picture; a touch on it opens the message tab. */
+    @Test
+    public void c15CategoryTabMessageWordOpensTheMessageTab() {
+        MainActivity main = startApp();
+        tapTab(main, 1);
+        ArrayList<View> words = new ArrayList<>();
+        fragment(main, ShopCategoryFragment.class).getView().findViewsWithText(words, "消息", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(texts(fragment(main, ShopCategoryFragment.class).getView()), 1, words.size());
+        touch(words.get(0));
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    /** Issue 58: the product details' 菜单 reads on its backing; a touch on it opens the menu. */
+    @Test
+    public void c16ProductDetailsMenuWordOpensTheMenu() {
+        ShopCategoryDetailsActivity details = openFirstPhone(startApp());
+        ArrayList<View> words = new ArrayList<>();
+        details.findViewById(R.id.menu_view).findViewsWithText(words, "菜单", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(texts(details.getWindow().getDecorView()), 1, words.size());
+        touch(words.get(0));
+        assertTrue(texts(popup()), popup().findViewById(R.id.menu_search).isShown());
     }
 
     @Test
