@@ -352,6 +352,18 @@ public class WorkspaceJobsTest extends MallAppTest {
         assertTrue(shown(log), shown(log).contains("-500.00|剩余：0.00|开通赠送|") && shown(log).contains("+500.00|剩余：500.00"));
     }
 
+    /** Issue 58: the coupon log's close shows its picture; a touch on it closes the log. */
+    @Test
+    public void pl33CouponLogsCloseShowsAndClosesIt() {
+        CouponActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_coupon, CouponActivity.class);
+        tap(firstRow(a.getWindow().getDecorView(), R.id.recycler_view).findViewById(R.id.tv_btn));
+        Activity log = follow(a, com.renrolor.mall.mvp.ui.main.mine.distributionManage.coupon.dialog.CouponDialogActivity.class);
+        android.widget.ImageView close = log.findViewById(R.id.iv_close);
+        assertTrue("the close shows no picture", close.isShown() && close.getDrawable() != null);
+        touch(close);
+        assertTrue(log.isFinishing());
+    }
+
     @Test
     public void pl12AnOrderItsPurchaseCouponCoversIsPaidWithoutAPayWay() {
         PurchaseListManageActivity ws = openWorkspace();
@@ -628,6 +640,23 @@ public class WorkspaceJobsTest extends MallAppTest {
             RechargeHistoryActivity history = follow(a, RechargeHistoryActivity.class);
             String row = texts(firstRow(history.getWindow().getDecorView(), R.id.recycler_view));
             assertTrue(row, row.contains("49.50"));
+        } finally {
+            demo().distributorLevel = 1;
+        }
+    }
+
+    /** Issue 58: the recharge sheet's close shows its picture; a touch on it closes the sheet. */
+    @Test
+    public void pl36RechargeSheetsCloseShowsAndClosesIt() {
+        demo().distributorLevel = 2;
+        try {
+            VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
+            tap(firstRow(a.getWindow().getDecorView(), R.id.rv_normal));
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.widget.ImageView close = sheet.findViewById(R.id.iv_close);
+            assertTrue("the close shows no picture", sheet.isShowing() && close.isShown() && close.getDrawable() != null);
+            touch(close);
+            assertTrue("the sheet stays open", !sheet.isShowing());
         } finally {
             demo().distributorLevel = 1;
         }
