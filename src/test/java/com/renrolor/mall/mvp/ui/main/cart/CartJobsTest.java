@@ -1,17 +1,25 @@
 package com.renrolor.mall.mvp.ui.main.cart;
 
+import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.mineView;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.fragment;
+import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.openFirstPhone;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.tapTab;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
@@ -21,11 +29,14 @@ import com.renrolor.mall.app.MallAppTest;
 import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.cart.PurchaseCartFragment;
 
 import mallserver.Store;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Cart tab jobs (K1 to K3). */
@@ -104,6 +115,103 @@ public class CartJobsTest extends MallAppTest {
         tap(dialog.findViewById(R.id.tv_confirm));
         assertEquals(7, tea.num);
         assertEquals("7", ((TextView) row(list, 1).findViewById(R.id.tv_value_input)).getText().toString());
+    }
+
+    /** K2: the cart tab's steppers carry − and +; touches on the words change the count, − at 1 shows its disabled picture. */
+    @Test
+    public void k2StepperWordsChangeTheCount() {
+        View cart = openCart(startAppLoggedIn());
+        stepByTheWords(cart.findViewById(R.id.recycle_view), phone);
+    }
+
+    /** K2 in the store mall's cart (the buyer in the demo user's store), which shows the same rows. */
+    @Test
+    public void k2StoreCartStepperWordsChangeTheCount() {
+        server.store.cart.clear();
+        Store.CartItem first = inStoreCart(1, "1-2", 1);
+        inStoreCart(16, "16-1", 3);
+        MainActivity main = startApp();
+        logIn("13800000001", Store.DEMO_PASSWORD);
+        tap(mineView(main, R.id.tv_shop_recommend));
+        PurchaseManageActivity store = follow(main, PurchaseManageActivity.class);
+        tap(store.findViewById(R.id.tab_shop_cart));
+        View cart = null;
+        for (Object f : store.getSupportFragmentManager().getFragments()) if (f instanceof PurchaseCartFragment) cart = ((PurchaseCartFragment) f).getView();
+        assertNotNull("no store cart", cart);
+        stepByTheWords(cart.findViewById(R.id.recycle_view), first);
+    }
+
+    /** A product's spec popup: − and + read from the start, on the code's pictures, and their words change the count. */
+    @Test
+    public void k2SpecPopupStepperWordsChangeTheCount() {
+        ShopCategoryDetailsActivity details = openFirstPhone(startAppLoggedIn());
+        tap(details.findViewById(R.id.btn_add_collect));
+        View spec = popup();
+        View minus = spec.findViewById(R.id.iv_delete);
+        assertEquals("− starts disabled", colour(R.drawable.value_delete_dis), colour(minus));
+        assertEquals("+ starts enabled", colour(R.drawable.value_add), colour(spec.findViewById(R.id.iv_add)));
+        TextView count = spec.findViewById(R.id.et_input);
+        touch(word(spec, "+"));
+        assertEquals("2", count.getText().toString());
+        assertEquals(colour(R.drawable.value_delete), colour(minus));
+        touch(word(spec, "−"));
+        assertEquals("1", count.getText().toString());
+        assertEquals(colour(R.drawable.value_delete_dis), colour(minus));
+    }
+
+    /** The first row of a cart list is item at count 1: + and − by their words, and − at 1 drawn apart from − above 1. */
+    private static void stepByTheWords(View list, Store.CartItem item) {
+        View row = shownRow(list);
+        int disabled = colour(row.findViewById(R.id.iv_delete_value));
+        assertEquals("− at 1", colour(R.drawable.value_delete_dis), disabled);
+        touch(word(row, "+"));
+        assertEquals(2, item.num);
+        row = shownRow(list);
+        assertEquals("2", ((TextView) row.findViewById(R.id.tv_value_input)).getText().toString());
+        assertNotEquals("− above 1 looks enabled", disabled, colour(row.findViewById(R.id.iv_delete_value)));
+        touch(word(row, "−"));
+        assertEquals(1, item.num);
+        assertEquals("− back at 1", disabled, colour(shownRow(list).findViewById(R.id.iv_delete_value)));
+    }
+
+    /** The first row as the window shows it (no layout of the test's own, so a touch finds it where it is drawn). */
+    private static View shownRow(View list) {
+        idle();
+        RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(0);
+        assertNotNull("no first row", holder);
+        return holder.itemView;
+    }
+
+    private static View word(View root, String text) {
+        View word = withText(root, text);
+        assertTrue("no shown word " + text + " in " + texts(root), word != null && word.isShown());
+        return word;
+    }
+
+    /** The solid colour of a placeholder picture (0 for any other picture). */
+    private static int colour(View image) {
+        return colour(((ImageView) image).getDrawable());
+    }
+
+    private static int colour(int drawable) {
+        return colour(RuntimeEnvironment.getApplication().getDrawable(drawable));
+    }
+
+    private static int colour(Drawable d) {
+        return d instanceof GradientDrawable ? ((GradientDrawable) d).getColor().getDefaultColor() : 0;
+    }
+
+    private static Store.CartItem inStoreCart(int productId, String unique, int num) {
+        Store.CartItem c = new Store.CartItem();
+        c.id = server.store.nextId();
+        c.uid = server.store.findUser("13800000001").uid;
+        c.productId = productId;
+        c.unique = unique;
+        c.num = num;
+        c.channel = "distributor";
+        c.storeUid = server.store.findUser(Store.DEMO_PHONE).uid;
+        server.store.cart.put(c.id, c);
+        return c;
     }
 
     @Test
