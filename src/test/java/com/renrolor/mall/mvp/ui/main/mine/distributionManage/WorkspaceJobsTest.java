@@ -370,6 +370,32 @@ public class WorkspaceJobsTest extends MallAppTest {
         }
     }
 
+    /** Issue 58: the word 返回 shows on a paid purchase order's result and on the first tab; a touch on it leaves for the workspace, and closes the workspace. */
+    @Test
+    public void pl1pl12TheWordBackOfThePayResultAndOfTheFirstTab() {
+        PurchaseListManageActivity ws = openWorkspace();
+        Store.Rec coupon = server.store.mine("pcoupon", demo().uid).get(0);
+        java.util.Map<String, Object> before = new java.util.HashMap<>(coupon);
+        coupon.put("remainAmount", "99999.00");
+        coupon.put("status", 4);
+        try {
+            PurchaseListOrderCreateActivity create = checkOutWithTheCoupon(ws);
+            tap(create.findViewById(R.id.submit_btn));
+            Activity result = follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity.class);
+            View word = byText(result.findViewById(R.id.top_bar_view), "返回");
+            assertTrue(shown(result), word != null);
+            touch(word);
+            assertEquals(PurchaseListManageActivity.class.getName(), org.robolectric.Shadows.shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            coupon.putAll(before);
+        }
+        View home = tab(ws, 0, PurchaseListHomeFragment.class).getView(), word = byText(home, "返回");
+        assertTrue("no 返回 on the first tab", word != null);
+        word.requestRectangleOnScreen(new android.graphics.Rect(0, 0, word.getWidth(), word.getHeight()));
+        touch(word);
+        assertTrue(ws.isFinishing());
+    }
+
     /** Settles the first supply product from the purchase list with the first purchase coupon offered: the check-out screen. */
     private PurchaseListOrderCreateActivity checkOutWithTheCoupon(PurchaseListManageActivity ws) {
         addFirstSupplyToCart(ws);

@@ -425,6 +425,21 @@ public class StoreMallJobsTest extends MallAppTest {
         assertEquals(4, received.status);
     }
 
+    /** Issue 58: the word 返回 shows on the back of a store order's details, and a touch on it closes them. */
+    @Test
+    public void pm12TheWordBackClosesAStoreOrdersDetails() {
+        storeOrder(3);
+        PurchaseManageActivity store = openStore();
+        tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_check_more_order));
+        PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
+        tap(row(page(orders), R.id.recycler_view, 0));
+        PurchaseOrderDetailsActivity details = follow(orders, PurchaseOrderDetailsActivity.class);
+        View word = withText(details.findViewById(R.id.back_view), "返回");
+        assertTrue(texts(details.getWindow().getDecorView()), word != null && word.isShown());
+        touch(word);
+        assertTrue(details.isFinishing());
+    }
+
     @Test
     public void pm8OnlinePaymentOfAStoreOrderOpensTheHostsPage() {
         Store.Order unpaid = storeOrder(0);

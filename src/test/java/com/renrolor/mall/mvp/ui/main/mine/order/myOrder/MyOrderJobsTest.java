@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.mine.order.myOrder;
 
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.operator;
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.order;
@@ -9,6 +10,7 @@ import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -260,6 +262,39 @@ public class MyOrderJobsTest extends MallAppTest {
         OrderDetailsActivity details = follow(result, OrderDetailsActivity.class);
         assertEquals("等待发货", text(details, R.id.tv_order_status));
         assertEquals("余额支付", text(details, R.id.tv_pay_type));
+    }
+
+    /** Issue 58: the word 返回 shows on the back of an order's details, its pay result and the order search, and a touch on it leaves. */
+    @Test
+    public void theWordBackLeavesDetailsPayResultAndSearch() {
+        order(7, 0);
+        server.store.findUser(Store.DEMO_PHONE).nowMoney = 1000;
+        MyOrderActivity orders = myOrders(R.id.tv_to_be_pay);
+        tap(row(page(orders, "0"), 0));
+        OrderDetailsActivity details = follow(orders, OrderDetailsActivity.class);
+        touch(backWord(details.findViewById(R.id.back_view)));
+        assertTrue(details.isFinishing());
+
+        tap(row(page(orders, "0"), 0).findViewById(R.id.btn_order_pay));
+        answer("确定");
+        OrderPayActivity pay = follow(orders, OrderPayActivity.class);
+        tap(pay.findViewById(R.id.user_balance_pay));
+        tap(pay.findViewById(R.id.submit_btn));
+        OrderPayResultActivity result = follow(pay, OrderPayResultActivity.class);
+        touch(backWord(result.findViewById(R.id.top_bar_view)));
+        assertEquals(MainActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+
+        tap(orders.findViewById(R.id.toolbar_title));
+        OrderSearchActivity search = follow(orders, OrderSearchActivity.class);
+        touch(backWord(search.findViewById(R.id.container)));
+        assertTrue(search.isFinishing());
+    }
+
+    /** The word 返回 in a bar, shown. */
+    static View backWord(View bar) {
+        View word = withText(bar, "返回");
+        assertTrue(texts(bar), word != null && word.isShown());
+        return word;
     }
 
     @Test
