@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.cart;
 
-import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.mineView;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.fragment;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.openFirstPhone;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
@@ -30,6 +29,7 @@ import com.renrolor.mall.mvp.ui.main.MainActivity;
 import com.renrolor.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivity;
 import com.renrolor.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
+import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.StoreMallJobsTest;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.cart.PurchaseCartFragment;
 
 import mallserver.Store;
@@ -130,10 +130,7 @@ public class CartJobsTest extends MallAppTest {
         server.store.cart.clear();
         Store.CartItem first = inStoreCart(1, "1-2", 1);
         inStoreCart(16, "16-1", 3);
-        MainActivity main = startApp();
-        logIn("13800000001", Store.DEMO_PASSWORD);
-        tap(mineView(main, R.id.tv_shop_recommend));
-        PurchaseManageActivity store = follow(main, PurchaseManageActivity.class);
+        PurchaseManageActivity store = StoreMallJobsTest.openStore();
         tap(store.findViewById(R.id.tab_shop_cart));
         View cart = null;
         for (Object f : store.getSupportFragmentManager().getFragments()) if (f instanceof PurchaseCartFragment) cart = ((PurchaseCartFragment) f).getView();

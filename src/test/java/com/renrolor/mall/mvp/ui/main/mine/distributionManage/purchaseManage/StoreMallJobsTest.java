@@ -68,7 +68,7 @@ public class StoreMallJobsTest extends MallAppTest {
     static final String BUYER = "13800000001";
 
     /** Logs the referred buyer in and opens the recommended store (the referrer's) from the Mine tab. */
-    static PurchaseManageActivity openStore() {
+    public static PurchaseManageActivity openStore() {
         MainActivity main = startApp();
         logIn(BUYER, Store.DEMO_PASSWORD);
         assertTrue(UserManager.isLogin());
