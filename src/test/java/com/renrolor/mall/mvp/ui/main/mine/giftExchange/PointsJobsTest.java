@@ -2,11 +2,15 @@ package com.renrolor.mall.mvp.ui.main.mine.giftExchange;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,6 +18,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -114,6 +119,8 @@ public class PointsJobsTest extends MallAppTest {
         GoldenBeanActivity beans = follow(main, GoldenBeanActivity.class);
         assertEquals("300", text(beans, R.id.tv_golden_bean_value));
 
+        // 兑换游戏币 shows its white background (no theme tint over it)
+        assertNull(beans.findViewById(R.id.exchange_btn).getBackgroundTintList());
         tap(beans.findViewById(R.id.exchange_btn));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("500.00", text(dialog.getWindow().getDecorView(), R.id.tv_game_score));
@@ -162,6 +169,12 @@ public class PointsJobsTest extends MallAppTest {
         assertEquals("0/3", text(coins, R.id.tv_progress_1));
         assertEquals("15|0/4", text(coins, R.id.tv_value_2) + "|" + text(coins, R.id.tv_progress_2));
         assertEquals("去完成", text(coins, R.id.tv_btn_2));
+        // the rows read the games' names
+        assertEquals("大转盘 飞刀 消消乐 孙悟空 购酒吧", text(coins, R.id.tv_title_1) + " " + text(coins, R.id.tv_title_2) + " "
+                + text(coins, R.id.tv_title_3) + " " + text(coins, R.id.tv_title_4) + " " + text(coins, R.id.tv_title_5));
+        // 我的红钻 and 红钻记录 are white on the bar's dark backing, not the theme's grey
+        assertEquals(Color.WHITE, ((TextView) coins.findViewById(R.id.toolbar_title)).getCurrentTextColor());
+        assertEquals(Color.WHITE, ((TextView) coins.findViewById(R.id.toolbar_right_text)).getCurrentTextColor());
         tap(coins.findViewById(R.id.tv_btn_2));
         WebGameActivity game = follow(coins, WebGameActivity.class);
         WebView web = game.findViewById(R.id.web_view);
@@ -173,6 +186,12 @@ public class PointsJobsTest extends MallAppTest {
         MyRedCoinRecordActivity records = follow(coins, MyRedCoinRecordActivity.class);
         String newest = shown(row(records, R.id.recycle_view, 0));
         assertTrue(newest, newest.startsWith("游戏奖励|") && newest.endsWith("|+10.00|"));
+
+        // 去兑换 shows its white background (no theme tint over it) and opens the gift shop
+        View exchange = coins.findViewById(R.id.exchange_btn);
+        assertNull(exchange.getBackgroundTintList());
+        touch(exchange);
+        follow(coins, GiftExchangeActivity.class);
     }
 
     @Test
@@ -272,6 +291,22 @@ public class PointsJobsTest extends MallAppTest {
         UserGamesActivity games = follow(main, UserGamesActivity.class);
         // The seeded 购酒吧 game is shown.
         assertEquals(View.VISIBLE, games.findViewById(R.id.iv_game_5).getVisibility());
+        // Each game's block carries its name.
+        String[] names = {"飞刀", "消消乐", "孙悟空", "购酒吧"};
+        int[] blocks = {R.id.iv_game_2, R.id.iv_game_3, R.id.iv_game_4, R.id.iv_game_5};
+        for (int i = 0; i < 4; i++) {
+            View block = games.findViewById(blocks[i]);
+            View name = withText((View) block.getParent(), names[i]);
+            assertNotNull(names[i], name);
+            assertTrue(names[i], onScreen(block).contains(onScreen(name)));
+        }
+        // A touch on 购酒吧 opens its game.
+        View gjb = withText((View) games.findViewById(R.id.iv_game_5).getParent(), "购酒吧");
+        View scroll = gjb;
+        while (!(scroll instanceof NestedScrollView)) scroll = (View) scroll.getParent();
+        scroll.scrollTo(0, 10000);
+        touch(gjb);
+        assertEquals("http://games.example/wap/game?n=gjb", shadowOf((WebView) follow(games, WebGameActivity.class).findViewById(R.id.web_view)).getLastLoadedUrl());
         tap(games.findViewById(R.id.iv_game_4));
         WebGameActivity game = follow(games, WebGameActivity.class);
         assertEquals("http://games.example/wap/game?n=game9", shadowOf((WebView) game.findViewById(R.id.web_view)).getLastLoadedUrl());
@@ -283,6 +318,12 @@ public class PointsJobsTest extends MallAppTest {
         tap(main.findViewById(R.id.tv_big_well));
         WebGameActivity wheel = follow(main, WebGameActivity.class);
         assertEquals("http://admin.mall.example/wap/game?n=game4", shadowOf((WebView) wheel.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    static Rect onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
     public static View withText(View root, String text) {
