@@ -377,23 +377,7 @@ public class WorkspaceJobsTest extends MallAppTest {
             tap(create.findViewById(R.id.submit_btn));
             Activity result = follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity.class);
             assertTrue(shown(result), shown(result).contains("支付成功|"));
-        } finally {
-            coupon.putAll(before);
-        }
-    }
-
-    /** Issue 58: the word 返回 shows on a paid purchase order's result and on the first tab; a touch on it leaves for the workspace, and closes the workspace. */
-    @Test
-    public void pl1pl12TheWordBackOfThePayResultAndOfTheFirstTab() {
-        PurchaseListManageActivity ws = openWorkspace();
-        Store.Rec coupon = server.store.mine("pcoupon", demo().uid).get(0);
-        java.util.Map<String, Object> before = new java.util.HashMap<>(coupon);
-        coupon.put("remainAmount", "99999.00");
-        coupon.put("status", 4);
-        try {
-            PurchaseListOrderCreateActivity create = checkOutWithTheCoupon(ws);
-            tap(create.findViewById(R.id.submit_btn));
-            Activity result = follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity.class);
+            // Issue 58: 返回 on the result leaves for the workspace, and on the first tab closes the workspace.
             View word = byText(result.findViewById(R.id.top_bar_view), "返回");
             assertTrue(shown(result), word != null);
             touch(word);
