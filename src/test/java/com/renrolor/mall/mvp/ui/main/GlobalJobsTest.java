@@ -80,16 +80,6 @@ public class GlobalJobsTest extends MallAppTest {
         return "";
     }
 
-    /** The view under root that shows exactly this text. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** A push notification with these extras, as the push service hands it to the app's receiver. */
     public static NotificationMessage push(String extras) {
         NotificationMessage m = new NotificationMessage();

@@ -6,7 +6,6 @@ import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.tapTab;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
-import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -148,10 +147,10 @@ public class CartJobsTest extends MallAppTest {
         assertEquals("− starts disabled", colour(R.drawable.value_delete_dis), colour(minus));
         assertEquals("+ starts enabled", colour(R.drawable.value_add), colour(spec.findViewById(R.id.iv_add)));
         TextView count = spec.findViewById(R.id.et_input);
-        touch(word(spec, "+"));
+        touch(shownWord(spec, "+"));
         assertEquals("2", count.getText().toString());
         assertEquals(colour(R.drawable.value_delete), colour(minus));
-        touch(word(spec, "−"));
+        touch(shownWord(spec, "−"));
         assertEquals("1", count.getText().toString());
         assertEquals(colour(R.drawable.value_delete_dis), colour(minus));
     }
@@ -161,12 +160,12 @@ public class CartJobsTest extends MallAppTest {
         View row = shownRow(list);
         int disabled = colour(row.findViewById(R.id.iv_delete_value));
         assertEquals("− at 1", colour(R.drawable.value_delete_dis), disabled);
-        touch(word(row, "+"));
+        touch(shownWord(row, "+"));
         assertEquals(2, item.num);
         row = shownRow(list);
         assertEquals("2", ((TextView) row.findViewById(R.id.tv_value_input)).getText().toString());
         assertNotEquals("− above 1 looks enabled", disabled, colour(row.findViewById(R.id.iv_delete_value)));
-        touch(word(row, "−"));
+        touch(shownWord(row, "−"));
         assertEquals(1, item.num);
         assertEquals("− back at 1", disabled, colour(shownRow(list).findViewById(R.id.iv_delete_value)));
     }
@@ -177,12 +176,6 @@ public class CartJobsTest extends MallAppTest {
         RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(0);
         assertNotNull("no first row", holder);
         return holder.itemView;
-    }
-
-    private static View word(View root, String text) {
-        View word = withText(root, text);
-        assertTrue("no shown word " + text + " in " + texts(root), word != null && word.isShown());
-        return word;
     }
 
     /** The solid colour of a placeholder picture (0 for any other picture). */

@@ -382,10 +382,7 @@ public class CatalogJobsTest extends MallAppTest {
     @Test
     public void c14ProductDetailsBackWordClosesThePage() {
         ShopCategoryDetailsActivity details = openFirstPhone(startApp());
-        ArrayList<View> words = new ArrayList<>();
-        details.findViewById(R.id.back_view).findViewsWithText(words, "返回", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(texts(details.getWindow().getDecorView()), 1, words.size());
-        touch(words.get(0));
+        touch(onlyWord(details.findViewById(R.id.back_view), "返回"));
         assertTrue(details.isFinishing());
     }
 
@@ -394,10 +391,7 @@ public class CatalogJobsTest extends MallAppTest {
     public void c15CategoryTabMessageWordOpensTheMessageTab() {
         MainActivity main = startApp();
         tapTab(main, 1);
-        ArrayList<View> words = new ArrayList<>();
-        fragment(main, ShopCategoryFragment.class).getView().findViewsWithText(words, "消息", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(texts(fragment(main, ShopCategoryFragment.class).getView()), 1, words.size());
-        touch(words.get(0));
+        touch(onlyWord(fragment(main, ShopCategoryFragment.class).getView(), "消息"));
         assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
@@ -405,10 +399,7 @@ public class CatalogJobsTest extends MallAppTest {
     @Test
     public void c16ProductDetailsMenuWordOpensTheMenu() {
         ShopCategoryDetailsActivity details = openFirstPhone(startApp());
-        ArrayList<View> words = new ArrayList<>();
-        details.findViewById(R.id.menu_view).findViewsWithText(words, "菜单", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(texts(details.getWindow().getDecorView()), 1, words.size());
-        touch(words.get(0));
+        touch(onlyWord(details.findViewById(R.id.menu_view), "菜单"));
         assertTrue(texts(popup()), popup().findViewById(R.id.menu_search).isShown());
     }
 

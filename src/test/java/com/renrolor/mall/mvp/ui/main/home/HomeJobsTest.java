@@ -197,14 +197,12 @@ public class HomeJobsTest extends MallAppTest {
             last = price;
         }
         // The switch carries its word; a touch on the word toggles grid and list.
-        ArrayList<View> word = new ArrayList<>();
-        zone.findViewsWithText(word, "切换", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals("the switch's word: " + texts(zone), 1, word.size());
-        touch(word.get(0));
+        View word = onlyWord(zone, "切换");
+        touch(word);
         settle();
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
         assertTrue(text(row(zone, R.id.recycler_view, 0), R.id.tv_price).length() > 0);
-        touch(word.get(0));
+        touch(word);
         settle();
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
     }

@@ -65,18 +65,6 @@ public class MineJobsTest extends MallAppTest {
         return texts(a.getWindow().getDecorView());
     }
 
-    /** The view showing exactly this text under root, or null. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the button with this text on the dialog shown last. */
     static void tapDialog(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -331,9 +319,7 @@ public class MineJobsTest extends MallAppTest {
             tap(mineView(main, entries[i]));
             @SuppressWarnings("unchecked")
             Activity screen = follow(main, (Class<Activity>) screens[i]);
-            View word = withText(screen.findViewById(R.id.toolbar), "返回");
-            assertTrue(screens[i].getSimpleName() + ": " + texts(screen), word != null && word.isShown());
-            touch(word);
+            touch(shownWord(screen.findViewById(R.id.toolbar), "返回"));
             assertTrue(screens[i].getSimpleName(), screen.isFinishing());
         }
     }
@@ -343,13 +329,9 @@ public class MineJobsTest extends MallAppTest {
     public void m13TheHeadsWordsSettingAndMessageOpenTheirScreens() {
         MainActivity main = openMine();
         View head = mineView(main, R.id.user_head_view);
-        View setting = withText(head, "设置");
-        assertTrue(texts(head), setting != null && setting.isShown());
-        touch(setting);
+        touch(shownWord(head, "设置"));
         follow(main, UserInfoActivity.class);
-        View message = withText(head, "消息");
-        assertTrue(texts(head), message != null && message.isShown());
-        touch(message);
+        touch(shownWord(head, "消息"));
         assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 }

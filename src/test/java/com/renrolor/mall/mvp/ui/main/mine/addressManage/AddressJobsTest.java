@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.mine.addressManage;
 
-import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.text;
@@ -111,9 +110,7 @@ public class AddressJobsTest extends MallAppTest {
         AddressManageActivity manage = addresses();
         // The row's edit control reads 编辑, and a touch on the word opens the edit page.
         RecyclerView list = manage.findViewById(R.id.recycler_view);
-        View word = withText(list.getChildAt(0), "编辑");
-        assertTrue("no 编辑 shown on the row", word != null && word.isShown());
-        touch(word);
+        touch(shownWord(list.getChildAt(0), "编辑"));
         AddressEditActivity edit = follow(manage, AddressEditActivity.class);
         assertEquals("张三", text(edit, R.id.et_user_name));
         ((TextView) edit.findViewById(R.id.et_user_phone)).setText("12345");

@@ -8,7 +8,6 @@ import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.pag
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.shown;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.text;
-import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,12 +64,6 @@ public class InvoiceJobsTest extends MallAppTest {
     }
 
     /** The word under root, failing unless it is shown. */
-    private static View shownWord(View root, String word) {
-        View v = withText(root, word);
-        assertTrue("no " + word + " shown: " + shown(root), v != null && v.isShown());
-        return v;
-    }
-
     @Test
     public void i1_to_i4_anOrderIsInvoicedAndItsInvoiceShown() throws Exception {
         Store.Order order = paidOrder();

@@ -7,7 +7,6 @@ import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.find;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.flip;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.tapDialog;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
-import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -435,9 +434,7 @@ public class StoreMallJobsTest extends MallAppTest {
         PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
         tap(row(page(orders), R.id.recycler_view, 0));
         PurchaseOrderDetailsActivity details = follow(orders, PurchaseOrderDetailsActivity.class);
-        View word = withText(details.findViewById(R.id.back_view), "返回");
-        assertTrue(texts(details.getWindow().getDecorView()), word != null && word.isShown());
-        touch(word);
+        touch(shownWord(details.findViewById(R.id.back_view), "返回"));
         assertTrue(details.isFinishing());
     }
 

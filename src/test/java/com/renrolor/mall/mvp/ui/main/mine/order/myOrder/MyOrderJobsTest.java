@@ -2,7 +2,6 @@ package com.renrolor.mall.mvp.ui.main.mine.order.myOrder;
 
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.operator;
-import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.withText;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.order;
@@ -272,7 +271,7 @@ public class MyOrderJobsTest extends MallAppTest {
         MyOrderActivity orders = myOrders(R.id.tv_to_be_pay);
         tap(row(page(orders, "0"), 0));
         OrderDetailsActivity details = follow(orders, OrderDetailsActivity.class);
-        touch(backWord(details.findViewById(R.id.back_view)));
+        touch(shownWord(details.findViewById(R.id.back_view), "返回"));
         assertTrue(details.isFinishing());
 
         tap(row(page(orders, "0"), 0).findViewById(R.id.btn_order_pay));
@@ -281,20 +280,13 @@ public class MyOrderJobsTest extends MallAppTest {
         tap(pay.findViewById(R.id.user_balance_pay));
         tap(pay.findViewById(R.id.submit_btn));
         OrderPayResultActivity result = follow(pay, OrderPayResultActivity.class);
-        touch(backWord(result.findViewById(R.id.top_bar_view)));
+        touch(shownWord(result.findViewById(R.id.top_bar_view), "返回"));
         assertEquals(MainActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
 
         tap(orders.findViewById(R.id.toolbar_title));
         OrderSearchActivity search = follow(orders, OrderSearchActivity.class);
-        touch(backWord(search.findViewById(R.id.container)));
+        touch(shownWord(search.findViewById(R.id.container), "返回"));
         assertTrue(search.isFinishing());
-    }
-
-    /** The word 返回 in a bar, shown. */
-    static View backWord(View bar) {
-        View word = withText(bar, "返回");
-        assertTrue(texts(bar), word != null && word.isShown());
-        return word;
     }
 
     @Test
