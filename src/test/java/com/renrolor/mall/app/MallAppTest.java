@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -138,6 +142,25 @@ public abstract class MallAppTest {
         root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
         assertEquals("views reading " + word, 1, found.size());
         return found.get(0);
+    }
+
+    /** The colour of a placeholder: a plain colour or a one-colour shape (0 for any other drawable). */
+    protected static int colour(Drawable d) {
+        if (d instanceof ColorDrawable) return ((ColorDrawable) d).getColor();
+        return d instanceof GradientDrawable ? ((GradientDrawable) d).getColor().getDefaultColor() : 0;
+    }
+
+    /** Asserts that a word's colour reads on the colour behind it: a contrast of 4.5 at least, as WCAG asks of text. */
+    protected static void assertReads(TextView word, int behind) {
+        double a = luminance(word.getCurrentTextColor()) + .05, b = luminance(behind) + .05;
+        assertTrue(word.getText() + " on #" + Integer.toHexString(behind) + ": contrast " + Math.max(a, b) / Math.min(a, b),
+                Math.max(a, b) / Math.min(a, b) >= 4.5);
+    }
+
+    private static double luminance(int colour) {
+        double[] c = {Color.red(colour) / 255.0, Color.green(colour) / 255.0, Color.blue(colour) / 255.0};
+        for (int i = 0; i < 3; i++) c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     /** The activity that {@code from} started last, created and shown; fails if it is another class. */

@@ -13,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -185,10 +183,6 @@ public class CartJobsTest extends MallAppTest {
 
     private static int colour(int drawable) {
         return colour(RuntimeEnvironment.getApplication().getDrawable(drawable));
-    }
-
-    private static int colour(Drawable d) {
-        return d instanceof GradientDrawable ? ((GradientDrawable) d).getColor().getDefaultColor() : 0;
     }
 
     private static Store.CartItem inStoreCart(int productId, String unique, int num) {
