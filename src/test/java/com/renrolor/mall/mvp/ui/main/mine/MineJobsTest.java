@@ -190,6 +190,8 @@ public class MineJobsTest extends MallAppTest {
         System.out.println("M5 shows: " + shown);
         assertEquals("1", ((TextView) promote.findViewById(R.id.tv_promote_count)).getText().toString());
         assertTrue(shown, shown.contains("用户0001|未认证|"));
+        TextView status = (TextView) shownWord(promote.getWindow().getDecorView(), "未认证");
+        assertReads(status, colour(status.getBackground()));
         ((TextView) promote.findViewById(R.id.input_search)).setText("无此人");
         tap(promote.findViewById(R.id.tv_search));
         assertEquals("0", ((TextView) promote.findViewById(R.id.tv_promote_count)).getText().toString());

@@ -190,6 +190,11 @@ public class WorkspaceJobsTest extends MallAppTest {
         assertTrue(shown(level).contains("推广3个豪华分销商（已推广0个）"));
         ((androidx.viewpager2.widget.ViewPager2) level.findViewById(R.id.view_pager)).setCurrentItem(2, false);
         idle();
+        // Each tab's word reads on its tab's colour, the selected 尊享 as the others.
+        for (String tabWord : new String[]{"精英", "豪华", "尊享"}) {
+            TextView word = (TextView) shownWord(level.findViewById(R.id.tab_layout), tabWord);
+            assertReads(word, colour(((View) word.getParent()).getBackground()));
+        }
         tap(level.findViewById(R.id.btn_commit));
         assertEquals("请选择您需要开通的条件", ShadowToast.getTextOfLatestToast());
         fragment(level, DistributionLevel2Fragment.class).getView().findViewById(R.id.open_type_3).performClick();
