@@ -14,9 +14,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.renrolor.mall.R;
@@ -30,6 +33,7 @@ import com.renrolor.mall.mvp.ui.main.mine.balance.game.GameScoreActivity;
 import com.renrolor.mall.mvp.ui.main.mine.balance.qrcodeRecharge.QrcodeRechargeActivity;
 import com.renrolor.mall.mvp.ui.main.mine.tickets.TicketsActivity;
 import com.renrolor.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeActivity;
+import com.renrolor.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeAdapter;
 import com.renrolor.mall.mvp.ui.main.mine.tickets.page.TicketsFragment;
 import com.renrolor.mall.mvp.ui.web.WebPayActivity;
 
@@ -168,6 +172,11 @@ public class WalletJobsTest extends MallAppTest {
         String shown = texts(claim);
         System.out.println("W8 shows: " + shown);
         assertTrue(shown, shown.contains("满50减5"));
+        // Each offer's amount reads on its coupon's left picture.
+        for (int i = 0; i < ((TicketsExchangeAdapter) ((RecyclerView) claim.findViewById(R.id.recycler_view)).getAdapter()).getData().size(); i++) {
+            View offer = row(claim, R.id.recycler_view, i);
+            assertReads(offer.findViewById(R.id.tv_value), colour(((ImageView) offer.findViewById(R.id.iv_bg_left)).getDrawable()));
+        }
         double beans = demo().gameMoney;
         for (int i = 0; i < 2; i++) {
             tap(row(claim, R.id.recycler_view, 0).findViewById(R.id.exchange_btn));
@@ -194,6 +203,12 @@ public class WalletJobsTest extends MallAppTest {
         System.out.println("W7 shows: " + shown);
         assertTrue(shown, shown.contains("全部(3)"));
         assertTrue(shown, shown.contains("满50减5"));
+        // The faces (amount, 元, 满…元可用) of both kinds shown read on their left pictures.
+        for (int i = 0; i < 2; i++) {
+            View coupon = row(tickets, R.id.recycle_view, i);
+            int behind = colour(((ImageView) coupon.findViewById(R.id.iv_bg_left)).getDrawable());
+            for (int face : new int[] {R.id.tv_value, R.id.tv_value_unit, R.id.tv_type}) assertReads(coupon.findViewById(face), behind);
+        }
         // The category coupon (newest) opens its product type.
         tap(row(tickets, R.id.recycle_view, 0).findViewById(R.id.to_user_btn));
         android.content.Intent open = shadowOf(tickets).getNextStartedActivity();
