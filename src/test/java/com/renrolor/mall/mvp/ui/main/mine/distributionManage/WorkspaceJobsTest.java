@@ -622,11 +622,23 @@ public class WorkspaceJobsTest extends MallAppTest {
     @Test
     public void pl34pl36pl37RechargeNeedsLevel2ThenPaysOnline() {
         VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
-        assertTrue(shown(a), shown(a).contains("广东移动|") && shown(a).contains("100|售价98.50元"));
+        assertTrue(shown(a), shown(a).contains("广东移动|") && shown(a).contains("100|元|售价98.50元"));
         ((EditText) a.findViewById(R.id.edit_text_phone)).setText("13000000000");
-        assertTrue(shown(a), shown(a).contains("联通|") && shown(a).contains("100|售价97.00元"));
+        assertTrue(shown(a), shown(a).contains("联通|") && shown(a).contains("100|元|售价97.00元"));
+        // Issue 61: a tile's words lie on the tile (cl_item, the colour the code gives it), 元 beside the amount.
+        View cell = firstRow(a.getWindow().getDecorView(), R.id.rv_normal), tile = cell.findViewById(R.id.cl_item);
+        for (int id : new int[]{R.id.tv_amount, R.id.tv_yuan, R.id.tv_selling_price}) assertTrue("a word off its tile", cell.findViewById(id).getParent() == tile);
+        View amount = cell.findViewById(R.id.tv_amount), yuan = cell.findViewById(R.id.tv_yuan);
+        assertTrue("元 not beside the amount", yuan.getLeft() >= amount.getRight() && yuan.getTop() < amount.getBottom());
+        assertReads(cell.findViewById(R.id.tv_selling_price), colour(tile.getBackground()));
         // Level 1: a price option only offers the upgrade.
         tap(firstRow(a.getWindow().getDecorView(), R.id.rv_normal));
+        // The touched tile takes the selected colour, apart from an untouched one, with its white 售价 on it.
+        cell = firstRow(a.getWindow().getDecorView(), R.id.rv_normal);
+        TextView price = cell.findViewById(R.id.tv_selling_price);
+        View other = ((RecyclerView) a.findViewById(R.id.rv_normal)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cl_item);
+        assertTrue("the touched tile's 售价 off its tile", price.getCurrentTextColor() == 0xFFFFFFFF && price.getParent() == cell.findViewById(R.id.cl_item));
+        assertTrue("the touched tile looks as the others", colour(cell.findViewById(R.id.cl_item).getBackground()) != colour(other.getBackground()));
         tap(last(a, R.id.iv_content));
         follow(a, DistributionLevelActivity.class);
         demo().distributorLevel = 2;
