@@ -1,6 +1,9 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage;
 
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.back;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -731,6 +734,11 @@ public class WorkspaceJobsTest extends MallAppTest {
         order.status = 2;
         order.deliveryName = "顺丰速运";
         order.deliveryId = "SF" + order.orderId;
+        // A second good in the order, still to review when the first is.
+        Store.CartItem second = com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart(3, 1);
+        server.store.cart.remove(second.id);
+        second.channel = order.items.get(0).channel;
+        order.items.add(second);
 
         tap(tab(ws, 4, PurchaseListMineFragment.class).getView().findViewById(R.id.view_menu_7));
         PurchaseListOrderActivity history = follow(ws, PurchaseListOrderActivity.class);
@@ -747,7 +755,11 @@ public class WorkspaceJobsTest extends MallAppTest {
         tapInFirstRow(orders, 0);
         PurchaseListOrderDetailsActivity details = follow(history, PurchaseListOrderDetailsActivity.class);
         assertTrue(shown(details), shown(details).contains("|支付时间|"));
-        tap(firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate));
+        TextView button = firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate);
+        // 评价 reads on the button's own background, over which the theme paints no tint.
+        assertReads(button, colour(button.getBackground()));
+        assertNull(button.getBackgroundTintList());
+        tap(button);
         PurchaseListOrderEvaluateActivity evaluate = follow(details, PurchaseListOrderEvaluateActivity.class);
         tap(evaluate.findViewById(R.id.view_toolbar_right));
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
@@ -755,6 +767,13 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(evaluate.findViewById(R.id.view_toolbar_right));
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, order.items.get(0).isReply);
+        // Back on the details: the reviewed good reads 已评价, on a button apart from the next good's 评价.
+        back(details);
+        TextView reviewed = firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate);
+        TextView next = (TextView) shownWord(details.findViewById(R.id.product_list), "评价");
+        assertEquals("已评价", reviewed.getText().toString());
+        assertReads(reviewed, colour(reviewed.getBackground()));
+        assertNotEquals(colour(next.getBackground()), colour(reviewed.getBackground()));
     }
 
     @Test

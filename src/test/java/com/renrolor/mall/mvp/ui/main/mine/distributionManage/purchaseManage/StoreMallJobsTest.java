@@ -7,7 +7,10 @@ import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.find;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.flip;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.tapDialog;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.back;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -406,6 +409,13 @@ public class StoreMallJobsTest extends MallAppTest {
     @Test
     public void pm12pm15StoreOrderDetailsAndReview() {
         Store.Order received = storeOrder(3);
+        // A second good in the order, still to review when the first is.
+        Store.CartItem second = inCart(3, 1);
+        server.store.cart.remove(second.id);
+        second.uid = received.uid;
+        second.channel = received.channel;
+        second.storeUid = received.storeUid;
+        received.items.add(second);
         PurchaseManageActivity store = openStore();
         tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_check_more_order));
         PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);
@@ -415,13 +425,28 @@ public class StoreMallJobsTest extends MallAppTest {
         System.out.println("PM12 shows: " + shown);
         assertTrue(shown, shown.contains(received.orderId) && shown.contains("海岸路8号"));
         assertTrue(shown, shown.contains("|支付时间|"));
-        tap(row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate));
+        TextView evaluate = row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate);
+        // 评价 reads on the button's own background, over which the theme paints no tint.
+        assertReads(evaluate, colour(evaluate.getBackground()));
+        assertNull(evaluate.getBackgroundTintList());
+        tap(evaluate);
         PurchaseOrderEvaluateActivity review = follow(details, PurchaseOrderEvaluateActivity.class);
         tap(review.findViewById(R.id.view_toolbar_right));
         assertEquals("请输入评价内容", toast());
         ((TextView) review.findViewById(R.id.et_input)).setText("店里买的，很好用");
         tap(review.findViewById(R.id.view_toolbar_right));
         assertEquals("评价成功", toast());
+        // Back on the details: the reviewed good reads 已评价, on a button apart from the next good's 评价.
+        back(details);
+        TextView reviewed = row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate);
+        TextView next = row(details.getWindow().getDecorView(), R.id.product_list, 1).findViewById(R.id.btn_order_evaluate);
+        assertEquals("已评价|评价", reviewed.getText() + "|" + next.getText());
+        assertReads(reviewed, colour(reviewed.getBackground()));
+        assertNotEquals(colour(next.getBackground()), colour(reviewed.getBackground()));
+        tap(next);
+        review = follow(details, PurchaseOrderEvaluateActivity.class);
+        ((TextView) review.findViewById(R.id.et_input)).setText("也不错");
+        tap(review.findViewById(R.id.view_toolbar_right));
         assertEquals(4, received.status);
     }
 

@@ -1,13 +1,17 @@
 package com.renrolor.mall.mvp.ui.main.mine.order.myOrder;
 
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
+import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.back;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.operator;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.order;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +152,9 @@ public class MyOrderJobsTest extends MallAppTest {
     @Test
     public void trackThenConfirmReceiptThenReview() throws Exception {
         Store.Order shipped = order(7, 1);
+        // A second good in the parcel, still to review when the first is.
+        shipped.items.add(inCart(3, 1));
+        server.store.cart.remove(shipped.items.get(1).id);
         shipped.addTime = shipped.payTime = "2024-05-01 09:00:00";
         operator("__debug/ship?uni=" + shipped.orderId);
         MyOrderActivity orders = myOrders(R.id.tv_to_be_receive);
@@ -171,15 +178,29 @@ public class MyOrderJobsTest extends MallAppTest {
         assertEquals("支付时间", text(details, R.id.tv_pay_amount_title));
 
         RecyclerView items = details.findViewById(R.id.product_list);
-        tap(row(items, 0).findViewById(R.id.btn_order_evaluate));
+        TextView evaluate = row(items, 0).findViewById(R.id.btn_order_evaluate);
+        // 评价 reads on the button's own background, over which the theme paints no tint.
+        assertReads(evaluate, colour(evaluate.getBackground()));
+        assertNull(evaluate.getBackgroundTintList());
+        tap(evaluate);
         OrderEvaluateActivity review = follow(details, OrderEvaluateActivity.class);
         tap(review.findViewById(R.id.view_toolbar_right));
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         ((TextView) review.findViewById(R.id.et_input)).setText("做工很好，穿着舒服");
         tap(review.findViewById(R.id.view_toolbar_right));
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, shipped.status);
         assertEquals("做工很好，穿着舒服", server.store.recs("reply").get(0).s("comment"));
+        // Back on the details: the reviewed good reads 已评价, on a button apart from the next good's 评价.
+        back(details);
+        TextView reviewed = row(items, 0).findViewById(R.id.btn_order_evaluate), next = row(items, 1).findViewById(R.id.btn_order_evaluate);
+        assertEquals("已评价|评价", reviewed.getText() + "|" + next.getText());
+        assertReads(reviewed, colour(reviewed.getBackground()));
+        assertNotEquals(colour(next.getBackground()), colour(reviewed.getBackground()));
+        tap(next);
+        review = follow(details, OrderEvaluateActivity.class);
+        ((TextView) review.findViewById(R.id.et_input)).setText("包装完好");
+        tap(review.findViewById(R.id.view_toolbar_right));
+        assertEquals(4, shipped.status);
     }
 
     @Test
