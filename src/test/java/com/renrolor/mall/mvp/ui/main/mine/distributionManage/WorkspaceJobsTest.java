@@ -2,8 +2,6 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage;
 
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.back;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -773,9 +771,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         PurchaseListOrderDetailsActivity details = follow(history, PurchaseListOrderDetailsActivity.class);
         assertTrue(shown(details), shown(details).contains("|支付时间|"));
         TextView button = firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate);
-        // 评价 reads on the button's own background, over which the theme paints no tint.
-        assertReads(button, colour(button.getBackground()));
-        assertNull(button.getBackgroundTintList());
+        com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.evaluateReads(button);
         tap(button);
         PurchaseListOrderEvaluateActivity evaluate = follow(details, PurchaseListOrderEvaluateActivity.class);
         tap(evaluate.findViewById(R.id.view_toolbar_right));
@@ -784,13 +780,9 @@ public class WorkspaceJobsTest extends MallAppTest {
         tap(evaluate.findViewById(R.id.view_toolbar_right));
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, order.items.get(0).isReply);
-        // Back on the details: the reviewed good reads 已评价, on a button apart from the next good's 评价.
         back(details);
         TextView reviewed = firstRow(details.getWindow().getDecorView(), R.id.product_list).findViewById(R.id.btn_order_evaluate);
-        TextView next = (TextView) shownWord(details.findViewById(R.id.product_list), "评价");
-        assertEquals("已评价", reviewed.getText().toString());
-        assertReads(reviewed, colour(reviewed.getBackground()));
-        assertNotEquals(colour(next.getBackground()), colour(reviewed.getBackground()));
+        com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.reviewedApart(reviewed, (TextView) shownWord(details.findViewById(R.id.product_list), "评价"));
     }
 
     @Test

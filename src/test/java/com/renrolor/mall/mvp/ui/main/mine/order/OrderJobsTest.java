@@ -2,7 +2,9 @@ package com.renrolor.mall.mvp.ui.main.mine.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +55,19 @@ public class OrderJobsTest extends MallAppTest {
         c.num = num;
         st.cart.put(c.id, c);
         return c;
+    }
+
+    /** A goods row's 评价 reads on its button's own background, over which the theme paints no tint. */
+    public static void evaluateReads(TextView button) {
+        assertReads(button, colour(button.getBackground()));
+        assertNull(button.getBackgroundTintList());
+    }
+
+    /** After one good's review, back on the details: it reads 已评价, on a button apart from the next good's 评价. */
+    public static void reviewedApart(TextView reviewed, TextView next) {
+        assertEquals("已评价|评价", reviewed.getText() + "|" + next.getText());
+        assertReads(reviewed, colour(reviewed.getBackground()));
+        assertNotEquals(colour(next.getBackground()), colour(reviewed.getBackground()));
     }
 
     /** The Alipay app, installed on this device. */

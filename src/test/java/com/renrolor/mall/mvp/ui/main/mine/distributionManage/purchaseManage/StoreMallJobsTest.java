@@ -8,9 +8,10 @@ import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.flip;
 import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.tapDialog;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.back;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.evaluateReads;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.reviewedApart;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -426,9 +427,7 @@ public class StoreMallJobsTest extends MallAppTest {
         assertTrue(shown, shown.contains(received.orderId) && shown.contains("海岸路8号"));
         assertTrue(shown, shown.contains("|支付时间|"));
         TextView evaluate = row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate);
-        // 评价 reads on the button's own background, over which the theme paints no tint.
-        assertReads(evaluate, colour(evaluate.getBackground()));
-        assertNull(evaluate.getBackgroundTintList());
+        evaluateReads(evaluate);
         tap(evaluate);
         PurchaseOrderEvaluateActivity review = follow(details, PurchaseOrderEvaluateActivity.class);
         tap(review.findViewById(R.id.view_toolbar_right));
@@ -436,13 +435,9 @@ public class StoreMallJobsTest extends MallAppTest {
         ((TextView) review.findViewById(R.id.et_input)).setText("店里买的，很好用");
         tap(review.findViewById(R.id.view_toolbar_right));
         assertEquals("评价成功", toast());
-        // Back on the details: the reviewed good reads 已评价, on a button apart from the next good's 评价.
         back(details);
-        TextView reviewed = row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate);
         TextView next = row(details.getWindow().getDecorView(), R.id.product_list, 1).findViewById(R.id.btn_order_evaluate);
-        assertEquals("已评价|评价", reviewed.getText() + "|" + next.getText());
-        assertReads(reviewed, colour(reviewed.getBackground()));
-        assertNotEquals(colour(next.getBackground()), colour(reviewed.getBackground()));
+        reviewedApart(row(details.getWindow().getDecorView(), R.id.product_list, 0).findViewById(R.id.btn_order_evaluate), next);
         tap(next);
         review = follow(details, PurchaseOrderEvaluateActivity.class);
         ((TextView) review.findViewById(R.id.et_input)).setText("也不错");

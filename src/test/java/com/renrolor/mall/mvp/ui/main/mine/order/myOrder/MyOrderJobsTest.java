@@ -4,14 +4,14 @@ import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.back;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.operator;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.evaluateReads;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.order;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.reviewedApart;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.row;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,9 +179,7 @@ public class MyOrderJobsTest extends MallAppTest {
 
         RecyclerView items = details.findViewById(R.id.product_list);
         TextView evaluate = row(items, 0).findViewById(R.id.btn_order_evaluate);
-        // 评价 reads on the button's own background, over which the theme paints no tint.
-        assertReads(evaluate, colour(evaluate.getBackground()));
-        assertNull(evaluate.getBackgroundTintList());
+        evaluateReads(evaluate);
         tap(evaluate);
         OrderEvaluateActivity review = follow(details, OrderEvaluateActivity.class);
         tap(review.findViewById(R.id.view_toolbar_right));
@@ -190,12 +188,9 @@ public class MyOrderJobsTest extends MallAppTest {
         tap(review.findViewById(R.id.view_toolbar_right));
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertEquals("做工很好，穿着舒服", server.store.recs("reply").get(0).s("comment"));
-        // Back on the details: the reviewed good reads 已评价, on a button apart from the next good's 评价.
         back(details);
-        TextView reviewed = row(items, 0).findViewById(R.id.btn_order_evaluate), next = row(items, 1).findViewById(R.id.btn_order_evaluate);
-        assertEquals("已评价|评价", reviewed.getText() + "|" + next.getText());
-        assertReads(reviewed, colour(reviewed.getBackground()));
-        assertNotEquals(colour(next.getBackground()), colour(reviewed.getBackground()));
+        TextView next = row(items, 1).findViewById(R.id.btn_order_evaluate);
+        reviewedApart(row(items, 0).findViewById(R.id.btn_order_evaluate), next);
         tap(next);
         review = follow(details, OrderEvaluateActivity.class);
         ((TextView) review.findViewById(R.id.et_input)).setText("包装完好");
