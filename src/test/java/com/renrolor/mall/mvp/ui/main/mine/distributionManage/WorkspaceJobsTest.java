@@ -384,15 +384,12 @@ public class WorkspaceJobsTest extends MallAppTest {
             Activity result = follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity.class);
             assertTrue(shown(result), shown(result).contains("支付成功|"));
             // Issue 58: 返回 on the result leaves for the workspace, and on the first tab closes the workspace.
-            View word = byText(result.findViewById(R.id.top_bar_view), "返回");
-            assertTrue(shown(result), word != null);
-            touch(word);
+            touch(shownWord(result.findViewById(R.id.top_bar_view), "返回"));
             assertEquals(PurchaseListManageActivity.class.getName(), org.robolectric.Shadows.shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         } finally {
             coupon.putAll(before);
         }
-        View home = tab(ws, 0, PurchaseListHomeFragment.class).getView(), word = byText(home, "返回");
-        assertTrue("no 返回 on the first tab", word != null);
+        View word = shownWord(tab(ws, 0, PurchaseListHomeFragment.class).getView(), "返回");
         word.requestRectangleOnScreen(new android.graphics.Rect(0, 0, word.getWidth(), word.getHeight()));
         touch(word);
         assertTrue(ws.isFinishing());
@@ -749,11 +746,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         order.status = 2;
         order.deliveryName = "顺丰速运";
         order.deliveryId = "SF" + order.orderId;
-        // A second good in the order, still to review when the first is.
-        Store.CartItem second = com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart(3, 1);
-        server.store.cart.remove(second.id);
-        second.channel = order.items.get(0).channel;
-        order.items.add(second);
+        com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.addSecondGood(order);
 
         tap(tab(ws, 4, PurchaseListMineFragment.class).getView().findViewById(R.id.view_menu_7));
         PurchaseListOrderActivity history = follow(ws, PurchaseListOrderActivity.class);

@@ -57,6 +57,16 @@ public class OrderJobsTest extends MallAppTest {
         return c;
     }
 
+    /** Adds a second good (product 3, bought, so not in the cart) to the order: one still to review when the first is. */
+    public static void addSecondGood(Store.Order order) {
+        Store.CartItem c = inCart(3, 1);
+        server.store.cart.remove(c.id);
+        c.uid = order.uid;
+        c.channel = order.channel;
+        c.storeUid = order.storeUid;
+        order.items.add(c);
+    }
+
     /** A goods row's 评价 reads on its button's own background, over which the theme paints no tint. */
     public static void evaluateReads(TextView button) {
         assertReads(button, colour(button.getBackground()));

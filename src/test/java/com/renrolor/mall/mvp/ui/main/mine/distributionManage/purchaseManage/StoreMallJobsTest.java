@@ -9,7 +9,7 @@ import static com.renrolor.mall.mvp.ui.account.AccountJobsTest.tapDialog;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.popup;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.back;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.evaluateReads;
-import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.addSecondGood;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.reviewedApart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -410,13 +410,7 @@ public class StoreMallJobsTest extends MallAppTest {
     @Test
     public void pm12pm15StoreOrderDetailsAndReview() {
         Store.Order received = storeOrder(3);
-        // A second good in the order, still to review when the first is.
-        Store.CartItem second = inCart(3, 1);
-        server.store.cart.remove(second.id);
-        second.uid = received.uid;
-        second.channel = received.channel;
-        second.storeUid = received.storeUid;
-        received.items.add(second);
+        addSecondGood(received);
         PurchaseManageActivity store = openStore();
         tap(tab(store, R.id.tab_mine, PurchaseMineFragment.class).findViewById(R.id.tv_check_more_order));
         PurchaseOrderActivity orders = follow(store, PurchaseOrderActivity.class);

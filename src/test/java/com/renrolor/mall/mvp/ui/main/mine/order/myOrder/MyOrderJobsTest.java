@@ -3,10 +3,10 @@ package com.renrolor.mall.mvp.ui.main.mine.order.myOrder;
 import static com.renrolor.mall.mvp.ui.main.category.CatalogJobsTest.texts;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.back;
 import static com.renrolor.mall.mvp.ui.main.mine.giftExchange.PointsJobsTest.operator;
+import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.addSecondGood;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.answer;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.evaluateReads;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.fragment;
-import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.order;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.reviewedApart;
 import static com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.row;
@@ -152,9 +152,7 @@ public class MyOrderJobsTest extends MallAppTest {
     @Test
     public void trackThenConfirmReceiptThenReview() throws Exception {
         Store.Order shipped = order(7, 1);
-        // A second good in the parcel, still to review when the first is.
-        shipped.items.add(inCart(3, 1));
-        server.store.cart.remove(shipped.items.get(1).id);
+        addSecondGood(shipped);
         shipped.addTime = shipped.payTime = "2024-05-01 09:00:00";
         operator("__debug/ship?uni=" + shipped.orderId);
         MyOrderActivity orders = myOrders(R.id.tv_to_be_receive);
