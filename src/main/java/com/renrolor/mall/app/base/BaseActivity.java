@@ -394,14 +394,14 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
 
     @Override
     public void showLoading(String message) {
-        mLoadingDialog = DialogHelper.showLoadingDialog(this, "");
+        mLoadingDialog = DialogHelper.showLoadingDialog(this, message);
     }
 
     @Override
     public void showLoading(int messageResId) {
         // A zero resource id shows no dialog.
         if (messageResId != 0) {
-            mLoadingDialog = DialogHelper.showLoadingDialog(this, "");
+            mLoadingDialog = DialogHelper.showLoadingDialog(this, AppUtils.getString(messageResId));
         }
     }
 

@@ -105,10 +105,13 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
             mHandler = new BaseHandler(this);
         }
         if (useRxBus()) {
+            if (mCompositeDisposable != null && !mCompositeDisposable.isDisposed()) {
+                mCompositeDisposable.dispose();
+            }
             mCompositeDisposable = new CompositeDisposable();
             // Events arrive on the main thread and are handled even while the fragment is not
-            // resumed, until onDestroy disposes the subscription. Each event is also forwarded to
-            // a host BaseActivity that uses RxBus and is not finishing.
+            // resumed, until the view is recreated or onDestroy disposes the subscription. Each
+            // event is also forwarded to a host BaseActivity that uses RxBus and is not finishing.
             RxBusUtil.get().toObservable(Message.class)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -323,13 +326,13 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
     @Override
     public void showLoading(String message) {
         // The dialog is built on the host context stored in onAttach.
-        mLoadingDialog = DialogHelper.showLoadingDialog(mContext, "");
+        mLoadingDialog = DialogHelper.showLoadingDialog(mContext, message);
     }
 
     @Override
     public void showLoading(int messageResId) {
         if (messageResId != 0) {
-            mLoadingDialog = DialogHelper.showLoadingDialog(mContext, "");
+            mLoadingDialog = DialogHelper.showLoadingDialog(mContext, AppUtils.getString(messageResId));
         }
     }
 
