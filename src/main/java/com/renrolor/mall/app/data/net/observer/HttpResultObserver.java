@@ -116,6 +116,7 @@ public abstract class HttpResultObserver<T> implements Observer<HttpResult<T>> {
                 ActivityUtil.startActivity(activity, LoginActivity.class);
             }else if(!NetworkUtils.isConnected(MingpinApp.getContext())) {
                 ToastHelper.showNormalToast("网络连接不可用");
+                onError("网络连接不可用");
             }else {
                 // The first matching type wins, so a subclass of a listed type takes the earlier
                 // branch.

@@ -99,6 +99,7 @@ public abstract class SimpleObserver<T> implements Observer<T> {
                 ActivityUtil.startActivity(activity, LoginActivity.class);
             }else if(!NetworkUtils.isConnected(MingpinApp.getContext())) {
                 ToastHelper.showNormalToast("网络连接不可用");
+                onError("网络连接不可用");
             }else {
                 // The first matching type wins, so a subclass of a listed type takes the earlier
                 // branch.
