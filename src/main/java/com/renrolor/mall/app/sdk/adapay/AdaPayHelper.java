@@ -86,6 +86,7 @@ public class AdaPayHelper {
 
             @Override
             public void onFinish() {
+                mCountDownTimer = null;
                 if (callback != null) {
                     callback.onPayFailed("支付结果查询超时");
                 }
@@ -114,6 +115,7 @@ public class AdaPayHelper {
      * 发送查询支付结果请求，根据返回状态结束轮询并回调
      */
     private static void requestPayResult(String url, AdaPayCallback callback) {
+        final CountDownTimer timer = mCountDownTimer;
         OkHttpUtils.get()//
                 .url(url)//
                 .build()//
@@ -121,6 +123,11 @@ public class AdaPayHelper {
                     @Override
                     public void onError(Call call, Exception e, int i) {
                         LogUtil.i("查询支付结果异常:" + e.getMessage());
+                        if (timer == null || timer != mCountDownTimer) {
+                            return;
+                        }
+                        mCountDownTimer.cancel();
+                        mCountDownTimer = null;
                         if (callback != null) {
                             callback.onPayFailed("支付失败，" + e.getMessage());
                         }
@@ -129,6 +136,9 @@ public class AdaPayHelper {
                     @Override
                     public void onResponse(String s, int i) {
                         LogUtil.i("查询支付结果:" + s);
+                        if (timer == null || timer != mCountDownTimer) {
+                            return;
+                        }
                         PayResultRespBean respBean = GsonUtil.convert(s, PayResultRespBean.class);
                         // Unparseable bodies, a missing status, and pending or unknown values
                         // leave the timer running. Polling then goes on until success, failure or
