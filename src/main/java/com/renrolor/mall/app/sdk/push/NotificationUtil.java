@@ -125,12 +125,10 @@ public class NotificationUtil {
                 .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                 .setAutoCancel(true)
                 .setDefaults(Notification.DEFAULT_ALL);
-        // Priority and category matter below Android O. From O on, the channel importance decides
-        // how the notification is shown.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            mBuilder.setPriority(3);
-            mBuilder.setCategory(NotificationCompat.CATEGORY_MESSAGE);
-        }
+        // Priority matters below Android O. From O on, the channel importance decides how the
+        // notification is shown.
+        mBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        mBuilder.setCategory(NotificationCompat.CATEGORY_MESSAGE);
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
