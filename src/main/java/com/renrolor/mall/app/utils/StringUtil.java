@@ -161,8 +161,13 @@ public class StringUtil {
         int i = 0;
         while (i < text.length()) {
             if (text.startsWith("\\u", i) && i + 6 <= text.length()) {
-                builder.append((char) Integer.parseInt(text.substring(i + 2, i + 6), 16));
-                i += 6;
+                try {
+                    builder.append((char) Integer.parseInt(text.substring(i + 2, i + 6), 16));
+                    i += 6;
+                } catch (NumberFormatException e) {
+                    builder.append(text.charAt(i));
+                    i++;
+                }
             } else {
                 builder.append(text.charAt(i));
                 i++;
