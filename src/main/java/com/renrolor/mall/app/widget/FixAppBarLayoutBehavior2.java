@@ -63,9 +63,9 @@ public class FixAppBarLayoutBehavior2 extends AppBarLayout.Behavior {
     private Object getSuperSuperField(Object object) {
         Object result;
         try {
-            // Looks two levels above the runtime class. If that class has no "mScroller" field,
-            // the result is null and nothing is aborted.
-            Field field = object.getClass().getSuperclass().getSuperclass().getDeclaredField("mScroller");
+            // Looks up the scroller field in the header behavior ancestor. If no such field is
+            // found, the result is null and nothing is aborted.
+            Field field = getScrollerField();
             field.setAccessible(true);
             result = field.get(object);
         } catch (Exception e) {
