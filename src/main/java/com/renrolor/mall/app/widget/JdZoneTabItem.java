@@ -85,7 +85,8 @@ public class JdZoneTabItem extends RelativeLayout {
         Animation a;
         isOpened=true;
         // Measure before forcing the height to 0 so targetHeight is the content's full height.
-        v.measure(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        v.measure(View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = v.getMeasuredHeight();
 
         // Start at zero height before making it visible so the first frame does not flash the full
@@ -162,7 +163,7 @@ public class JdZoneTabItem extends RelativeLayout {
             mTabContent.setVisibility(VISIBLE);
             isOpened=true;
             mTabContent.getLayoutParams().height=LayoutParams.WRAP_CONTENT;
-            mTabContent.invalidate();
+            mTabContent.requestLayout();
         }
     }
 
