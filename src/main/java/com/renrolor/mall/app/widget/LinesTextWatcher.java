@@ -47,15 +47,22 @@ public class LinesTextWatcher implements TextWatcher {
         //删除监听器，否则出现栈溢出
         mEditText.removeTextChangedListener(this);
         // Removes one character before the cursor per pass, so the overflow is cut at the typing
-        // point. Example: with max 10, pasting 3 characters into 9 gives 12, and two are removed.
+        // point, or from the end when the cursor is at the start or unset.
+        // Example: with max 10, pasting 3 characters into 9 gives 12, and two are removed.
         while (calculateLengthIgnoreCnOrEn(s.toString()) > mMaxCount) {
             //删除多余输入的字
-            s.delete(selectionStart - 1, selectionEnd);
-            selectionStart--;
-            selectionEnd--;
+            if (selectionStart > 0) {
+                s.delete(selectionStart - 1, selectionEnd);
+                selectionStart--;
+                selectionEnd--;
+            } else {
+                s.delete(s.length() - 1, s.length());
+            }
         }
         //重新设置光标位置
-        mEditText.setSelection(selectionStart);
+        if (selectionStart >= 0) {
+            mEditText.setSelection(selectionStart);
+        }
         if (mOnContentChangeListener != null) {
             mOnContentChangeListener.onContentChange(TextUtils.isEmpty(s) ? "" : s.toString());
         }
