@@ -104,9 +104,13 @@ public class BulletinListDialog extends CenterPopupView {
 
         @Override
         public void onBindView(BulletinHolder holder, BulletinListBean data, int position, int size) {
-            // Every bulletin must have at least one image, because only the first is loaded,
-            // centered.
-            GlideUtil.loadCenter(holder.imageView, data.getImage_input().get(0), R.drawable.image_placeholder);
+            // Only the first image is loaded, centered; a bulletin without images shows the
+            // placeholder.
+            if (data.getImage_input() != null && !data.getImage_input().isEmpty()) {
+                GlideUtil.loadCenter(holder.imageView, data.getImage_input().get(0), R.drawable.image_placeholder);
+            } else {
+                holder.imageView.setImageResource(R.drawable.image_placeholder);
+            }
             holder.title.setText(data.getTitle());
             holder.content.setText(data.getSynopsis());
         }
