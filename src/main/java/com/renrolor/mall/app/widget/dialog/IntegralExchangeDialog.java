@@ -59,9 +59,10 @@ public class IntegralExchangeDialog extends BottomPopupView {
         mDeductionValue = 0;
 
         deductionValue = findViewById(R.id.et_deduction_integral);
-        // Input is bounded by 0 and the same cap shown in the subtitle. When mCoinFree is 0, the
-        // upper bound is 0.
-        deductionValue.addTextChangedListener(new NumLimitTextWatcher(0F, mCoinFree == 0 ? 0F :(float) BigDecimalUtils.divRoundDown(mCoinFree, mCoinRate, 2), 2));
+        // Input is bounded by 0 and the smaller of the user's points and mCoinFree, converted to
+        // yuan. When that smaller value is not positive, the upper bound is 0.
+        float maxInputIntegral = Math.min(mCurrentIntegral, mCoinFree);
+        deductionValue.addTextChangedListener(new NumLimitTextWatcher(0F, maxInputIntegral <= 0 ? 0F :(float) BigDecimalUtils.divRoundDown(maxInputIntegral, mCoinRate, 2), 2));
         deductionValue.addTextChangedListener(new MyTextWatcher() {
             @Override
             public void afterChanged(Editable editable) {
