@@ -1,6 +1,7 @@
 package com.renrolor.mall.app.widget.dialog;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -63,8 +64,21 @@ public class NumberEditDialog extends CenterPopupView {
         });
         value.setText(String.valueOf(mCurrentValue));
         // The watcher is added after the initial setText, so the starting value does not pass
-        // through it.
-        value.addTextChangedListener(new NumLimitTextWatcher(1L, mMaxValue, 2));
+        // through it. Typed digits update mCurrentValue and the button states, so the buttons
+        // step from the typed number.
+        value.addTextChangedListener(new NumLimitTextWatcher(1L, mMaxValue, 2) {
+            @Override
+            public void afterTextChanged(Editable s) {
+                super.afterTextChanged(s);
+                if (!TextUtils.isEmpty(s)) {
+                    mCurrentValue = Integer.parseInt(s.toString());
+                    ivDelete.setEnabled(mCurrentValue > 1);
+                    ivDelete.setImageResource(mCurrentValue > 1 ? R.drawable.value_delete : R.drawable.value_delete_dis);
+                    ivAdd.setEnabled(mCurrentValue < mMaxValue);
+                    ivAdd.setImageResource(mCurrentValue < mMaxValue ? R.drawable.value_add : R.drawable.value_add_dis);
+                }
+            }
+        });
 
         // Button states follow the starting value; for example, a value of 1 disables minus.
         ivDelete.setEnabled(mCurrentValue > 1);
