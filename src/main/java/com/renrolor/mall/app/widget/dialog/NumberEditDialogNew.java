@@ -85,6 +85,10 @@ public class NumberEditDialogNew extends CenterPopupView {
                 String string = etInputValue.getText().toString();
                 if (!TextUtils.isEmpty(string) && TextUtils.isDigitsOnly(string)) {
                     mCurrentValue = Integer.parseInt(etInputValue.getText().toString());
+                    deleteView.setEnabled(mCurrentValue > mMinValue);
+                    deleteView.setImageResource(mCurrentValue > mMinValue ? R.drawable.value_delete : R.drawable.value_delete_dis);
+                    addView.setEnabled(mCurrentValue < mMaxValue);
+                    addView.setImageResource(mCurrentValue < mMaxValue ? R.drawable.value_add : R.drawable.value_add_dis);
                 }
             }
         });
