@@ -139,10 +139,11 @@ public class OrderBillDialog extends BottomPopupView {
                     return;
                 }
 
-                // mRemark is replaced only by non-empty text; otherwise it keeps its earlier
-                // value, which is null at first.
+                // mRemark takes the text when it is non-empty; otherwise it is null.
                 if (!TextUtils.isEmpty(etRemark.getText())) {
                     mRemark = etRemark.getText().toString();
+                } else {
+                    mRemark = null;
                 }
 
                 List localList = pictureView.getLocalList();
