@@ -85,7 +85,7 @@ public class OrderFreightDialog extends BottomSheetDialogFragment {
         // parseActivityResult returns null for request codes that are not the scanner's, so
         // unrelated results leave the field untouched.
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-        if (result != null) {
+        if (result != null && result.getContents() != null) {
             String contents = result.getContents();
             tvNumber.setText("" + contents);
         }
