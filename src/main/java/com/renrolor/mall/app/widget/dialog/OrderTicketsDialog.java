@@ -130,6 +130,7 @@ public class OrderTicketsDialog extends BottomPopupView {
 		if (CollectionUtils.isNotEmpty(list)) {
 			mTicketList.addAll(list);
 		}
+		if (mAdapter != null) mAdapter.notifyDataSetChanged();
 	}
 
 	//获取已选中的单张券
@@ -238,12 +239,13 @@ public class OrderTicketsDialog extends BottomPopupView {
 			holder.setText(R.id.tv_ticket_time, MessageFormat.format("{0}-{1}", bean.getAdd_time(), bean.getEnd_time()));
 
 			RCheckBox buyCheck = holder.getView(R.id.ticket_select);
-			// Invalid tickets get a disabled checkbox, and their checked state is not touched.
+			// Invalid tickets get a disabled, unchecked checkbox.
 			if (valid) {
 				buyCheck.setEnabled(true);
 				buyCheck.setChecked(bean.isSelected());
 			} else {
 				buyCheck.setEnabled(false);
+				buyCheck.setChecked(false);
 			}
 		}
 
