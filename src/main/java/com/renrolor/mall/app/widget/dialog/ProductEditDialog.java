@@ -111,9 +111,11 @@ public class ProductEditDialog extends BottomPopupView {
                 return;
             }
             float sellPrice = Float.parseFloat(mEtSellPrice.getText().toString());
-            // Clearing the field also runs the price watcher, which stores 0 as this spec's price.
+            // Clearing the field also runs the price watcher, which stores 0 as this spec's price,
+            // so the cost is stored back as this spec's price afterwards.
             if (sellPrice < mSelectProductSpec.getCost()) {
                 mEtSellPrice.setText("");
+                mSelectProductSpec.setPrice((float) mSelectProductSpec.getCost());
                 ToastHelper.showNormalToast("销售价格不可低于进货价");
                 return;
             }
