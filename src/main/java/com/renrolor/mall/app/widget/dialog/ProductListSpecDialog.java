@@ -135,6 +135,7 @@ public class ProductListSpecDialog extends BottomPopupView {
         findViewById(R.id.iv_close).setOnClickListener(view -> {
             if (mSelectProduct.getStock() <= 0) {
                 ToastHelper.showNormalToast("商品库存不足，无法购买");
+                dismiss();
                 return;
             }
             checkEmptyValue();

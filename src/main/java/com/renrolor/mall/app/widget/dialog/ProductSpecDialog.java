@@ -148,6 +148,7 @@ public class ProductSpecDialog extends BottomPopupView {
         findViewById(R.id.iv_close).setOnClickListener(view -> {
             if (mSelectProduct.getStock() <= 0) {
                 ToastHelper.showNormalToast("商品库存不足，无法购买");
+                dismiss();
                 return;
             }
             checkEmptyValue();
@@ -339,7 +340,11 @@ public class ProductSpecDialog extends BottomPopupView {
                 }
                 // The parsed value is clamped and then written back, e.g. typing "150" with a max
                 // of 100 shows "100".
-                mBuyValue = Integer.parseInt(s);
+                try {
+                    mBuyValue = Integer.parseInt(s);
+                } catch (NumberFormatException e) {
+                    mBuyValue = mMaxBuyValue;
+                }
                 updateAdd2Delete();
                 updateTotalPrice();
                 mInputValue.setText(String.valueOf(mBuyValue));
