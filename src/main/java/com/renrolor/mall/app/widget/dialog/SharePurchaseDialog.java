@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.widget.TextView;
 
 import com.luck.picture.lib.permissions.PermissionChecker;
@@ -128,9 +129,13 @@ public class SharePurchaseDialog extends BottomPopupView {
                 //检查权限
                 if (!PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
                         || !PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    // saveImg runs right after this request in the same call, without waiting for
-                    // the user's answer to the permission request.
+                    // The request only asks. Below Android Q saving needs the permission, so
+                    // saveImg is skipped and the user taps save again once it is granted; from Q
+                    // on the image goes through MediaStore without it.
                     PermissionChecker.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                        return;
+                    }
                 }
                 dialog.saveImg(isSave);
             }
