@@ -258,7 +258,11 @@ public class AssessProductSpecDialog extends BottomPopupView {
                 if (input.startsWith("0") && input.length() != 1) {
                     editable.delete(0, input.indexOf("0") + 1);
                 }
-                mBuyValue = Integer.parseInt(input);
+                try {
+                    mBuyValue = Integer.parseInt(input);
+                } catch (NumberFormatException e) {
+                    mBuyValue = Integer.MAX_VALUE;
+                }
                 // This clamps typed values, so "70000" becomes 65535 before it is written back.
                 updateAdd2Delete();
                 updateTotalPrice();

@@ -351,7 +351,11 @@ public class ProductListSpecDialog extends BottomPopupView {
                 if (input.startsWith("0") && input.length() != 1) {
                     s.delete(0, input.indexOf("0") + 1);
                 }
-                mBuyValue = Integer.parseInt(s.toString());
+                try {
+                    mBuyValue = Integer.parseInt(s.toString());
+                } catch (NumberFormatException e) {
+                    mBuyValue = mMaxBuyValue;
+                }
                 updateAdd2Delete();
                 updateTotalPrice();
                 // The field is rewritten with the clamped value, so typing 150 with a cap of 20

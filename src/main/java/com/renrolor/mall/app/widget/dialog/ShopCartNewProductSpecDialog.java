@@ -228,7 +228,11 @@ public class ShopCartNewProductSpecDialog extends BottomPopupView {
                 if (s.startsWith("0") && s.length() != 1) {
                     editable.delete(0, s.indexOf("0") + 1);
                 }
-                mBuyValue = Integer.parseInt(s);
+                try {
+                    mBuyValue = Integer.parseInt(s);
+                } catch (NumberFormatException e) {
+                    mBuyValue = mMaxBuyValue;
+                }
                 updateAdd2Delete();
                 updateTotalPrice();
                 // The text is rewritten with the clamped value and the cursor is moved to the end.

@@ -133,13 +133,14 @@ public class ShopCartProductSpecDialog extends BottomPopupView {
         updateTotalPrice();
 
         findViewById(R.id.iv_close).setOnClickListener(v -> {
-            // When stock is below min_buy_num, the popup stays open and nothing is reported.
+            // When stock is below min_buy_num, the popup closes and nothing is reported.
             if (mSelectProduct.getStock() < mSelectProduct.getMin_buy_num()) {
                 ToastHelper.showNormalToast("商品库存不足，无法购买");
+                dismiss();
                 return;
             }
             checkEmptyValue();
-            if (mListener != null && mSelectProduct != null) {
+            if (mListener != null && mSelectProduct != null && mSelectProduct.getStock() <= mSelectProduct.getMin_buy_num()) {
 
                 mListener.onProductSelect(mSelectProduct, mBuyValue);
             }
@@ -152,7 +153,7 @@ public class ShopCartProductSpecDialog extends BottomPopupView {
                 return;
             }
             checkEmptyValue();
-            if (mListener != null && mSelectProduct != null) {
+            if (mListener != null && mSelectProduct != null && mSelectProduct.getStock() <= mSelectProduct.getMin_buy_num()) {
 
                 mListener.onProductSelect(mSelectProduct, mBuyValue);
             }
@@ -283,7 +284,11 @@ public class ShopCartProductSpecDialog extends BottomPopupView {
                     int index = value.indexOf("0");
                     s.delete(0, index + 1);
                 }
-                mBuyValue = Integer.parseInt(value);
+                try {
+                    mBuyValue = Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    mBuyValue = mMaxBuyValue;
+                }
                 // Clamps to between 1 and stock before writing back. With stock 10, typing 25
                 // shows 10.
                 updateAdd2Delete();
