@@ -159,8 +159,13 @@ public class ShopCartNewProductSpecDialog extends BottomPopupView {
                 ToastHelper.showNormalToast("商品库存不足，无法购买");
                 return;
             }
-            // An empty field is replaced with the minimum before the quantity is reported.
+            // An empty field or a quantity below the minimum is replaced with the minimum before
+            // the quantity is reported.
             checkEmptyValue();
+            if (mBuyValue < mSelectProduct.getMin_buy_num()) {
+                mBuyValue = mSelectProduct.getMin_buy_num();
+                mInputValue.setText(String.valueOf(mBuyValue));
+            }
             if (mListener != null && mSelectProduct != null) {
                 mListener.onProductSelect(mSelectProduct, mBuyValue);
             }

@@ -127,11 +127,11 @@ public class ShopCateProductListSpecDialog extends BottomPopupView {
         });
         // This runs before mTextWatcher is attached, so its setText skips the watcher. Later spec
         // switches go through it.
-        updateSpec(0);
+        updateSpec(mCurrentIndex);
 
-        // This replaces the count set by updateSpec(0). updateAdd2Delete then lifts anything below
-        // 1 to 1 and caps it at stock.
-        mBuyValue = mSpecNum;
+        // This replaces the count set by updateSpec, never going below min_buy_num. updateAdd2Delete
+        // then lifts anything below 1 to 1 and caps it at stock.
+        mBuyValue = Math.max(mSpecNum, mSelectProduct.getMin_buy_num());
         updateAdd2Delete();
 
         mDeleteValue.setOnClickListener(v -> {
@@ -165,14 +165,19 @@ public class ShopCateProductListSpecDialog extends BottomPopupView {
         });
 
         mButtonConfirm.setOnClickListener(v -> {
-            // Buying is refused unless stock is above min_buy_num, for example stock 1 and min 1.
-            if (mSelectProduct.getStock() <= mSelectProduct.getMin_buy_num()) {
+            // Buying is refused when stock is below min_buy_num, for example stock 1 and min 2.
+            if (mSelectProduct.getStock() < mSelectProduct.getMin_buy_num()) {
                 ToastHelper.showNormalToast("商品库存不足，无法购买");
                 return;
             }
 
-            // An empty field becomes min_buy_num before the count goes to the listener.
+            // An empty field or a count below min_buy_num becomes min_buy_num before the count goes
+            // to the listener.
             checkEmptyValue();
+            if (mBuyValue < mSelectProduct.getMin_buy_num()) {
+                mBuyValue = mSelectProduct.getMin_buy_num();
+                mInputValue.setText(String.valueOf(mBuyValue));
+            }
 
             if (null != mListener && mSelectProduct != null) {
                 mListener.onProductSelect(mSelectProduct, mBuyValue);
@@ -235,6 +240,8 @@ public class ShopCateProductListSpecDialog extends BottomPopupView {
 
         mProductValueList.clear();
         mProductValueList.addAll(list);
+        mSpecString = spec;
+        mSpecNum = num;
     }
 
     /**
@@ -367,7 +374,11 @@ public class ShopCateProductListSpecDialog extends BottomPopupView {
                     }
                 }
                 // A lone "0" parses to 0, and updateAdd2Delete raises it to 1.
-                mBuyValue = Integer.parseInt(value);
+                try {
+                    mBuyValue = Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    mBuyValue = mMaxBuyValue;
+                }
                 updateAdd2Delete();
                 updateTotalPrice();
                 mInputValue.setText(String.valueOf(mBuyValue));
