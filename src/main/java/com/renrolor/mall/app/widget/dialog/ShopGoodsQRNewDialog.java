@@ -57,8 +57,8 @@ public class ShopGoodsQRNewDialog extends CenterPopupView {
         Glide.with(iv_mini).load(miniQrCodeUrl).placeholder(R.drawable.image_placeholder).into(iv_mini);
         LogUtil.e("标题"+mTitle);
         TextView tv_name = findViewById(R.id.tv_goods_title);
-        // A null or empty title or price shows as empty text. A null mSpecialOffer, however, is
-        // concatenated as "¥ null".
+        // A null or empty title or price shows as empty text. A null mSpecialOffer also shows as
+        // empty text.
         tv_name.setText(TextUtils.isEmpty(mTitle)?"":mTitle);
 
         TextView tv_left = findViewById(R.id.tv_left);
@@ -68,7 +68,7 @@ public class ShopGoodsQRNewDialog extends CenterPopupView {
         tv_price.setText(!TextUtils.isEmpty(mPrice)?mPrice:"");
 
         TextView tv_special_offer = findViewById(R.id.tv_special_offer);
-        tv_special_offer.setText("¥ "+mSpecialOffer);
+        tv_special_offer.setText(mSpecialOffer == null ? "" : "¥ "+mSpecialOffer);
         Button tv_confirm = findViewById(R.id.tv_confirm);
         ImageView iv_down = findViewById(R.id.iv_down);
         iv_down.setOnClickListener(new SingleClickListener() {

@@ -75,12 +75,12 @@ public class ShopGoodsStoreDialog extends CenterPopupView {
         //名称
         TextView tv_name = findViewById(R.id.tv_name);
         // String concatenation turns a null title into the text "null". The same holds for the
-        // offer and price below.
+        // price below; a null offer shows as empty text.
         tv_name.setText( "" + mTitle );
 
         //优惠信息
         TextView tv_promotion = findViewById(R.id.tv_promotion);
-        tv_promotion.setText( "" + mSpecialOffer );
+        tv_promotion.setText(mSpecialOffer == null ? "" : mSpecialOffer);
         mTvLeft.setText( mTvPriceLeft );
 
         //原价
