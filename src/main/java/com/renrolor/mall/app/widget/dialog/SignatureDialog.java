@@ -29,6 +29,7 @@ public class SignatureDialog extends CenterPopupView {
         super.onCreate();
         findViewById(R.id.iv_close).setOnClickListener(view -> dismiss());
         textView = findViewById(R.id.tv_content);
+        if (mContent != null) textView.setText(mContent);
         findViewById(R.id.tv_go).setOnClickListener(view -> {
             // The context passed to the constructor must be an Activity, or this cast throws
             // ClassCastException.
@@ -48,6 +49,7 @@ public class SignatureDialog extends CenterPopupView {
     public void setTextContent(String content) {
         if (content != null) {
             mContent = content;
+            if (textView != null) textView.setText(content);
         }
     }
 }
