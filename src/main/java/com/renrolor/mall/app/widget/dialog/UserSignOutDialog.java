@@ -86,6 +86,12 @@ public class UserSignOutDialog extends CenterPopupView {
         return R.layout.dialog_user_sign_out;
     }
 
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        stopCountDown();
+    }
+
     public void setPhoneNumber(String mPhoneNumber) {
         this.mPhoneNumber = mPhoneNumber;
     }
@@ -95,7 +101,8 @@ public class UserSignOutDialog extends CenterPopupView {
      */
     public void startCountDown() {
         // 60000 ms in 1000 ms ticks, so the send-code view steps through 60 updates. Each call
-        // creates a new timer without stopping an earlier one.
+        // stops an earlier timer before creating a new one.
+        stopCountDown();
         mCountDownTimer = new CountDownTimerUtils(mTvSendCode, 60000, 1000);
         mCountDownTimer.start();
     }
