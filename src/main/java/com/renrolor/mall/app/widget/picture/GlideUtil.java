@@ -27,11 +27,12 @@ public class GlideUtil {
     /**
      * Shared option sets; each load call chains its own placeholder and error image onto them.
      */
-    private static final RequestOptions OPTIONS_DEFAULT = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888);
+    private static final RequestOptions OPTIONS_DEFAULT = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).autoClone();
 
     private static final RequestOptions OPTIONS_CENTER_CROP = new RequestOptions()
             .format(DecodeFormat.PREFER_ARGB_8888)
-            .centerCrop();
+            .centerCrop()
+            .autoClone();
 
     /**
      * A null view is ignored. The same placeholder is shown while loading and on failure.
@@ -235,12 +236,11 @@ public class GlideUtil {
     public static void loadCoverImage(ImageView mImageView, String url, int placeholder) {
         // mImageView must not be null; unlike the other loaders there is no guard.
         Glide.with(mImageView.getContext())
-                .setDefaultRequestOptions(
-                        new RequestOptions()
-                                .frame(1000000)
-                                .error(placeholder)
-                                .placeholder(placeholder))
                 .load(url)
+                .apply(new RequestOptions()
+                        .frame(1000000)
+                        .error(placeholder)
+                        .placeholder(placeholder))
                 .into(mImageView);
     }
 
