@@ -74,8 +74,8 @@ public class ImageDownLoadService implements Runnable {
                 if (bitmap != null) {
                     //保存到本地
                     String picName = "IMAGE_" + subName + "_" +(i + 1)+ ".jpg";
-                    saveImage2Gallery(context, bitmap, picName);
-                    has = true;
+                    String saved = saveImage2Gallery(context, bitmap, picName);
+                    if (saved != null && !saved.isEmpty()) has = true;
                 }
             }
             if (has) {
@@ -132,6 +132,7 @@ public class ImageDownLoadService implements Runnable {
                 return uri.toString();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                contentResolver.delete(uri, null, null);
             } finally {
                 // Also runs after the return above, so the stream is flushed and closed on success
                 // too.
@@ -146,9 +147,9 @@ public class ImageDownLoadService implements Runnable {
 
             }
         }
-        // Reached when the stream cannot be opened. The row was already inserted, so its URI is
-        // still returned.
-        return uri != null ? uri.toString() : null;
+        // Reached when the stream cannot be opened. The inserted row is removed, so nothing is
+        // returned.
+        return null;
     }
 
 }
