@@ -42,6 +42,7 @@ public class NoNestedScrollView extends NestedScrollView {
         // Passing on the DOWN gives the children the gesture first. Later events of the gesture
         // still go through super's interception.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            super.onInterceptTouchEvent(ev);
             return false;
         }
         return super.onInterceptTouchEvent(ev);
