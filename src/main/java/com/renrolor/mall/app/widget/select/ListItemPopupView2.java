@@ -40,6 +40,7 @@ public class ListItemPopupView2 extends PartShadowPopupView {
         // A zero-height transparent divider, so the items sit flush.
         RecycleViewHelper.configRecyclerView(recyclerView, new WrapLinearLayoutManager(getContext()), new LinearItemDecoration(getContext(), 0, 0, AppUtils.getColor(R.color.color_transparent)));
         recyclerView.setAdapter(mAdapter = new DropPopMenuAdapter());
+        mAdapter.setList(mTabEntryList);
         // The listener runs before dismiss(), so the selection is reported while the popup is
         // still open.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -51,12 +52,14 @@ public class ListItemPopupView2 extends PartShadowPopupView {
     }
 
     public void setTabList(List<TabEntry> list) {
-        // mAdapter stays null until onCreate has run, so a list passed earlier is dropped, not
-        // kept for later.
-        if (list != null && mAdapter != null) {
+        // mAdapter stays null until onCreate has run, so a list passed earlier is kept and
+        // handed to the adapter there.
+        if (list != null) {
             mTabEntryList.clear();
             mTabEntryList.addAll(list);
-            mAdapter.setList(mTabEntryList);
+            if (mAdapter != null) {
+                mAdapter.setList(mTabEntryList);
+            }
         }
     }
 
