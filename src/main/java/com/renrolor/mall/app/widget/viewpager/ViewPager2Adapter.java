@@ -8,7 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Pager adapter over a caller-supplied list of fragment instances, with optional titles kept in a
@@ -21,6 +23,10 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     private List<Fragment> mFragmentList;
 
     private List<String> mTitleList;
+
+    private final Map<Fragment, Long> mIdMap = new HashMap<>();
+
+    private long mNextId;
 
     public ViewPager2Adapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
@@ -56,25 +62,44 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        return mIdMap.get(mFragmentList.get(position));
+    }
+
+    @Override
     public boolean containsItem(long itemId) {
-        // Item ids stay the default, the position, so a page at the same position counts as the
-        // same item across refreshes.
-        return super.containsItem(itemId);
+        // Item ids follow the fragment instance, so a new fragment at the same position counts as
+        // a new item across refreshes.
+        return mIdMap.containsValue(itemId);
+    }
+
+    /**
+     * A fragment that stays keeps its id and a new one gets the next, so the first fragments get
+     * 0, 1, 2 and so on.
+     */
+    private void updateIds() {
+        mIdMap.keySet().retainAll(mFragmentList);
+        for (Fragment fragment : mFragmentList) {
+            if (!mIdMap.containsKey(fragment)) mIdMap.put(fragment, mNextId++);
+        }
     }
 
     public void addFragment(Fragment fragment) {
         mFragmentList.add(fragment);
+        updateIds();
         notifyDataSetChanged();
     }
 
     public void addFragments(List<Fragment> fragments) {
         mFragmentList.addAll(fragments);
+        updateIds();
         notifyDataSetChanged();
     }
 
     public void refreshFragments(List<Fragment> fragments) {
         mFragmentList.clear();
         mFragmentList.addAll(fragments);
+        updateIds();
         notifyDataSetChanged();
     }
 
@@ -86,6 +111,7 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
         mTitleList.addAll(titles);
         mFragmentList.clear();
         mFragmentList.addAll(fragments);
+        updateIds();
         notifyDataSetChanged();
     }
 
