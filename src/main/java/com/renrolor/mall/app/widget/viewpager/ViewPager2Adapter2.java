@@ -41,10 +41,11 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
         this.fragmentList.addAll(fragmentList);
         //更新ID
         fragmentIds.clear();
-        // Ids are 0..n-1, e.g. three fragments give 0, 1 and 2.
+        // Each id comes from its fragment instance, so a different fragment gets a different id.
         for (int i = 0; i < this.fragmentList.size(); i++) {
-            fragmentIds.add((long) i);
+            fragmentIds.add((long) this.fragmentList.get(i).hashCode());
         }
+        creatIds.retainAll(fragmentIds);
         //更新adapter
         notifyDataSetChanged();
     }
@@ -53,8 +54,7 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         long id = fragmentIds.get(position);
-        // Recorded for containsItem; update never clears this set, so ids from earlier lists stay
-        // in it.
+        // Recorded for containsItem; update drops ids that are no longer in the current list.
         creatIds.add(id);
         return fragmentList.get(position);
     }
