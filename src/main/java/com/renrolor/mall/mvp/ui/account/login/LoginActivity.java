@@ -464,16 +464,20 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
   private void updateLoginMode() {
     // 切换登录方式
     isPhoneLogin = !isPhoneLogin;
-    // Only container visibility and the switch label change here. The field contents stay as they
-    // were.
+    // Container visibility, the switch label and the login button state change here. The field
+    // contents stay as they were.
     if (isPhoneLogin) {
       mBinding.phoneLoginView.container.setVisibility(View.VISIBLE);
       mBinding.accountLoginView.container.setVisibility(View.GONE);
       mBinding.tvLoginModeSelect.setText("账号密码登录");
+      mBinding.loginBtn.setEnabled(!TextUtils.isEmpty(mBinding.phoneLoginView.phoneInput.getText()) &&
+          !TextUtils.isEmpty(mBinding.phoneLoginView.codeInput.getText()));
     } else {
       mBinding.phoneLoginView.container.setVisibility(View.GONE);
       mBinding.accountLoginView.container.setVisibility(View.VISIBLE);
       mBinding.tvLoginModeSelect.setText("短信验证码登录");
+      mBinding.loginBtn.setEnabled(!TextUtils.isEmpty(mBinding.accountLoginView.accountInput.getText()) &&
+          mBinding.accountLoginView.passwordInput.getText().length() >= 6);
     }
   }
 
