@@ -104,6 +104,11 @@ public class ShopCartAdapter extends BaseQuickAdapter<ShopCartBean.ValidBean, Ba
             } else {
                 helper.setImageResource(R.id.iv_delete_value, R.drawable.value_delete_dis);
             }
+            if (item.getCart_num() < item.getTrueStock()) {
+                helper.setImageResource(R.id.iv_add_value, R.drawable.value_add);
+            } else {
+                helper.setImageResource(R.id.iv_add_value, R.drawable.value_add_dis);
+            }
         }
     }
 
@@ -158,7 +163,7 @@ public class ShopCartAdapter extends BaseQuickAdapter<ShopCartBean.ValidBean, Ba
         if (data.size() == 0 || position >= data.size() || bean == null) {
             return;
         }
-        // Same swap as updateSelect, but the payload rebinds only the count text and minus icon.
+        // Same swap as updateSelect, but the payload rebinds only the count text and minus and plus icons.
         data.remove(position);
         data.add(position, bean);
         notifyItemChanged(position, R.id.tv_value_input);
