@@ -201,6 +201,10 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
         // must go first: after removeAll the list is empty and would remove nothing.
         mShopCartAdapter.removeList(deleteList);
         mSelectList.removeAll(deleteList);
+        mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", mSelectList.size()));
+        if (mSelectList.size() == 0 && mBinding.checkAll.isChecked()) {
+            mBinding.checkAll.setChecked(false);
+        }
         updateTotalPrice();
         // Tells other listeners on the bus that the cart changed.
         Message message = Message.obtain();
@@ -231,6 +235,8 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
     @Override
     public void updateCountFailed(String error) {
         showErrorToast("操作失败", error);
+        // Reload so each bean's count matches the server again.
+        mPresenter.getShopCartList();
     }
 
     @Override
@@ -331,9 +337,12 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
                     // setChecked fires the check-all listener, which rebuilds mSelectList from the
                     // adapter, so it is called only when the state must flip. For example, with 3
                     // rows, ticking the third gives size 3 == 3, so check-all turns on. The count
-                    // includes invalid rows.
-                    if (mSelectList.size() == 0 && mBinding.checkAll.isChecked()) {
+                    // includes invalid rows. Check-all turns off, with its listener detached so the
+                    // remaining rows stay selected, once the selection no longer covers every row.
+                    if (mSelectList.size() < mShopCartAdapter.getDefItemCount() && mBinding.checkAll.isChecked()) {
+                        mBinding.checkAll.setOnCheckedChangeListener(null);
                         mBinding.checkAll.setChecked(false);
+                        initEditView();
                     }
                     if (mSelectList.size() == mShopCartAdapter.getDefItemCount() && !mBinding.checkAll.isChecked()) {
                         mBinding.checkAll.setChecked(true);
@@ -406,6 +415,12 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
                     }
                     // Every selected item must share the first item's type. That type and the cart
                     // ids go to the order screen.
+                    for (ShopCartBean.ValidBean selected : mSelectList) {
+                        if (selected.getProductInfo() == null) {
+                            showToast("抱歉，所选商品信息缺失，无法结算");
+                            return;
+                        }
+                    }
                     int type = mSelectList.get(0).getProductInfo().getType();
                     String[] ids = new String[mSelectList.size()];
                     for (int i = 0; i < mSelectList.size(); i++) {
