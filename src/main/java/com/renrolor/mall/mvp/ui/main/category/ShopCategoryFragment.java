@@ -172,8 +172,8 @@ public class ShopCategoryFragment
 
     @Override
     public void getShopCategorySuccess(List<ShopCategoryBean> shopCategoryBeans) {
-        if (mTabAdapter == null) {
-            // Tabs are built from the first successful result only. Later results refresh the list
+        if (mTabAdapter == null || mTabAdapter.getCount() == 0) {
+            // Tabs are built until a result brings categories. Later results refresh the list
             // but not the tabs.
             mTabAdapter = new ShopCategoryTabAdapter(shopCategoryBeans);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
