@@ -353,10 +353,8 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
             // Picks the first spec with quantity 1 only while nothing has been chosen yet.
             // Quantity 1 with no selected spec is the untouched state; a choice from the spec
             // dialog or a handler message is kept across reloads in onResume.
-            if (null != mProductValueList && mProductValueList.size() != 0) {
-                if (mProductValue != 1 || null != mSelectProduct) {
-                    return;
-                }
+            if (null != mProductValueList && mProductValueList.size() != 0
+                    && mProductValue == 1 && null == mSelectProduct) {
                 mProductValue = 1;
                 mSelectProduct = mProductValueList.get(0);
                 mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));

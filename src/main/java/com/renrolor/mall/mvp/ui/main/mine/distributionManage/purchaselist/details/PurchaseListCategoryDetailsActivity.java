@@ -448,11 +448,9 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.tvAddCoin.setVisibility(storeInfo.getAdd_coin() > 0 ? View.VISIBLE : View.GONE);
 
             // On first load the first spec is preselected with quantity 1. Once a spec has been
-            // chosen, the early return below keeps the user's choice.
-            if (mProductValueList != null && mProductValueList.size() != 0) {
-                if (mProductValue != 1 || mSelectProduct != null) {
-                    return;
-                }
+            // chosen, the user's choice is kept.
+            if (mProductValueList != null && mProductValueList.size() != 0
+                    && mProductValue == 1 && mSelectProduct == null) {
                 mProductValue = 1;
                 mSelectProduct = mProductValueList.get(0);
                 ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
