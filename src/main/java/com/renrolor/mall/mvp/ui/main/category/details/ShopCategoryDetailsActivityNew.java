@@ -400,12 +400,13 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                 // A SKU or quantity chosen earlier is kept across the reload that every resume
                 // triggers. Only a first load, with quantity still 1 and no selection, preselects
                 // the first SKU with quantity 1.
-                if (mProductValue != 1 || mSelectProduct != null) return;
-                mProductValue = 1;
-                mSelectProduct = mProductValueList.get(0);
-                //规格
-                mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件",
-                        mSelectProduct.getSuk(), mProductValue));
+                if (mProductValue == 1 && mSelectProduct == null) {
+                    mProductValue = 1;
+                    mSelectProduct = mProductValueList.get(0);
+                    //规格
+                    mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件",
+                            mSelectProduct.getSuk(), mProductValue));
+                }
             }
             //评论
             if (shopCategoryDetailsBean.getReply() != null) {
@@ -886,6 +887,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
         mBinding.productInfo.ivTips.setOnClickListener(mClickListener);
         // Returning false leaves the long press unconsumed after the name is copied.
         mBinding.productInfo.tvProductDes.setOnLongClickListener(v -> {
+            if (mStoreInfo == null) return false;
             AppUtils.clipboard(mStoreInfo.getStore_name());
             ToastHelper.showNormalToast(R.string.copied_to_copy_title_success);
             return false;
@@ -951,9 +953,13 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                     // or any other value, only shows a toast.
                     int kefuType = MMKVUtil.getInstance().get("kf", -1);
                     if (kefuType == 1) {
+                        if (mStoreInfo == null) {
+                            showToast("抱歉，未获取到商品详情");
+                            return;
+                        }
                         Intent intent = new Intent();
                         FloatGoodsBean floatGoodsBean = new FloatGoodsBean();
-                        // This reads mStoreInfo without a null check, so it assumes details have
+                        // mStoreInfo is checked above, so details have
                         // loaded.
                         floatGoodsBean.setTitle("【产品】" + mStoreInfo.getStore_name());
                         floatGoodsBean.setCoverUrl(mStoreInfo.getImage());
