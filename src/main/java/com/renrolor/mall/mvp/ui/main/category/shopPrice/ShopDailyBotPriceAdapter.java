@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.category.shopPrice;
 
-import android.graphics.Paint;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,6 +47,8 @@ public class ShopDailyBotPriceAdapter extends BaseQuickAdapter<ProductBean, Base
                         , item.getTag_prod().get(0).getTitle()));
             }
 
+        }else {
+            helper.setText(R.id.tv_price_top_type, "");
         }
 
 
@@ -57,9 +58,9 @@ public class ShopDailyBotPriceAdapter extends BaseQuickAdapter<ProductBean, Base
         GlideUtil.loadCenter((ImageView) helper.getView(R.id.iv_image), item.getImage(), R.drawable.ic_logo_placeholder);
         helper.setText(R.id.tv_price, MessageFormat.format("特价:{0}", StringUtil.moneyFormat(item.getPrice())));
         tv_price_old.setText(MessageFormat.format("原价:{0}", StringUtil.moneyFormat(item.getOt_price())));
-        // setFlags replaces the paint's whole flag set with strike-through alone rather than
-        // adding to it. It runs on every bind, so recycled rows keep the line.
-        tv_price_old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        // Adds strike-through to the paint's flags. It runs on every bind, so recycled rows keep
+        // the line.
+        tv_price_old.getPaint().setStrikeThruText(true); //中划线
 
     }
 

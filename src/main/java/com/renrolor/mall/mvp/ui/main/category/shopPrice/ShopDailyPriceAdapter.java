@@ -60,6 +60,8 @@ public class ShopDailyPriceAdapter extends BaseQuickAdapter<ProductBean,BaseView
             }else{
             helper.setText(R.id.tv_price_top_type, MessageFormat.format("{0}",
                     item.getTag_prod().get(0).getTitle()));}
+        }else {
+            helper.setText(R.id.tv_price_top_type, "");
         }
         TextView tvOld = helper.getView(R.id.tv_price_old);
         helper.setText(R.id.tv_price_name,item.getStore_name());
