@@ -51,6 +51,7 @@ public class ShopDailyPriceActivity extends BaseActivity<ShopRecommendContract.V
 
     private LinearLayoutManager mLayoutManager;
     private int mRecyclerHeight;
+    private boolean mDataLoaded;
 
     @Override
     public ToolbarConfig getToolbarConfig() {
@@ -149,7 +150,9 @@ public class ShopDailyPriceActivity extends BaseActivity<ShopRecommendContract.V
     @Override
     protected void onResume() {
         super.onResume();
-
+        if (mDataLoaded && mAutoSnapHelper != null) {
+            mAutoSnapHelper.startLoop(3000, true);
+        }
     }
 
     private RecyclerView.OnScrollListener mOnScrollListener = new RecyclerView.OnScrollListener() {
@@ -208,16 +211,18 @@ public class ShopDailyPriceActivity extends BaseActivity<ShopRecommendContract.V
     public void getRecommendSuccess(List<ProductBean> mResult) {
         dismissLoading();
         // Splits one result into three sections: items 0-4 go to the top carousel, 5-7 to the
-        // grid, and the rest to the bottom list. Needs at least 8 items; with fewer, subList
-        // throws IndexOutOfBoundsException. Example: 20 items give 5, 3 and 12.
-        mShopDailyPriceAdapter.setData(mResult.subList(0, 5));
+        // grid, and the rest to the bottom list. With fewer than 8 items, the later sections get
+        // fewer items or none. Example: 20 items give 5, 3 and 12.
+        int size = mResult.size();
+        mShopDailyPriceAdapter.setData(mResult.subList(0, Math.min(5, size)));
 
-        mShopDailyCenterPriceAdapter.setList(mResult.subList(5, 8));
+        mShopDailyCenterPriceAdapter.setList(mResult.subList(Math.min(5, size), Math.min(8, size)));
 
-        mShopDailyBotPriceAdapter.setList(mResult.subList(8, mResult.size()));
+        mShopDailyBotPriceAdapter.setList(mResult.subList(Math.min(8, size), size));
 
-        // The carousel loop is started only here. onPause, onStop and onDestroy stop it, and
-        // onResume does not restart it.
+        // The carousel loop is started here and restarted in onResume once data has loaded.
+        // onPause, onStop and onDestroy stop it.
+        mDataLoaded = true;
         if (mAutoSnapHelper != null) {
             mAutoSnapHelper.startLoop(3000, true);
         }
