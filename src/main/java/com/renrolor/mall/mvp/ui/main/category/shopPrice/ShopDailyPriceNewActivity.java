@@ -195,6 +195,7 @@ public class ShopDailyPriceNewActivity extends BaseActivity<ShopRecommendContrac
         // Restarts autoplay when the screen returns, since onPause removed it. getItemCount is 0
         // until data have been set.
         if (mShopDailyPriceAdapter.getItemCount() > 0) {
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 3000);
         }
     }
