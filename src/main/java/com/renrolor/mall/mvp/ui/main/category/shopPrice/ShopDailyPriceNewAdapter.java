@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.category.shopPrice;
 
-import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,13 +121,15 @@ public class ShopDailyPriceNewAdapter extends RecyclerView.Adapter<ShopDailyPric
                         tv_price_top_type.setText(MessageFormat.format("{0}",
                                 mList.get(position).getTag_prod().get(0).getTitle()));}
 
+                }else{
+                    tv_price_top_type.setText("");
                 }
                 tv_price_name.setText(mList.get(position).getStore_name());
                 GlideUtil.loadCenter(iv_image, mList.get(position).getImage(),R.drawable.ic_logo_placeholder);
                 tv_price_top.setText(TextUtils.isEmpty(mList.get(position).getPrice()) ? "" :
                         "¥"+mList.get(position).getPrice());
                 tvOld.setText(!TextUtils.isEmpty(mList.get(position).getOt_price()) ?"¥"+mList.get(position).getOt_price():"");
-                tvOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间加横线
+                tvOld.getPaint().setStrikeThruText(true); //中间加横线
             }
         }
     }
