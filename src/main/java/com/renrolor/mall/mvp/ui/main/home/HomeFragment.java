@@ -96,12 +96,12 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
     private boolean mEnableScroll;
 
     /**
-     * The rotation continues only through this callback. Each finished item animation schedules
-     * the next UPDATE_GOODS tick 2000 ms later, so exactly one view animates at a time and there
-     * is no fixed timer.
+     * The rotation continues only through this callback. While the loop runs, each finished item
+     * animation schedules the next UPDATE_GOODS tick 2000 ms later, so exactly one view animates
+     * at a time and there is no fixed timer.
      */
     private final AnimationGoodsItemView.AnimationListener mAnimationListener = () -> {
-        if (mHandler != null) {
+        if (mHandler != null && startLoop) {
             // 延迟两秒执行Item动画，最后静止一段时间
             mHandler.sendEmptyMessageDelayed(UPDATE_GOODS, 2000);
         }
@@ -441,7 +441,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
                 if (height < mTopViewHeight + statusBarHeight) {
                     height = mTopViewHeight + statusBarHeight;
                 }
-                mBinding.ivAppLogo.setAlpha(alpha);
+                mBinding.ivAppLogo.setAlpha(alpha / 255f);
                 mBinding.tvAppName.setTextColor(mBinding.tvAppName.getTextColors().withAlpha((int) alpha));
                 mSearchLayoutParams.topMargin = (int) topMargin;
                 mSearchLayoutParams.width = (int) width;
