@@ -134,6 +134,8 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
     @Override
     public void initView() {
         initViewPager();
+        mTabLayoutMediator.detach();
+        mBinding.viewPagerHome.unregisterOnPageChangeCallback(mOnPageChangeCallback);
         mViewPager2Adapter = new ViewPager2Adapter(this);
         mBinding.viewPagerHome.setAdapter(mViewPager2Adapter);
         // Swiping is disabled, so pages change only by tapping a tab.
