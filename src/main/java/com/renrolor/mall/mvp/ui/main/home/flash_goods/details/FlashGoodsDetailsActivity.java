@@ -429,7 +429,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
         //设置秒杀状态的样式
         if (time != null && time.getStatus() == 1) {
             // Runs after the status block and, for in-progress items only, replaces the button
-            // text and background; the enabled state is left as set above.
+            // text and background, and disables the button when the item is sold out.
             if (mStoreInfo.getQuota() > 0) {
                 //有货
                 mBinding.bottomView.btnBuyNow.setBackgroundResource(R.drawable.shape_buy_btn_en);
@@ -438,6 +438,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
                 //已售罄
                 mBinding.bottomView.btnBuyNow.setBackgroundResource(R.drawable.shape_buy_btn_dis);
                 mBinding.bottomView.btnBuyNow.setText("已售罄");
+                mBinding.bottomView.btnBuyNow.setEnabled(false);
             }
         }
         //默认选中第一个规格
