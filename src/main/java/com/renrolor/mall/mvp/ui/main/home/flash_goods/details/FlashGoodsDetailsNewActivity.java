@@ -1,7 +1,6 @@
 package com.renrolor.mall.mvp.ui.main.home.flash_goods.details;
 
 import android.content.Intent;
-import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -304,7 +303,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
         // The same formatted original price appears twice: struck through here and in
         // tvOriginPrice.
         mBinding.productInfo.tvFlashPriceDis.setText("￥" + oldPrice);
-        mBinding.productInfo.tvFlashPriceDis.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mBinding.productInfo.tvFlashPriceDis.getPaint().setStrikeThruText(true);
 
         // Status values follow the note below: 0 ended, 1 running, 2 not started. With no status
         // object the buy button is disabled and mSeckillState keeps -1, which
@@ -422,7 +421,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
             replyData.setStar(replyBean.getStar());
             replyData.setPics(replyBean.getPics());
 
-            mEvaluateAdapter.addData(replyData);
+            mEvaluateAdapter.setList(new ArrayList<>(Arrays.asList(replyData)));
         }
 
         if (!TextUtils.isEmpty(mStoreInfo.getDescription())) {
@@ -882,6 +881,9 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
 
         // A long press copies the title. Returning false leaves the long press unconsumed.
         mBinding.productInfo.tvProductDes.setOnLongClickListener(v -> {
+            if (mStoreInfo == null) {
+                return false;
+            }
             AppUtils.clipboard(mStoreInfo.getTitle());
             ToastHelper.showNormalToast(R.string.copied_to_copy_title_success);
             return false;
@@ -909,9 +911,10 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                     }
                     // "kf" picks the customer service route. A value of 1 opens HuanLoginActivity
                     // with the product as JSON, and 0 opens ContactCustomerActivity. Anything
-                    // else, including the default -1 when unset, shows a retry toast.
+                    // else, including the default -1 when unset or 1 before the details have
+                    // loaded, shows a retry toast.
                     int status = MMKVUtil.getInstance().get("kf", -1);
-                    if (status == 1) {
+                    if (status == 1 && mStoreInfo != null) {
                         Intent intent = new Intent();
                         FloatGoodsBean floatGoodsBean = new FloatGoodsBean();
                         floatGoodsBean.setTitle("【秒杀】" + mStoreInfo.getTitle());
@@ -1195,6 +1198,9 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
      * Opens the evaluation screen with category type 4 and the flash sale id, state and number.
      */
     private void checkMoreEvaluate() {
+        if (mStoreInfo == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("category_id", mStoreInfo.getProduct_id());
         bundle.putInt("category_type", 4);
