@@ -83,7 +83,7 @@ public class ShortGoodsAdapter extends BaseQuickAdapter<ProductBean, BaseViewHol
 
         if (showVipPrice) {
             SpannableStringBuilder vipPriceSpan = SpannableStringUtil.create("¥" + valueOtPrice)
-                    .setStrikeThrough(1, valueOtPrice.length())
+                    .setStrikeThrough(1, valueOtPrice.length() + 1)
                     .makeText();
             holder.setGone(R.id.tv_vip_price, false);
             holder.setText(R.id.tv_vip_price, vipPriceSpan);

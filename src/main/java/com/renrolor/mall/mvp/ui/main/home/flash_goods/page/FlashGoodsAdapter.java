@@ -62,7 +62,7 @@ public class FlashGoodsAdapter extends BaseQuickAdapter<FlashGoodsBean, BaseView
         String price = StringUtil.get(item.getOt_price(), "0.00");
         // The strike-through span starts at 1 so the "¥" sign is not struck.
         CharSequence spannableString = SpannableStringUtil.create("¥" + price)
-                .setStrikeThrough(1, price.length()).makeText();
+                .setStrikeThrough(1, price.length() + 1).makeText();
         helper.setText(R.id.tv_price_dis, spannableString);
 
         // 抢购轮数状态：0：已结束，1：已开抢，其他：未开抢

@@ -94,7 +94,7 @@ public class PurchaseListShortGoodsAdapter extends BaseQuickAdapter<PurchaseList
             // The strike-through starts at index 1 so the "¥" sign stays unmarked. A missing
             // original price shows as "0.00".
             SpannableStringBuilder vipPrice = SpannableStringUtil.create("¥" + otPrice)
-                    .setStrikeThrough(1, otPrice.length())
+                    .setStrikeThrough(1, otPrice.length() + 1)
                     .makeText();
             holder.setGone(R.id.tv_vip_price, false);
             holder.setText(R.id.tv_vip_price, vipPrice);
