@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.category.shopPrice;
 
-import android.graphics.Paint;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -69,7 +68,7 @@ public class ShopDailyPriceAdapter extends BaseQuickAdapter<ProductBean,BaseView
         GlideUtil.loadCenter(iv_image, item.getImage(),R.drawable.ic_logo_placeholder);
         helper.setText(R.id.tv_price_top, TextUtils.isEmpty(item.getPrice()) ? "" : "¥"+item.getPrice());
         tvOld.setText(!TextUtils.isEmpty(item.getOt_price()) ?"¥"+item.getOt_price():"");
-        tvOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间加横线
+        tvOld.getPaint().setStrikeThruText(true); //中间加横线
     }
 
     /* 无限循环 */

@@ -43,8 +43,8 @@ public class FlashGoodsNewAdapter extends BaseQuickAdapter<FlashGoodsBean, BaseV
         String price_ot = StringUtil.get(bean.getOt_price(), "0.00");
         holder.setText(R.id.tv_price_ot, price_ot);
         TextView textView = holder.getView(R.id.tv_price_ot);
-        // setFlags replaces the paint's whole flag set with the strike-through flag.
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds the strike-through flag to the paint's existing flag set.
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         textView.setText("¥" + price_ot);
 
         // 抢购轮数状态：0：已结束，1：已开抢，2：未开抢

@@ -1,7 +1,6 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.Daily;
 
 import android.annotation.SuppressLint;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -203,7 +202,7 @@ public class DailyPriceActivity extends BaseActivity<PurchaseNewContract.View, P
                 mTopBean = hot.get(0);
                 mBinding.priceItemTop.tvPriceName.setText(mTopBean.getStore_name());
                 mBinding.priceItemTop.tvPriceTop.setText(MessageFormat.format("¥{0}",mTopBean.getPrice()));
-                mBinding.priceItemTop.tvPriceOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                mBinding.priceItemTop.tvPriceOld.getPaint().setStrikeThruText(true);
                 mBinding.priceItemTop.tvPriceOld.setText(MessageFormat.format("原价:¥{0}",mTopBean.getOt_price()));
                 mBinding.priceItemTop.tvShopCount.setText(MessageFormat.format("{0}人已购",mTopBean.getSales()));
                 GlideUtil.loadCenter(mBinding.priceItemTop.ivShopPriceTop, mTopBean.getImage(), R.drawable.image_placeholder_empty);

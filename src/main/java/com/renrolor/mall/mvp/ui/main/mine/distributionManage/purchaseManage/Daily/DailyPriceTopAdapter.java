@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.Daily;
 
-import android.graphics.Paint;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,8 +25,8 @@ public class DailyPriceTopAdapter extends BaseQuickAdapter<ProductBean, BaseView
         baseViewHolder.setText(R.id.tv_price, MessageFormat.format("￥{0}",productBean.getPrice()));
         GlideUtil.loadCenter(baseViewHolder.getView(R.id.iv_icon), productBean.getImage(), R.drawable.image_placeholder_empty);
         TextView otPrice = baseViewHolder.getView(R.id.tv_price_old);
-        // Replaces the paint's flags with strike-through alone to mark the original price.
-        otPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to the paint's flags to mark the original price.
+        otPrice.getPaint().setStrikeThruText(true);
         otPrice.setText(MessageFormat.format("原价:¥{0}",productBean.getOt_price()));
     }
 }

@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.price;
 
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -194,8 +193,8 @@ public class EditDailyPriceActivity extends BaseActivity<PurchaseEditPriceContra
                 mBinding.rvListDetails.scrollToPosition(0);
 
                 mBinding.priceItemTop.tvPriceTop.setText(MessageFormat.format("¥{0}",mTopBean.getPrice()));
-                // setFlags replaces every paint flag of this view with strike-through alone.
-                mBinding.priceItemTop.tvPriceOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Adds strike-through to this view's paint flags.
+                mBinding.priceItemTop.tvPriceOld.getPaint().setStrikeThruText(true);
                 // 原价:¥4.50
                 mBinding.priceItemTop.tvPriceOld.setText(MessageFormat.format("原价:¥{0}",mTopBean.getOt_price()));
                 // 24人已购
