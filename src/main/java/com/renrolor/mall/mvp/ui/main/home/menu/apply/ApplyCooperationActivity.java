@@ -35,7 +35,7 @@ public class ApplyCooperationActivity extends BaseActivity<ApplyCooperationContr
     @Override
     public void initView() {
         mBinding.userNameValue.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
-        mBinding.productTypeValue.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.productTypeValue.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.productTypeValue.setSingleLine(false);
         mBinding.productTypeValue.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         mBinding.submitApply.setOnClickListener(new SingleClickListener() {
