@@ -32,9 +32,11 @@ public class BulletinListAdapter extends BaseQuickAdapter<BulletinListBean, Base
         holder.setText(R.id.tv_title, bean.getTitle());
         holder.setText(R.id.tv_time, bean.getAdd_time());
         holder.setText(R.id.tv_read_count, MessageFormat.format("{0}次浏览", StringUtil.formatNum(bean.getVisit(),1)));
-        // Only the first image is loaded. A null list skips loading entirely.
-        if (bean.getImage_input() != null) {
+        // Only the first image is loaded. With no images, the placeholder is shown.
+        if (bean.getImage_input() != null && !bean.getImage_input().isEmpty()) {
             GlideUtil.loadImage((ImageView) holder.getView(R.id.iv_image), bean.getImage_input().get(0), R.drawable.image_placeholder);
+        } else {
+            holder.setImageResource(R.id.iv_image, R.drawable.image_placeholder);
         }
     }
 
