@@ -226,6 +226,8 @@ public class MyFavoriteActivity extends BaseActivity<MyFavoriteContract.View, My
         dismissLoading();
         //删除成功刷新
         mAdapter.remove(favoriteBean);
+        mDeleteList.remove(favoriteBean);
+        mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})",mDeleteList.size()));
     }
 
     @Override
@@ -233,6 +235,8 @@ public class MyFavoriteActivity extends BaseActivity<MyFavoriteContract.View, My
         dismissLoading();
         //批量删除成功刷新
         mAdapter.removeList(favoriteBeanList);
+        mDeleteList.clear();
+        mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})",0));
     }
 
     @Override
