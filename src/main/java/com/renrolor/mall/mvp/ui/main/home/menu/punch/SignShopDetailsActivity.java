@@ -208,6 +208,9 @@ public class SignShopDetailsActivity extends BaseActivity<UserPunchContract.View
 
     @Override
     protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.destroy();
+        }
         super.onDestroy();
     }
 
