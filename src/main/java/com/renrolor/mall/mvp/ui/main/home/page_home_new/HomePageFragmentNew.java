@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.home.page_home_new;
 
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -487,7 +486,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
                     // An empty price shows as blank text, not a bare currency sign.
                     mBinding.homeCardNew.cardTop.tvRecommended1Price.setText(TextUtils.isEmpty(bean.getPrice()) ? "" : "￥" + bean.getPrice());
                     mBinding.homeCardNew.cardTop.tvRecommended1OtPrice.setText(TextUtils.isEmpty(bean.getOt_price()) ? "" : "￥" + bean.getOt_price());
-                    mBinding.homeCardNew.cardTop.tvRecommended1OtPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mBinding.homeCardNew.cardTop.tvRecommended1OtPrice.getPaint().setStrikeThruText(true);
                     mBinding.homeCardNew.cardTop.clRecommended1.setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick(View v) {
@@ -502,7 +501,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
                     GlideUtil.loadImage(mBinding.homeCardNew.cardTop.ivRecommended2, bean.getImage(), R.drawable.image_placeholder);
                     mBinding.homeCardNew.cardTop.tvRecommended2Price.setText(TextUtils.isEmpty(bean.getPrice()) ? "" : "￥" + bean.getPrice());
                     mBinding.homeCardNew.cardTop.tvRecommended2OtPrice.setText(TextUtils.isEmpty(bean.getOt_price()) ? "" : "￥" + bean.getOt_price());
-                    mBinding.homeCardNew.cardTop.tvRecommended2OtPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mBinding.homeCardNew.cardTop.tvRecommended2OtPrice.getPaint().setStrikeThruText(true);
                     mBinding.homeCardNew.cardTop.clRecommended2.setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick(View v) {
@@ -517,7 +516,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
                     GlideUtil.loadImage(mBinding.homeCardNew.cardTop.ivRecommended3, bean.getImage(), R.drawable.image_placeholder);
                     mBinding.homeCardNew.cardTop.tvRecommended3Price.setText(TextUtils.isEmpty(bean.getPrice()) ? "" : "￥" + bean.getPrice());
                     mBinding.homeCardNew.cardTop.tvRecommended3OtPrice.setText(TextUtils.isEmpty(bean.getOt_price()) ? "" : "￥" + bean.getOt_price());
-                    mBinding.homeCardNew.cardTop.tvRecommended3OtPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mBinding.homeCardNew.cardTop.tvRecommended3OtPrice.getPaint().setStrikeThruText(true);
                     mBinding.homeCardNew.cardTop.clRecommended3.setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick(View v) {
@@ -582,7 +581,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
                     ((ProgressBar) mBinding.homeCardSeckill.seckill1.findViewById(R.id.progress_seckill)).setProgress(bean.getPercent());
                     ((TextView) mBinding.homeCardSeckill.seckill1.findViewById(R.id.tv_price)).setText("￥" + bean.getPrice());
                     ((TextView) mBinding.homeCardSeckill.seckill1.findViewById(R.id.tv_price_ot)).setText("￥" + bean.getOt_price());
-                    ((TextView) mBinding.homeCardSeckill.seckill1.findViewById(R.id.tv_price_ot)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    ((TextView) mBinding.homeCardSeckill.seckill1.findViewById(R.id.tv_price_ot)).getPaint().setStrikeThruText(true);
                     // The button stays enabled for every state except 0, including 2 and unknown
                     // states.
                     mBinding.homeCardSeckill.seckill1.findViewById(R.id.tv_btn).setEnabled(bean.getState() != 0);
@@ -607,7 +606,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
                     ((ProgressBar) mBinding.homeCardSeckill.seckill2.findViewById(R.id.progress_seckill)).setProgress(bean.getPercent());
                     ((TextView) mBinding.homeCardSeckill.seckill2.findViewById(R.id.tv_price)).setText("￥" + bean.getPrice());
                     ((TextView) mBinding.homeCardSeckill.seckill2.findViewById(R.id.tv_price_ot)).setText("￥" + bean.getOt_price());
-                    ((TextView) mBinding.homeCardSeckill.seckill2.findViewById(R.id.tv_price_ot)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    ((TextView) mBinding.homeCardSeckill.seckill2.findViewById(R.id.tv_price_ot)).getPaint().setStrikeThruText(true);
                     ((TextView) mBinding.homeCardSeckill.seckill2.findViewById(R.id.tv_btn)).setEnabled(bean.getState() != 0);
                     String btn = getSeckillBtnText(bean.getState(), bean.getPercent());
                     ((TextView) mBinding.homeCardSeckill.seckill2.findViewById(R.id.tv_btn)).setText(btn);
@@ -630,7 +629,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
                     ((ProgressBar) mBinding.homeCardSeckill.seckill3.findViewById(R.id.progress_seckill)).setProgress(bean.getPercent());
                     ((TextView) mBinding.homeCardSeckill.seckill3.findViewById(R.id.tv_price)).setText("￥" + bean.getPrice());
                     ((TextView) mBinding.homeCardSeckill.seckill3.findViewById(R.id.tv_price_ot)).setText("￥" + bean.getOt_price());
-                    ((TextView) mBinding.homeCardSeckill.seckill3.findViewById(R.id.tv_price_ot)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    ((TextView) mBinding.homeCardSeckill.seckill3.findViewById(R.id.tv_price_ot)).getPaint().setStrikeThruText(true);
                     ((TextView) mBinding.homeCardSeckill.seckill3.findViewById(R.id.tv_btn)).setEnabled(bean.getState() != 0);
                     String btn = getSeckillBtnText(bean.getState(), bean.getPercent());
                     ((TextView) mBinding.homeCardSeckill.seckill3.findViewById(R.id.tv_btn)).setText(btn);
