@@ -395,7 +395,7 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
             // This branch reads items 0 and 1, so it expects at least two flash goods. When it
             // runs, it hides recommendation slots 3 and 4 so that the spike panel takes their
             // place.
-            if (!CollectionUtils.isEmpty(mFlashGoods)) {
+            if (mFlashGoods != null && mFlashGoods.size() >= 2) {
                 mBinding.card01.llTodaySpike.lTodaySpike.setVisibility(View.VISIBLE);
                 mBinding.card01.llDailyRecommendation.dailyItem03.vs.setVisibility(View.GONE);
                 mBinding.card01.llDailyRecommendation.dailyItem04.vs.setVisibility(View.GONE);
@@ -1036,10 +1036,10 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
         String sec = "0";
 
         // hourc is the remainder after whole hours, used for the minutes and seconds in the branch
-        // above one hour.
+        // for one hour or more.
         long hourc = second % 3600;  //秒数 % 3600
 
-        if (second > 3600) {
+        if (second >= 3600) {
             hour = String.valueOf(second / 3600);
             if (hourc != 0) {
                 if (hourc >= 60) {
@@ -1052,7 +1052,7 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
                 sec = "0";
             }
         } else {
-            // Up to one hour, hour stays "0". For 125 this gives minute 2 and second 5.
+            // Below one hour, hour stays "0". For 125 this gives minute 2 and second 5.
             min = String.valueOf(second / 60);
             sec = String.valueOf(second % 60 != 0 ? second % 60 : "0");
         }
