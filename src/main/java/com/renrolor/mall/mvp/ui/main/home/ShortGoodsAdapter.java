@@ -95,6 +95,6 @@ public class ShortGoodsAdapter extends BaseQuickAdapter<ProductBean, BaseViewHol
 
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 }

@@ -41,6 +41,6 @@ public class HomePageNewDityAdapter extends BaseQuickAdapter<ProductBean, BaseVi
 
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 }
