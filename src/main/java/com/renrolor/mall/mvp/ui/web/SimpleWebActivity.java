@@ -259,7 +259,7 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
             @Override
             @JavascriptInterface
             public void backs() {
-                mAgentWeb.getWebCreator().getWebView().scrollTo(0, 0);
+                mAgentWeb.getWebCreator().getWebView().post(() -> mAgentWeb.getWebCreator().getWebView().scrollTo(0, 0));
             }
 
 

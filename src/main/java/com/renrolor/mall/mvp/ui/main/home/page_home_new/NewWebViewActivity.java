@@ -98,7 +98,7 @@ public class NewWebViewActivity extends BaseActivity<SignatureContract.View, Sig
             @Override
             @JavascriptInterface
             public void backs() {
-                mBinding.webview.scrollTo(0, 0);
+                mBinding.webview.post(() -> mBinding.webview.scrollTo(0, 0));
             }
 
             /*
