@@ -137,7 +137,10 @@ public class ShopPromoteActivity extends BaseActivity<ShopPromoteContract.View, 
         if (result != null) {
             mBinding.toolbar.toolbarTitle2.setText(StringUtil.get(result.getTitle(), mShopPromoteTitle));
             mTicketAdapter.setList(result.getCoupons());
-            if (!TextUtils.isEmpty(result.getRules())) mShopPromoteRules = result.getRules();
+            if (!TextUtils.isEmpty(result.getRules()) && !result.getRules().equals(mShopPromoteRules)) {
+                mShopPromoteRules = result.getRules();
+                mPopupView = null;
+            }
             mBinding.tvPromoteTime.setText(MessageFormat.format("{0}-{1}", result.getStart_date(), result.getEnd_date()));
             mAdapter.setList(result.getProduct_data());
         }
@@ -178,8 +181,7 @@ public class ShopPromoteActivity extends BaseActivity<ShopPromoteContract.View, 
      * 活动规则
      */
     private void showShopPromoteRulesDialog() {
-        // The popup is built once and reused, so it shows the rules text held when it is first
-        // opened.
+        // The popup is built once and reused until the rules text changes, when it is built anew.
         if (mPopupView == null) {
             ShopPromoteRulesDialog rulesDialog = new ShopPromoteRulesDialog(this);
             rulesDialog.setRulesContent(mShopPromoteRules);

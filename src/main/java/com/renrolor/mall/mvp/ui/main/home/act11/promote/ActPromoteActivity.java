@@ -133,8 +133,9 @@ public class ActPromoteActivity extends BaseActivity<ActPromoteContract.View, Ac
             mTicketAdapter.setList(promoteDetailsBean.getCoupons());
 
             // An empty rules string from the server keeps the built-in default text.
-            if (!TextUtils.isEmpty(promoteDetailsBean.getRules())) {
+            if (!TextUtils.isEmpty(promoteDetailsBean.getRules()) && !promoteDetailsBean.getRules().equals(mShopPromoteRules)) {
                 mShopPromoteRules = promoteDetailsBean.getRules();
+                mPopupView = null;
             }
             // Start and end are joined by a hyphen as given. A null value prints as "null".
             mBinding.tvPromoteTime.setText(MessageFormat.format("{0}-{1}", promoteDetailsBean.getStart_date(), promoteDetailsBean.getEnd_date()));
@@ -181,8 +182,8 @@ public class ActPromoteActivity extends BaseActivity<ActPromoteContract.View, Ac
             "购买两件或多件活动商品，确认收货并五星好评后，截图联系客服，平台返还最低价产品的实付金额（每单仅返一件）";
 
     private void showShopPromoteRulesDialog() {
-        // The dialog is built on first open and then reused. Its title and text stay fixed after
-        // that, so rules loaded later do not reach it.
+        // The dialog is built on first open and then reused until the rules text changes, when it
+        // is built anew.
         if (mPopupView == null) {
             ShopPromoteRulesDialog promoteRulesDialog = new ShopPromoteRulesDialog(this);
             if (showTips) {
