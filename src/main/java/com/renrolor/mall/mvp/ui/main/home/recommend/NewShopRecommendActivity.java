@@ -83,7 +83,7 @@ public class NewShopRecommendActivity extends BaseActivity<ShopRecommendContract
                 // The cast holds because initCategory fills the pager only with
                 // ShopRecommendFragmentNew pages. After the app bar is expanded, the visible list
                 // is also scrolled to the top.
-                Fragment fragment = mViewPager2Adapter.getFragment(mBinding.viewPager.getCurrentItem());
+                Fragment fragment = mViewPager2Adapter == null ? null : mViewPager2Adapter.getFragment(mBinding.viewPager.getCurrentItem());
                 if (fragment != null) {
                     ((ShopRecommendFragmentNew) fragment).scrollToTop();
                 }
@@ -289,6 +289,7 @@ public class NewShopRecommendActivity extends BaseActivity<ShopRecommendContract
         // On the first resume the banner is still empty, so only getCategoryListSuccess starts
         // autoplay. Later resumes restart it, after onPause has removed the previous chain.
         if (bannerAdapter.getItemCount() > 0) {
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 3000);
         }
     }
