@@ -37,7 +37,7 @@ public class HorizontalCardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Maps the virtual position onto the data. For example, with 3 cards, position 7 shows
-        // card 1. An empty list makes the modulo throw ArithmeticException.
+        // card 1. An empty list reports no items, so nothing is bound.
         CardBean card = mData.get(position % mData.size());
         ((ViewHolder) holder).setData(card);
     }
@@ -59,7 +59,7 @@ public class HorizontalCardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public int getItemCount() {
         // Works only together with the modulo in onBindViewHolder; without it, positions past the
         // list size would be out of range.
-        return Integer.MAX_VALUE;
+        return mData.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
