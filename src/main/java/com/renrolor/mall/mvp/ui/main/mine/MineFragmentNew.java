@@ -495,12 +495,12 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
 
     @Override
     public void getBandageSuccess(ShopCartNumberBean bean) {
-
+        isUpdatingBadge = false;
     }
 
     @Override
     public void getBandageFailed(String message) {
-
+        isUpdatingBadge = false;
     }
 
     @Override
@@ -584,7 +584,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
                 break;
         }
         String nowMoney = bean.getNow_money();
-        if (nowMoney.isEmpty()) {
+        if (TextUtils.isEmpty(nowMoney)) {
             mData1String = SpannableStringUtil.create("￥0.00")
                     .setNormal(3, 5)
                     .setTextSize(0.6f, 3, 5)
@@ -619,7 +619,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
             //更新最新订单视图
             mBinding.userOrderView.clNewOrder.setVisibility(View.VISIBLE);
             mBinding.userOrderView.tvTime.setText(DateUtil.timeStamp2Date(lastestOrder.getLast_change_time(), "MM-dd HH:mm"));
-            mBinding.userOrderView.tvBtn.setVisibility(lastestOrder.getStatus() == 3 ? View.VISIBLE : View.GONE);
+            mBinding.userOrderView.tvBtn.setVisibility(lastestOrder.getStatus() == 1 || lastestOrder.getStatus() == 2 ? View.VISIBLE : View.GONE);
             String title = "", subtitle = "";
             switch (lastestOrder.getStatus()) {
                 case -2://已退货完成
@@ -663,7 +663,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
                 //更新上一个订单视图
                 mBinding.userOrderView.clNewOrder1.setVisibility(View.VISIBLE);
                 mBinding.userOrderView.tvTime1.setText(DateUtil.timeStamp2Date(lastestOrder.getPrevious_change_time(), "MM-dd HH:mm"));
-                mBinding.userOrderView.tvBtn1.setVisibility(lastestOrder.getPrevious_status() == 3 ? View.VISIBLE : View.GONE);
+                mBinding.userOrderView.tvBtn1.setVisibility(lastestOrder.getPrevious_status() == 1 || lastestOrder.getPrevious_status() == 2 ? View.VISIBLE : View.GONE);
                 String title = "", subtitle = "";
                 switch (lastestOrder.getPrevious_status()) {
                     case -2://已退货完成
