@@ -104,7 +104,7 @@ public class SignatureActivity extends BaseActivity<SignatureContract.View, Sign
 
     @Override
     public void uploadImageFailed(String error) {
-
+        ToastHelper.showNormalToast(error);
     }
 
     @Override
