@@ -306,6 +306,8 @@ public class AssessScoreActivity extends BaseActivity<AssessScoreContract.View, 
 
     @Override
     public void generateLinkCopyFailed(String error) {
+        dismissLoading();
+        ToastHelper.showErrorToast("获取分享链接失败" + error);
     }
 
     private ShopCategoryDetailsBean.StoreInfoBean storeInfo;
