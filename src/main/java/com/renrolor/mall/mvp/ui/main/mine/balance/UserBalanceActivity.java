@@ -137,13 +137,13 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
         recyclerView.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Picking a preset clears the typed text. The text watcher skips empty text, so
-            // mRechargeValue keeps the preset.
+            // Picking a preset clears the typed text first, so the text watcher's reset runs
+            // before mRechargeValue takes the preset.
+            mBinding.etInputValue.setText("");
             mRechargeValue = mAdapter.getItem(position);
             mAdapter.setSelectValue(mRechargeValue);
 
             mBinding.etInputValue.clearFocus();
-            mBinding.etInputValue.setText("");
             KeyBoardUtils.hideSoftInput(mBinding.etInputValue, mActivity);
         });
 
@@ -165,10 +165,11 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
             @Override
             public void afterChanged(Editable s) {
                 super.afterChanged(s);
-                // Deleting the text never resets the amount, so the last non-empty value stays in
-                // mRechargeValue.
+                // Deleting the text resets the amount, so a deleted value is never sent.
                 if (!TextUtils.isEmpty(s)) {
                     mRechargeValue = s.toString();
+                } else {
+                    mRechargeValue = "";
                 }
 
             }
