@@ -34,10 +34,9 @@ public class BrowseRecordPresenter extends BasePresenter<BrowseRecordContract.Vi
         final AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getBrowseRecord(pageNum, pageSize)
                 .map(result -> {
-                    List<BrowseRecordBean.ListBean> resultList = null;
+                    List<BrowseRecordBean.ListBean> resultList = new ArrayList<>();
                     if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
                         List<BrowseRecordBean> browseRecordList = result.getData();
-                        resultList = new ArrayList<>();
                         for (BrowseRecordBean bean : browseRecordList) {
                             if (CollectionUtils.isNotEmpty(bean.getList())) {
                                 itemHeadCount.addAndGet(1);

@@ -33,8 +33,8 @@ public class GameScorePresenter extends BasePresenter<GameScoreContract.View> im
         AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getScoreRecords("game_coin", pageNumber, pageSize)
                 .map(result -> {
-                    // Only a successful, non-empty response is flattened. Otherwise null is passed
-                    // on.
+                    // Only a successful, non-empty response is flattened. Otherwise an empty list
+                    // is passed on.
                     if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
                         List<ScoreRecordBean> data = result.getData();
                         List<ScoreRecordBean.ListBean> currData = new ArrayList<>();
@@ -55,7 +55,7 @@ public class GameScorePresenter extends BasePresenter<GameScoreContract.View> im
                         return currData;
                     }
 
-                    return null;
+                    return new ArrayList<ScoreRecordBean.ListBean>();
                 })
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new SimpleObserver<List<ScoreRecordBean.ListBean>>(this) {

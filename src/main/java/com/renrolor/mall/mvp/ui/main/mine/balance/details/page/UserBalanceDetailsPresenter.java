@@ -30,11 +30,10 @@ public class UserBalanceDetailsPresenter extends BasePresenter<UserBalanceDetail
         AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getBalanceDetails(type, page, limit)
                 .map(httpResult -> {
-                    // Stays null when the call fails or returns no groups.
-                    List<UserBalanceDetailsBean.ListBean> list = null;
+                    // Stays empty when the call fails or returns no groups.
+                    List<UserBalanceDetailsBean.ListBean> list = new ArrayList<>();
                     if (httpResult.isSuccess() && CollectionUtils.isNotEmpty(httpResult.getData())) {
                         List<UserBalanceDetailsBean> data = httpResult.getData();
-                        list = new ArrayList<>();
                         for (UserBalanceDetailsBean bean : data) {
                             // Groups with no entries get no header and are not counted, so a full
                             // page with an empty group counts below 10.
