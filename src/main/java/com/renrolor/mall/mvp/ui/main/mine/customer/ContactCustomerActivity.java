@@ -228,6 +228,9 @@ public class ContactCustomerActivity extends BaseActivity<ContactCustomerContrac
         super.onHandlerReceive(msg);
         switch (msg.what) {
             case 65833://聊天界面返回后刷新
+                if (mUserInfo == null) {
+                    break;
+                }
                 isFooter = false;
                 mFooterPageNum = 1;
                 if (mUserInfo.isAdminid()) {
