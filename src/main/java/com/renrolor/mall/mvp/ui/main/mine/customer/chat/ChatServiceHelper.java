@@ -31,7 +31,7 @@ public class ChatServiceHelper {
      * 开启websocket服务
      */
     public static void startConnect(MessageCallback messageCallback) {
-        if (isConnected) {
+        if (isConnected || sSubscription != null) {
             stopOtherConnect(messageCallback);
         }
         RxWebSocket.setConfig(new Config.Builder()
