@@ -59,6 +59,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -108,6 +109,8 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
     private List<LocalMedia> mSelectPictureList = new ArrayList<>();
     private List<LocalMedia> mMediaList = new ArrayList<>();
     private boolean isInit = false;
+    private View mTitleView;
+    private PowerManager.WakeLock mWakelock;
 
     @Override
     public boolean initImmersionBar() {
@@ -149,6 +152,18 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
     protected void onPause() {
         super.onPause();
         isFront = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mTitleView != null) {
+            ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).removeViewImmediate(mTitleView);
+            mTitleView = null;
+        }
+        if (mWakelock != null && mWakelock.isHeld()) {
+            mWakelock.release();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -201,8 +216,9 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
         tvTitle.setText(title);
 
         windowManager.addView(view, localLayoutParams);
+        mTitleView = view;
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        PowerManager.WakeLock mWakelock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag");
+        mWakelock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag");
         mWakelock.acquire();// 点亮屏幕
         setSwipeBackEnable(false);
         if (mShareLink != null) {
@@ -900,7 +916,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
         mBinding.llTakeAPicture.setOnClickListener(mClickListener);
         mBinding.llTakeAVideo.setOnClickListener(mClickListener);
         mBinding.ivSendVoice.setOnClickListener(mClickListener);
-        mBinding.etSendInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etSendInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         //允许多行输入。
         mBinding.etSendInput.setSingleLine(false);
         mBinding.etSendInput.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
@@ -1002,14 +1018,20 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
         for (int i = 1; outputFile.exists(); i++) {
             outputFile = new File(file, "scale_video" + i + ".mp4");
         }
+        try {
+            outputFile.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         filePath = outputFile.getAbsolutePath();
+        final String outPath = filePath;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 Uri uri = Uri.parse(localMedia.getPath());
                 boolean isScale = true;
+                MediaMetadataRetriever retr = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retr = new MediaMetadataRetriever();
                     retr.setDataSource(CustomerChatActivity.this, uri);
                     String height = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);// 视频高度
                     String width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);// 视频宽度
@@ -1022,7 +1044,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                     int h = Integer.parseInt(height);
                     VideoProcessor.processor(getApplicationContext())
                             .input(uri)
-                            .output(filePath)
+                            .output(outPath)
                             .outWidth(w / 2)
                             .outHeight(h / 2)
                             .bitrate(bitrate / 2)
@@ -1030,11 +1052,17 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                 } catch (Exception e) {
                     e.printStackTrace();
                     isScale = false;
+                } finally {
+                    try {
+                        retr.release();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 if (isScale) {
                     LogUtil.e("压缩成功");
                     if (mPresenter != null) {
-                        mPresenter.uploadVideo(new File(filePath), position);
+                        mPresenter.uploadVideo(new File(outPath), position);
                     }
                 } else {
                     LogUtil.e("压缩失败");
