@@ -2,7 +2,6 @@ package com.renrolor.mall.mvp.ui.main.mine.customer.chat;
 
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
-import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.mvp.module.CommonModule;
 import com.renrolor.mall.mvp.module.UserModule;
@@ -53,7 +52,7 @@ public class CustomerChatPresenter extends BasePresenter<CustomerChatContract.Vi
         // the adapter picks its layout from that type alone.
         mUserModule.getChatRecords(order_id, page, limit)
                 .map(result -> {
-                    // The mapper returns null when the call failed or carried no data.
+                    // The mapper passes the whole result on, so failures and empty data reach the observer.
                     List<ChatRecordsBean> data = null;
                     if (result.isSuccess()) {
                         data = result.getData();
@@ -88,9 +87,9 @@ public class CustomerChatPresenter extends BasePresenter<CustomerChatContract.Vi
                             }
                         }
                     }
-                    return data;
+                    return result;
                 }).compose(RxSchedulers.applySchedulers())
-                .subscribe(new SimpleObserver<List<ChatRecordsBean>>(this) {
+                .subscribe(new HttpResultObserver<List<ChatRecordsBean>>(this) {
                     @Override
                     public void onResult(List<ChatRecordsBean> records) {
                         // isRefresh is captured from the call and returned unchanged on both
@@ -139,7 +138,7 @@ public class CustomerChatPresenter extends BasePresenter<CustomerChatContract.Vi
                             }
                         }
                     }
-                    // Unlike getChatRecords, the whole result goes on to HttpResultObserver, not
+                    // As in getChatRecords, the whole result goes on to HttpResultObserver, not
                     // just the data.
                     return result;
                 }).compose(RxSchedulers.applySchedulers())
@@ -269,9 +268,9 @@ public class CustomerChatPresenter extends BasePresenter<CustomerChatContract.Vi
                             }
                         }
                     }
-                    return data;
+                    return result;
                 }).compose(RxSchedulers.applySchedulers())
-                .subscribe(new SimpleObserver<List<ChatRecordsBean>>(this) {
+                .subscribe(new HttpResultObserver<List<ChatRecordsBean>>(this) {
                     @Override
                     public void onResult(List<ChatRecordsBean> records) {
                         getView().getUnShowSuccess(records);
