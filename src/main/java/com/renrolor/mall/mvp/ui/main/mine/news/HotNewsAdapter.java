@@ -30,10 +30,13 @@ public class HotNewsAdapter extends BaseQuickAdapter<BulletinListBean, BaseViewH
         holder.setText(R.id.tv_title, item.getTitle());
         holder.setText(R.id.tv_time, item.getAdd_time());
         holder.setText(R.id.tv_read_count, "阅读：" + StringUtil.formatNum(item.getVisit(), 1));
-        // Loads the first image only when the list is non-null and non-empty.
+        // Loads the first image only when the list is non-null and non-empty; otherwise the
+        // placeholder is shown.
         if (item.getImage_input() != null && !item.getImage_input().isEmpty()) {
             GlideUtil.loadImage(holder.getView(R.id.iv_image), item.getImage_input().get(0),
                     R.drawable.image_placeholder);
+        } else {
+            holder.setImageResource(R.id.iv_image, R.drawable.image_placeholder);
         }
     }
 

@@ -35,9 +35,11 @@ public class PurchaseListManageBulletinListAdapter extends BaseQuickAdapter<Bull
         baseViewHolder.setText(R.id.tv_title, item.getTitle());
         baseViewHolder.setText(R.id.tv_time, item.getAdd_time());
         baseViewHolder.setText(R.id.tv_read_count, MessageFormat.format("{0}次浏览", StringUtil.formatNum(item.getVisit(), 1)));
-        // Only the first image is shown. With no images, nothing is loaded for this row.
+        // Only the first image is shown. With no images, the placeholder is shown for this row.
         if (null != item.getImage_input() && !item.getImage_input().isEmpty()) {
             GlideUtil.loadImage((ImageView) baseViewHolder.getView(R.id.iv_image), item.getImage_input().get(0), R.drawable.image_placeholder);
+        } else {
+            baseViewHolder.setImageResource(R.id.iv_image, R.drawable.image_placeholder);
         }
 
     }
