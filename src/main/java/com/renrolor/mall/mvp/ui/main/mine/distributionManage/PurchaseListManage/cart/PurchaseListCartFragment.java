@@ -50,6 +50,8 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
     private List<ShopCartBean.ValidBean> mSelectList = new ArrayList<>();
     // 标记是否需要加载购物车
     private boolean updateShopCart = false;
+    // 标记全选按钮状态是否仅同步显示，不改变选中数据
+    private boolean mIgnoreCheckAll = false;
 
 
     @Override
@@ -229,6 +231,8 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
     @Override
     public void updateCountFailed(String msg) {
         showErrorToast("操作失败", msg);
+        // 重新加载购物车，恢复服务器上的数量
+        mPresenter.getShopCartList();
     }
 
     private void initShopCart() {
@@ -326,9 +330,11 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
                     mShopCartAdapter.updateSelect(position, shopCartBean);
                     // 设置“购买”按钮文本信息
                     mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", mSelectList.size()));
-                    // 当未选中任何条目时，如果已全选，则更改全选按钮的状态
-                    if (mSelectList.size() == 0 && mBinding.checkAll.isChecked()) {
+                    // 当未选中全部条目时，如果已全选，则更改全选按钮的状态
+                    if (mSelectList.size() != mShopCartAdapter.getDefItemCount() && mBinding.checkAll.isChecked()) {
+                        mIgnoreCheckAll = true;
                         mBinding.checkAll.setChecked(false);
+                        mIgnoreCheckAll = false;
                     }
                     // 当已选中全部条目时，如果未全选，则更改全选按钮的状态
                     if (mSelectList.size() == mShopCartAdapter.getDefItemCount() && !mBinding.checkAll.isChecked()) {
@@ -345,6 +351,9 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
     private void initEditView() {
         mBinding.tvEditBtn.setOnClickListener(v -> updateEditMode(!isEditMode));
         mBinding.checkAll.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (mIgnoreCheckAll) {
+                return;
+            }
             // The adapter flags are set first, and then the selection list is rebuilt to match
             // them. Failed items are included.
             mShopCartAdapter.updateSelectAll(isChecked);
