@@ -107,7 +107,7 @@ public class PurchaseListCartFragmentAdapter extends BaseQuickAdapter<ShopCartBe
             return;
         }
 
-        // A tv_value_input payload rebinds the count text and the minus icon.
+        // A tv_value_input payload rebinds the count text and the minus and plus icons.
         if (figure instanceof Integer && R.id.tv_value_input == (Integer) figure) {
             // 设置当前购物车数量
             helper.setText(R.id.tv_value_input, item.getCart_num() + "");
@@ -116,6 +116,12 @@ public class PurchaseListCartFragmentAdapter extends BaseQuickAdapter<ShopCartBe
                 helper.setImageResource(R.id.iv_delete_value, R.drawable.value_delete);
             } else {
                 helper.setImageResource(R.id.iv_delete_value, R.drawable.value_delete_dis);
+            }
+            // 将当前购物车数量与库存量对比，设置增加按钮状态
+            if (item.getCart_num() < item.getTrueStock()) {
+                helper.setImageResource(R.id.iv_add_value, R.drawable.value_add);
+            } else {
+                helper.setImageResource(R.id.iv_add_value, R.drawable.value_add_dis);
             }
             return;
         }
