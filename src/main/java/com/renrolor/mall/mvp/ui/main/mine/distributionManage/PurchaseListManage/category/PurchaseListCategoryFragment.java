@@ -163,9 +163,9 @@ public class PurchaseListCategoryFragment extends BaseFragment<PurchaseListCateg
 
     @Override
     public void getShopCategorySuccess(List<ShopCategoryBean> shopCategoryBean) {
-        // Tabs are built only from the first response. Later responses refresh only the list, so
-        // the tabs keep their original categories.
-        if (mTabAdapter == null) {
+        // Tabs are built from the first response that has categories. Later responses refresh only
+        // the list, so the tabs keep their original categories.
+        if (mTabAdapter == null || mTabAdapter.getCount() == 0) {
             mTabAdapter = new ShopCategoryTabAdapter(shopCategoryBean);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
         }
