@@ -46,8 +46,8 @@ public class BannerEditActivity extends BaseActivity<BannerEditContract.View, Ba
     private int new_index;//结束位置
     private RemoveBannerDialog removeBannerDialog;
     /**
-     * True once old_index is recorded for the current drag. It is only cleared when a new list
-     * arrives.
+     * True once old_index is recorded for the current drag. It is cleared when the drag ends or
+     * when a new list arrives.
      */
     private boolean isFirst = false;
     /**
@@ -205,7 +205,10 @@ public class BannerEditActivity extends BaseActivity<BannerEditContract.View, Ba
         } else if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
             // Sends the first source and the last target along with the id order from the last
             // load. For example, dragging row 1 down to row 3 sends (1, 3, ids).
-            mPresenter.sortBanner(old_index, new_index, stringBuilder.toString());
+            if (isFirst) {
+                mPresenter.sortBanner(old_index, new_index, stringBuilder.toString());
+                isFirst = false;
+            }
 
             ViewCompat.setBackground(viewHolder.itemView, ContextCompat.getDrawable(BannerEditActivity.this, R.drawable.select_white));
         }
@@ -232,9 +235,10 @@ public class BannerEditActivity extends BaseActivity<BannerEditContract.View, Ba
 
 
             bannerEditAdapter.notifyItemMoved(fromPosition, toPosition);
-            // Each step swaps the same two entries in mEditList, so it keeps the order the adapter
-            // shows.
+            // Each step swaps the same two entries in mEditList and in the adapter's own list, so
+            // both keep the order the adapter shows.
             Collections.swap(mEditList, fromPosition, toPosition);
+            Collections.swap(bannerEditAdapter.getData(), fromPosition, toPosition);
 
             return true;
         }
@@ -295,7 +299,8 @@ public class BannerEditActivity extends BaseActivity<BannerEditContract.View, Ba
 
     @Override
     public void bannerDelFailed(String s) {
-
+        dismissLoading();
+        ToastHelper.showNormalToast(s);
     }
 
     @Override
@@ -315,7 +320,9 @@ public class BannerEditActivity extends BaseActivity<BannerEditContract.View, Ba
 
     @Override
     public void sortBannerFailed(String s) {
-
+        isTop = false;
+        ToastHelper.showNormalToast(s);
+        mPresenter.getBannerList("admin", DistributorManage.getDistributorId(), 0);
     }
 
 
