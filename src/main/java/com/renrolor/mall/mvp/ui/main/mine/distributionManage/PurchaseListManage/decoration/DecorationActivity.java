@@ -191,6 +191,7 @@ public class DecorationActivity extends BaseActivity<PurchaseNewContract.View, P
             mHandler.removeMessages(UPDATE_GOODS);
             int size = mAnimationItemViews.size();
             if (mAnimationItemViews.isEmpty()) {
+                startLoop = false;
                 return;
             }
             AnimationGoodsItemView goodsContainerView = mAnimationItemViews.get(mAnimationIndex);
@@ -220,10 +221,11 @@ public class DecorationActivity extends BaseActivity<PurchaseNewContract.View, P
                     mAnimationIndex = 0;
                 }
             } else {
-                // Three cards: they come from whichever list had more than three items. A
-                // preferred list of four or more means the preferred cards are rotating; otherwise
-                // the new-arrival cards are.
-                if (CollectionUtils.isNotEmpty(mRecommendGoodsList)&&mRecommendGoodsList.size()>3){
+                // Three cards: they come from whichever list had more than three items. If the
+                // preferred cards are in the rotation they are rotating; otherwise the new-arrival
+                // cards are.
+                if (mAnimationItemViews.contains(mBinding.dailyDetails.cardTop.recommendGoods1)
+                        && CollectionUtils.isNotEmpty(mRecommendGoodsList)){
                     goodsContainerView.setGoodsInfo(mRecommendGoodsList.get(mRecommendGoodsIndex % (mRecommendGoodsList.size())));
                     mRecommendGoodsIndex++;
                 }else {
