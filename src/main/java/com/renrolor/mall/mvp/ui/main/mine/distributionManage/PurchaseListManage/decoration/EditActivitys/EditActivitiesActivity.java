@@ -190,7 +190,7 @@ public class EditActivitiesActivity extends BaseActivity<ActivitiesContract.View
         mAdapter.getLoadMoreModule().setPreLoadNumber(1);
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-            if (!"-1".equals(id)) {
+            if (!"-1".equals(id) && !TextUtils.isEmpty(id)) {
                 // The next page comes from the loaded count with a page size of 10. For example,
                 // 20 items gives ceil(2.0) + 1 = 3. The 10 must match the size argument and the <
                 // 10 check in getActivitiesSuccess.
@@ -355,7 +355,7 @@ public class EditActivitiesActivity extends BaseActivity<ActivitiesContract.View
 
     @Override
     public void activityDelFailed(String message) {
-
+        ToastHelper.showNormalToast(message);
     }
 
     @Override
@@ -400,10 +400,13 @@ public class EditActivitiesActivity extends BaseActivity<ActivitiesContract.View
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // For a new activity, refresh sends no request.
-        if (!"-1".equals(id)) {
+        // For a new activity or an empty id, refresh loads by mPried.
+        if (!"-1".equals(id) && !TextUtils.isEmpty(id)) {
             mPageNum = 1;
             mPresenter.getActivities(distributorId, role, id, mPageNum, 10, false);
+        } else {
+            mPageNum = 1;
+            mPresenter.getActivities(distributorId, role, String.valueOf(mPried), mPageNum, 10, false);
         }
     }
 
