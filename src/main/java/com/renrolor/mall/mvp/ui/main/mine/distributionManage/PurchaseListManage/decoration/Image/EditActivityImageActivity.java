@@ -131,11 +131,11 @@ public class EditActivityImageActivity extends BaseActivity<ImageEditContract.Vi
             } else {
                 mSelectPictureList = result;
             }
-            if (mSelectPictureList != null && mSelectPictureList.size() != 0) {
+            if (result != null && result.size() != 0) {
                 showLoading(R.string.activity_add_media_image);
                 // The loading indicator stays up across compression and upload. It is dismissed on
-                // a compression failure, on an empty result, or in uploadImageSuccess.
-                PictureCompressUtil.compressLocalMedia(mActivity, mSelectPictureList, (data) -> {
+                // a compression failure, on an empty result, or by the upload callbacks.
+                PictureCompressUtil.compressLocalMedia(mActivity, result, (data) -> {
                     if (data != null && data.size() != 0) {
                         // Only the first compressed file is uploaded, even if several were
                         // selected.
@@ -192,7 +192,8 @@ public class EditActivityImageActivity extends BaseActivity<ImageEditContract.Vi
 
     @Override
     public void mediaDelFailed(String message) {
-
+        dismissLoading();
+        showToast(message);
     }
 
     @Override
@@ -216,7 +217,8 @@ public class EditActivityImageActivity extends BaseActivity<ImageEditContract.Vi
 
     @Override
     public void uploadImageFailed(String message) {
-
+        dismissLoading();
+        showToast(message);
     }
 
     @Override
