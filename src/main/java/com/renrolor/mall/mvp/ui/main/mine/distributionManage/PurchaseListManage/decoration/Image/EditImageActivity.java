@@ -126,10 +126,10 @@ public class EditImageActivity extends BaseActivity<ImageEditContract.View, Imag
     private PictureSelectorUtils.IOnResultCallbackListener<LocalMedia> mOnResultCallbackListener = new PictureSelectorUtils.IOnResultCallbackListener<LocalMedia>() {
         @Override
         public void onResult(List<LocalMedia> result, int requestCode) {
-            // Request code 0 appends the new picks to the earlier selection. Any other code
+            // Request code 0 replaces the selection with a copy of the new picks. Any other code
             // replaces the selection with the result list.
             if (requestCode == 0) {
-                mSelectPictureList.addAll(result);
+                mSelectPictureList = new ArrayList<>(result);
             } else {
                 mSelectPictureList = result;
             }
@@ -238,7 +238,8 @@ public class EditImageActivity extends BaseActivity<ImageEditContract.View, Imag
 
     @Override
     public void uploadImageFailed(String message) {
-
+        dismissLoading();
+        ToastHelper.showNormalToast(message);
     }
 
     @Override
