@@ -258,22 +258,25 @@ public class EditPreferredActivity extends BaseActivity<PreferredContract.View, 
                 for (int i = 0; i < 3; i++) {
                     bannerList.add(model.get(i));
                 }
-                // The banner is filled only while its adapter is empty. A pull-to-refresh keeps
-                // the current three pages, and only a resume, which builds a new adapter, refills
-                // them.
+                // The banner is refilled on every first-page result. Its start position is set
+                // only while its adapter is empty, which a resume achieves by building a new one.
                 if (CollectionUtils.isEmpty(bannerAdapter.getData())) {
                     bannerAdapter.setData(bannerList);
                     //循环滚动n圈后
                     mBinding.bannerView.setCurrentItem(1073741824, false);
+                } else {
+                    bannerAdapter.setData(bannerList);
                 }
             }
 
             // More than three items shows the banner and the list. Exactly three shows only the
             // banner. Fewer than three shows only the list and hides the background image.
             if(model.size() > 3) {
+                mBinding.ivBg.setVisibility(View.VISIBLE);
                 mBinding.clBanner.setVisibility(View.VISIBLE);
                 mBinding.recycleView.setVisibility(View.VISIBLE);
             }else if(model.size() == 3) {
+                mBinding.ivBg.setVisibility(View.VISIBLE);
                 mBinding.clBanner.setVisibility(View.VISIBLE);
                 mBinding.recycleView.setVisibility(View.GONE);
             }else {
