@@ -1,7 +1,6 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew;
 
 import android.content.Intent;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -258,6 +257,7 @@ public class PurchaseListHomeFragmentNew extends BaseFragment<PurchaseListHomeNe
         // settings and user info are requested on every resume regardless.
         if (!initSuccess) {
             mPresenter.getHomeData();
+            mPageNum = 1;
             mPresenter.getGoodsList(mViewMode, null, null, null,
                     null, null, null, null, mPageNum, 20, false);
             mPresenter.getMustVisit(false);
@@ -392,11 +392,11 @@ public class PurchaseListHomeFragmentNew extends BaseFragment<PurchaseListHomeNe
             // The second price is the crossed-out original price. It follows the same
             // empty-to-blank rule.
             mBinding.layoutSpecialOffer.tvPriceU1.setText(TextUtils.isEmpty(benefitProducts.get(0).getOtPrice()) ? "" : MessageFormat.format("￥{0}", benefitProducts.get(0).getOtPrice()));
-            mBinding.layoutSpecialOffer.tvPriceU1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.layoutSpecialOffer.tvPriceU1.getPaint().setStrikeThruText(true);
             mBinding.layoutSpecialOffer.tvPriceU2.setText(TextUtils.isEmpty(benefitProducts.get(1).getOtPrice()) ? "" : MessageFormat.format("￥{0}", benefitProducts.get(1).getOtPrice()));
-            mBinding.layoutSpecialOffer.tvPriceU2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.layoutSpecialOffer.tvPriceU2.getPaint().setStrikeThruText(true);
             mBinding.layoutSpecialOffer.tvPriceU3.setText(TextUtils.isEmpty(benefitProducts.get(2).getOtPrice()) ? "" : MessageFormat.format("￥{0}", benefitProducts.get(2).getOtPrice()));
-            mBinding.layoutSpecialOffer.tvPriceU3.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.layoutSpecialOffer.tvPriceU3.getPaint().setStrikeThruText(true);
 
             GlideUtil.loadImage(mBinding.layoutSpecialOffer.iv1, benefitProducts.get(0).getImage(), R.drawable.image_placeholder_empty);
             GlideUtil.loadImage(mBinding.layoutSpecialOffer.iv2, benefitProducts.get(1).getImage(), R.drawable.image_placeholder_empty);
@@ -438,9 +438,9 @@ public class PurchaseListHomeFragmentNew extends BaseFragment<PurchaseListHomeNe
             mBinding.layoutSpecialOffer.tvPriceNew1.setText(TextUtils.isEmpty(newProducts.get(0).getPrice()) ? "" : MessageFormat.format("￥{0}", newProducts.get(0).getPrice()));
             mBinding.layoutSpecialOffer.tvPriceNew2.setText(TextUtils.isEmpty(newProducts.get(1).getPrice()) ? "" : MessageFormat.format("￥{0}", newProducts.get(1).getPrice()));
             mBinding.layoutSpecialOffer.tvPriceNewU1.setText(TextUtils.isEmpty(newProducts.get(0).getOtPrice()) ? "" : MessageFormat.format("￥{0}", newProducts.get(0).getOtPrice()));
-            mBinding.layoutSpecialOffer.tvPriceNewU1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.layoutSpecialOffer.tvPriceNewU1.getPaint().setStrikeThruText(true);
             mBinding.layoutSpecialOffer.tvPriceNewU2.setText(!TextUtils.isEmpty(newProducts.get(1).getOtPrice()) ? MessageFormat.format("￥{0}", newProducts.get(1).getOtPrice()) : "");
-            mBinding.layoutSpecialOffer.tvPriceNewU2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.layoutSpecialOffer.tvPriceNewU2.getPaint().setStrikeThruText(true);
 
             GlideUtil.loadImage(mBinding.layoutSpecialOffer.ivNew1, newProducts.get(0).getImage(), R.drawable.image_placeholder_empty);
             GlideUtil.loadImage(mBinding.layoutSpecialOffer.ivNew2, newProducts.get(1).getImage(), R.drawable.image_placeholder_empty);
