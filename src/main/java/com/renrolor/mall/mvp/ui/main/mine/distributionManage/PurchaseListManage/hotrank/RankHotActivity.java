@@ -193,7 +193,11 @@ public class RankHotActivity extends BaseActivity<HotRankContract.View, HotRankP
 
     @Override
     public void getGoodsListFailed(String errMsg, boolean isLoadMore) {
-
+        if (isLoadMore) {
+            mHotRankAdapter.getLoadMoreModule().loadMoreFail();
+        } else {
+            mBinding.refreshLayout.finishRefresh(false);
+        }
     }
 
     @Override
