@@ -4,6 +4,7 @@ import android.Manifest;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -347,10 +348,13 @@ public class ManageNewDailyActivity extends BaseActivity<ManageNewDailyContract.
             @Override
             public void save(boolean flag) {
                 String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                // Permissions are requested only when either is missing. saveImg is called right
-                // after in both cases.
+                // Permissions are requested only when either is missing. Before Android Q the
+                // gallery write needs them, so there saveImg waits for a save after granting.
                 if (!(PermissionChecker.checkSelfPermission(mActivity, permissions[0]) && PermissionChecker.checkSelfPermission(mActivity, permissions[1]))) {
                     PermissionChecker.requestPermissions(mActivity, permissions, 1);
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                        return;
+                    }
                 }
                 shopGoodsStoreDialog.saveImg(flag);
             }
