@@ -47,7 +47,7 @@ public class PurchaseListHistorySearchAdapter extends BaseMultiItemQuickAdapter<
 
     @Override
     public HistorySearchBean getItem(int position) {
-        return super.getItem(position > getDefItemCount() ? getDefItemCount() - 1 : position);
+        return super.getItem(position >= getDefItemCount() ? getDefItemCount() - 1 : position);
     }
 
     public void removeAll() {
