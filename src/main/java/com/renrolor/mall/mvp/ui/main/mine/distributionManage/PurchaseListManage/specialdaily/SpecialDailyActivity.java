@@ -3,6 +3,7 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -342,6 +343,11 @@ public class SpecialDailyActivity extends BaseActivity<SpecialDailyContract.View
                         !PermissionChecker.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     // Request code 1 is passed whenever either storage permission is missing.
                     PermissionChecker.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                    // Before Android Q the gallery write needs them, so the save waits for the
+                    // user to save again after granting.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                        return;
+                    }
                 }
                 dialog.saveImg(isWx);
             }
