@@ -21,6 +21,7 @@ import com.renrolor.mall.mvp.module.result.RechargeHistoryBean;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -51,8 +52,8 @@ public class RechargeHistoryActivity extends BaseActivity<RechargeHistoryContrac
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             // The next page is worked out from the items already shown. For example, 20 items
-            // gives ceil(20/10.0 + 1) = 3.
-            mPageNum = (int) Math.ceil(mAdapter.getDefItemCount() / 10.0 + 1);
+            // gives 20/10 + 1 = 3. After a deletion the partly shown page is requested again.
+            mPageNum = mAdapter.getDefItemCount() / 10 + 1;
             mPresenter.getRechargeHistory(mPageNum, 10, true);
         });
         // A long press asks for confirmation before deleting. The row position is kept so the row
@@ -118,13 +119,32 @@ public class RechargeHistoryActivity extends BaseActivity<RechargeHistoryContrac
                 mAdapter.getLoadMoreModule().loadMoreComplete();
 
             }
-            mAdapter.addData(data);
+            List<RechargeHistoryBean> fresh = new ArrayList<>();
+            for (RechargeHistoryBean bean : data) {
+                if (!isShown(bean)) {
+                    fresh.add(bean);
+                }
+            }
+            mAdapter.addData(fresh);
         } else {
             // Refresh and first load replace the whole list. An empty result then shows the empty
             // view.
             mBinding.refreshLayout.finishRefresh();
             mAdapter.setList(data);
         }
+    }
+
+    private boolean isShown(RechargeHistoryBean bean) {
+        String id = bean.getId();
+        if (id == null) {
+            return false;
+        }
+        for (RechargeHistoryBean shown : mAdapter.getData()) {
+            if (id.equals(shown.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
