@@ -499,6 +499,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         String payParam = result.getPay();
         if (payParam == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         AliPayUtils.startPay(this, payParam, new AliPayUtils.PayCallback() {
@@ -528,6 +529,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         OrderPayResultBean.ResultBean.AdPayBean payInfo = result.getPay_info();
         if (payInfo == null || payInfo.getExpend() == null || payInfo.getExpend().getPay_info() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         AdaPayHelper.startAlipay(this, payInfo.getExpend().getPay_info());
@@ -543,6 +545,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         OrderPayResultBean.ResultBean.WxPayBean wxPayBean = result.getWxPay();
         if (wxPayBean == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         // Unlike the Ada paths, this does not set mRequestPayResult, so returning from WeChat does
@@ -565,6 +568,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         OrderPayResultBean.ResultBean.AdPayBean payInfo = result.getPay_info();
         if (payInfo == null || payInfo.getExpend() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         AdaPayHelper.startMiniProgramPay(WxUtil.getWxApi(this, "YOUR_WX_APP_ID"),
@@ -588,6 +592,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         String payUrl = result.getPay_url();
         if (TextUtils.isEmpty(payUrl)) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         extras.putString("pay_url", payUrl);

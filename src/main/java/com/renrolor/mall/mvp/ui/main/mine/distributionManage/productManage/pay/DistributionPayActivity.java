@@ -288,6 +288,7 @@ public class DistributionPayActivity extends BaseActivity<DistributionPayContrac
         // Only null is rejected. An empty string is still passed on to AliPayUtils.startPay.
         if (orderString == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -313,6 +314,7 @@ public class DistributionPayActivity extends BaseActivity<DistributionPayContrac
         // Unlike the WeChat AdaPay route, this route also needs expend's pay_info.
         if (payBean == null || payBean.getExpend() == null || payBean.getExpend().getPay_info() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         OrderPayResultBean.ResultBean.AdPayBean.ExpendBean expend = payBean.getExpend();
@@ -329,6 +331,7 @@ public class DistributionPayActivity extends BaseActivity<DistributionPayContrac
         OrderPayResultBean.ResultBean.WxPayBean payBean = result.getWxPay();
         if (payBean == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -353,6 +356,7 @@ public class DistributionPayActivity extends BaseActivity<DistributionPayContrac
         // g_id and path are not checked here; only payBean and expend must be present.
         if (payBean == null || payBean.getExpend() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         OrderPayResultBean.ResultBean.AdPayBean.ExpendBean expend = payBean.getExpend();

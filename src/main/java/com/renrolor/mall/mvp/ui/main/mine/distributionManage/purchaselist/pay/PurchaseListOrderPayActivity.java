@@ -300,6 +300,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
         String aliPayStr = result.getPay();
         if (aliPayStr == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -324,6 +325,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
         OrderPayResultBean.ResultBean.AdPayBean payInfo = result.getPay_info();
         if (payInfo == null || payInfo.getExpend() == null || payInfo.getExpend().getPay_info() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -335,6 +337,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
         OrderPayResultBean.ResultBean.WxPayBean wxPayBean = result.getWxPay();
         if (wxPayBean == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -353,6 +356,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
         OrderPayResultBean.ResultBean.AdPayBean payInfo = result.getPay_info();
         if (payInfo == null || payInfo.getExpend() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -370,6 +374,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
             String payUrl = result.getPay_url();
             if (TextUtils.isEmpty(payUrl)) {
                 showToast("支付失败，支付订单信息错误");
+                mBinding.submitBtn.setEnabled(true);
             } else {
                 bundle.putString("pay_url", payUrl);
                 ActivityUtil.startActivity4Result(this, WebPayActivity.class, 138, bundle);

@@ -287,6 +287,7 @@ public class RechargePayActivity extends BaseActivity<RechargePayContract.View, 
         String payParams = result.getPay();
         if (payParams == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -312,6 +313,7 @@ public class RechargePayActivity extends BaseActivity<RechargePayContract.View, 
         OrderPayResultBean.ResultBean.AdPayBean adPayBean = result.getPay_info();
         if (adPayBean == null || adPayBean.getExpend() == null || adPayBean.getExpend().getPay_info() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -326,6 +328,7 @@ public class RechargePayActivity extends BaseActivity<RechargePayContract.View, 
         OrderPayResultBean.ResultBean.WxPayBean wxPayBean = result.getWxPay();
         if (wxPayBean == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -355,6 +358,7 @@ public class RechargePayActivity extends BaseActivity<RechargePayContract.View, 
         }
 
         showToast("支付失败，支付订单信息错误");
+        mBinding.submitBtn.setEnabled(true);
     }
 
     /**

@@ -347,6 +347,7 @@ public class PurchaseOrderPayActivity
         String payInfo = resultBean.getPay();
         if (payInfo == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         // When the SDK reports success, the query runs at once with no 2000 ms delay, unlike the
@@ -378,6 +379,7 @@ public class PurchaseOrderPayActivity
         OrderPayResultBean.ResultBean.AdPayBean adPayInfo = resultBean.getPay_info();
         if (adPayInfo == null || adPayInfo.getExpend() == null || adPayInfo.getExpend().getPay_info() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         // No callback comes back from this launch. The result is checked through mRequestPayResult
@@ -396,6 +398,7 @@ public class PurchaseOrderPayActivity
         OrderPayResultBean.ResultBean.WxPayBean payInfo = resultBean.getWxPay();
         if (payInfo == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
 
@@ -421,6 +424,7 @@ public class PurchaseOrderPayActivity
         OrderPayResultBean.ResultBean.AdPayBean adPayInfo = resultBean.getPay_info();
         if (adPayInfo == null || adPayInfo.getExpend() == null) {
             showToast("支付失败，支付订单信息错误");
+            mBinding.submitBtn.setEnabled(true);
             return;
         }
         OrderPayResultBean.ResultBean.AdPayBean.ExpendBean expend = adPayInfo.getExpend();
@@ -446,6 +450,7 @@ public class PurchaseOrderPayActivity
             String payUrl = resultBean.getPay_url();
             if (TextUtils.isEmpty(payUrl)) {
                 showToast("支付失败，支付订单信息错误");
+                mBinding.submitBtn.setEnabled(true);
                 return;
             }
             // 跳转到H5支付页面
