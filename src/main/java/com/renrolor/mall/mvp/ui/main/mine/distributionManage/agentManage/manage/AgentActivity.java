@@ -52,7 +52,7 @@ public class AgentActivity extends BaseActivity<
         mInputSearch = findViewById(R.id.input_search);
 
         // mFragmentList and mViewPager2 are assigned only in getAgentCountSuccess, and these
-        // listeners depend on that having run.
+        // listeners skip the page reload until that has run.
         mInputSearch.addTextChangedListener(new MyTextWatcher() {
             @Override
             public void afterChanged(Editable s) {
@@ -61,7 +61,7 @@ public class AgentActivity extends BaseActivity<
                 // search action needed.
                 if (TextUtils.isEmpty(s)) {
                     mKeyword = "";
-                    ((AgentFragment) mFragmentList.get(mViewPager2.getCurrentItem())).refresh();
+                    if (mFragmentList != null) ((AgentFragment) mFragmentList.get(mViewPager2.getCurrentItem())).refresh();
                 }
             }
         });
@@ -73,7 +73,7 @@ public class AgentActivity extends BaseActivity<
                 } else {
                     mKeyword = mInputSearch.getText().toString();
                 }
-                ((AgentFragment) mFragmentList.get(mViewPager2.getCurrentItem())).refresh();
+                if (mFragmentList != null) ((AgentFragment) mFragmentList.get(mViewPager2.getCurrentItem())).refresh();
             }
             // Returning false does not mark the editor action as consumed.
             return false;
@@ -87,7 +87,7 @@ public class AgentActivity extends BaseActivity<
             }
             // Unlike the IME search action, the button hides the keyboard before reloading.
             KeyboardUtils.hideSoftInput(getWindow());
-            ((AgentFragment) mFragmentList.get(mViewPager2.getCurrentItem())).refresh();
+            if (mFragmentList != null) ((AgentFragment) mFragmentList.get(mViewPager2.getCurrentItem())).refresh();
         });
     }
 
