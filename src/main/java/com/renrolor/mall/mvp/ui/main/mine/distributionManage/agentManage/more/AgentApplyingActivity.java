@@ -54,8 +54,9 @@ public class AgentApplyingActivity extends BaseActivity<AgentApplyingManageContr
                 if (TextUtils.isEmpty(s)) {
                     mKeyword = "";
                     // mFragmentList and mViewPager2 are assigned only in
-                    // getAgentApplyingCountSuccess, so these handlers rely on that having run
-                    // first.
+                    // getAgentApplyingCountSuccess, so these handlers skip the refresh until that
+                    // has run.
+                    if (mFragmentList == null) return;
                     AgentApplyingFragment agentReviewedFragment = (AgentApplyingFragment) mFragmentList.get(mViewPager2.getCurrentItem());
                     agentReviewedFragment.refresh();
                 }
@@ -68,6 +69,7 @@ public class AgentApplyingActivity extends BaseActivity<AgentApplyingManageContr
                 }else{
                     mKeyword = mInputSearch.getText().toString();
                 }
+                if (mFragmentList == null) return false;
                 AgentApplyingFragment agentReviewedFragment = (AgentApplyingFragment) mFragmentList.get(mViewPager2.getCurrentItem());
                 agentReviewedFragment.refresh();
             }
@@ -82,6 +84,7 @@ public class AgentApplyingActivity extends BaseActivity<AgentApplyingManageContr
                 mKeyword = mInputSearch.getText().toString();
             }
             KeyboardUtils.hideSoftInput(getWindow());
+            if (mFragmentList == null) return;
             AgentApplyingFragment agentReviewedFragment = (AgentApplyingFragment) mFragmentList.get(mViewPager2.getCurrentItem());
             agentReviewedFragment.refresh();
         });
