@@ -89,13 +89,14 @@ public class AgentSellDetailsActivity extends BaseActivity<AgentSellDetailsContr
     @Override
     public void getAgentSellDetailsSuccess(AgentSellDetails result, boolean isLoadMore) {
         List<AgentSellDetails.ListBean> list = result.getList();
-        // On load-more, an empty page ends paging. On refresh, it only stops the spinner and the
-        // current rows stay.
+        // On load-more, an empty page ends paging. On refresh, it stops the spinner and clears the
+        // rows so the empty view shows.
         if (CollectionUtils.isEmpty(list)) {
             if (isLoadMore) {
                 mAdapter.getLoadMoreModule().loadMoreEnd();
             } else {
                 mBinding.refreshLayout.finishRefresh();
+                mAdapter.setList(list);
             }
         } else {
             if (isLoadMore) {
