@@ -244,10 +244,11 @@ public class MoneyManageActivity extends BaseActivity<MoneyManageContract.View,
 
     @Override
     public void getWithdrawInfoFailed(String msg, boolean isShowDialog) {
-        // A failed background load stays silent; a failed click-triggered load only clears the
-        // loading.
+        // A failed background load stays silent; a failed click-triggered load clears the
+        // loading and shows the message.
         if (isShowDialog){
             dismissLoading();
+            showToast(""+msg);
         }
     }
 
