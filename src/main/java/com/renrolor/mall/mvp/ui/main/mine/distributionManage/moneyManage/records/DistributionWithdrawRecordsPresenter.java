@@ -30,7 +30,7 @@ public class DistributionWithdrawRecordsPresenter extends BasePresenter<Distribu
         AtomicInteger itemHeadCount = new AtomicInteger(0);
         mDistributionModule.getDistributionWithdrawRecords(pageNum, pageSize)
                 .map(result -> {
-                    // An unsuccessful or empty response maps to null. Groups with an empty list
+                    // An unsuccessful or empty response maps to an empty list. Groups with an empty list
                     // are skipped and not counted as headers.
                     if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
                         List<DistributionWithdrawRecordsBean.ListBean> newList = new ArrayList<>();
@@ -50,7 +50,7 @@ public class DistributionWithdrawRecordsPresenter extends BasePresenter<Distribu
                         }
                         return newList;
                     }
-                    return null;
+                    return new ArrayList<DistributionWithdrawRecordsBean.ListBean>();
                 })
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new SimpleObserver<List<DistributionWithdrawRecordsBean.ListBean>>(this) {
