@@ -45,6 +45,8 @@ public class PageViewActivity extends BaseActivity<PageViewContract.View, PageVi
      * An empty string means no filter.
      */
     private String mKeyword;//搜索关键字
+    private boolean mLoadingMore;//是否有加载更多请求未返回
+    private boolean mDropLoadMore;//是否丢弃未返回的加载更多结果
 
     @Override
     public int getLayoutId() {
@@ -74,6 +76,7 @@ public class PageViewActivity extends BaseActivity<PageViewContract.View, PageVi
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             //请求下一页
             mPageNum = (int) Math.ceil(mAdapter.getDefItemCount() / 10.0) + 1;
+            mLoadingMore = true;
             mPresenter.getPageView(mKeyword, mPageNum, 10, true);
         });
         //列表点击事件
@@ -95,6 +98,7 @@ public class PageViewActivity extends BaseActivity<PageViewContract.View, PageVi
                 if (TextUtils.isEmpty(editable)) {
                     mKeyword = "";
                     mPageNum = 1;
+                    mDropLoadMore = mLoadingMore;
                     mPresenter.getPageView(mKeyword, mPageNum, 10, false);
                 }
             }
@@ -108,6 +112,7 @@ public class PageViewActivity extends BaseActivity<PageViewContract.View, PageVi
                     mKeyword = mBinding.inputSearch.getText().toString();
                 }
                 mPageNum = 1;
+                mDropLoadMore = mLoadingMore;
                 KeyboardUtils.hideSoftInput(getWindow());
                 mPresenter.getPageView(mKeyword, mPageNum, 10, false);
             }
@@ -122,6 +127,7 @@ public class PageViewActivity extends BaseActivity<PageViewContract.View, PageVi
                 mKeyword = mBinding.inputSearch.getText().toString();
             }
             mPageNum = 1;
+            mDropLoadMore = mLoadingMore;
             KeyboardUtils.hideSoftInput(getWindow());
             mPresenter.getPageView(mKeyword, mPageNum, 10, false);
         });
@@ -144,6 +150,7 @@ public class PageViewActivity extends BaseActivity<PageViewContract.View, PageVi
         // Sets a 40-second fallback close for the refresh header. The result callbacks close it
         // sooner.
         refreshLayout.finishRefresh(40000);
+        mDropLoadMore = mLoadingMore;
         mPresenter.getPageView(mKeyword, mPageNum, 10, false);
     }
 
@@ -151,6 +158,11 @@ public class PageViewActivity extends BaseActivity<PageViewContract.View, PageVi
     @Override
     public void getPageViewSuccess(List<PageViewBean> bean, boolean isLoadMore) {
         if (isLoadMore) {
+            mLoadingMore = false;
+            if (mDropLoadMore) {
+                mDropLoadMore = false;
+                return;
+            }
             // A page shorter than 10 rows is taken as the last one and stops auto load-more. A
             // full page keeps load-more enabled.
             if (bean.size() < 10) {
@@ -170,6 +182,11 @@ public class PageViewActivity extends BaseActivity<PageViewContract.View, PageVi
     @Override
     public void getPageViewFailed(String msg, boolean isLoadMore) {
         if (isLoadMore) {
+            mLoadingMore = false;
+            if (mDropLoadMore) {
+                mDropLoadMore = false;
+                return;
+            }
             // Puts the footer into its failed state. Rows already shown are kept.
             mAdapter.getLoadMoreModule().loadMoreFail();
         } else {
