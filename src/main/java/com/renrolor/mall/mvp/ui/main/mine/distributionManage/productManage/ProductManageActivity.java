@@ -25,6 +25,7 @@ import com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.page.
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -171,9 +172,9 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
         if (CollectionUtils.isEmpty(allCategoryList)) {
             allCategoryList = new ArrayList<>();
         }
-        // The tab adapter is built from the first result only; later results replace just the
-        // fragments.
-        if (mTabAdapter == null) {
+        // The tab adapter is built from the first non-empty result only; later results replace
+        // just the fragments.
+        if (mTabAdapter == null || mTabAdapter.getCount() == 0) {
             mTabAdapter = new ProductManageTabAdapter(allCategoryList);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
         }
@@ -264,6 +265,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
             needRefreshMap.put("0", true);
         }
         // Resets select-all, the button counter and this category's selection, in that order.
+        boolean isAll = mBinding.checkAllProduct.isChecked();
         toggleAllCheckState(false);
         updateSelectInfo(mSelectType, 0);
         if (mSelectType == 1) {
@@ -272,7 +274,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
             mSelectOffList.remove(mCurrentFragment.getCategoryId());
         }
         // Chooses which of two bus codes to post based on the select-all box.
-        if (mBinding.checkAllProduct.isChecked()) {
+        if (isAll) {
             Message message = Message.obtain();
             message.what = 65846;
             RxBusUtil.get().post(message);
@@ -285,6 +287,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
 
     @Override
     public void offProductFailed(String msg) {
+        dismissLoading();
         mBinding.flProgress.setVisibility(View.GONE);
         showErrorToast("下架失败", msg);
     }
@@ -492,14 +495,14 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
     /**
      * Each tick takes 70 ms, but a run shorter than 3000 ms is stretched to about 3 s. For
      * example, 10 items: 700 < 3000, so ticks are 300 ms; 50 items: 3500 ≥ 3000, so ticks stay 70
-     * ms. totalCount must be above zero, because 3000 / 0 throws ArithmeticException.
+     * ms. A totalCount of zero keeps 70 ms and completes at once.
      */
     public void showProgress(int totalCount, boolean isAll) {
         int time = 70;
-        if (totalCount * 70 < 3000) {
+        if (totalCount > 0 && totalCount * 70 < 3000) {
             time = 3000 / totalCount;
         }
-        Flowable
+        mProgressDisposable = Flowable
                 .intervalRange(0, totalCount, 0, time, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
@@ -542,5 +545,15 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
                     }
                 })
                 .subscribe();
+    }
+
+    private Disposable mProgressDisposable;
+
+    @Override
+    public void onDestroy() {
+        if (mProgressDisposable != null) {
+            mProgressDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
