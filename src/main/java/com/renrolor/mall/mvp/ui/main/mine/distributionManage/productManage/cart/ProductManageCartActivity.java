@@ -145,6 +145,7 @@ public class ProductManageCartActivity extends BaseActivity<ProductManageCartCon
         // fires its listener only if it was checked.
         mSelectList.clear();
         mBinding.checkAll.setChecked(false);
+        mBinding.btnGoSettle.setText(MessageFormat.format("去结算({0})", 0));
         updateTotalPrice();
     }
 
@@ -173,6 +174,10 @@ public class ProductManageCartActivity extends BaseActivity<ProductManageCartCon
         // Deleted items leave both the adapter and the selection before the total is recomputed.
         mAdapter.removeList(list);
         mSelectList.removeAll(list);
+        if (mSelectList.size() == 0 && mBinding.checkAll.isChecked()) {
+            mBinding.checkAll.setChecked(false);
+        }
+        mBinding.btnGoSettle.setText(MessageFormat.format("去结算({0})", mSelectList.size()));
         updateTotalPrice();
 
         Message msg = Message.obtain();
@@ -203,6 +208,8 @@ public class ProductManageCartActivity extends BaseActivity<ProductManageCartCon
     @Override
     public void updateCountFailed(String errorMsg) {
         showErrorToast("操作失败", errorMsg);
+        // Reloads the cart so the counts match the server again.
+        mPresenter.getShopCartList();
     }
 
     private SingleClickListener mClickListener = new SingleClickListener() {
@@ -215,16 +222,27 @@ public class ProductManageCartActivity extends BaseActivity<ProductManageCartCon
                         return;
                     }
 
-                    // The first selected item sets the type. Any item of another type cancels the
-                    // whole settle, so the order screen gets a single category_type.
-                    int type = mSelectList.get(0).getProductInfo().getType();
-                    String[] cardIdArray = new String[mSelectList.size()];
-                    for (int i = 0; i < mSelectList.size(); i++) {
-                        if (type != mSelectList.get(i).getProductInfo().getType()) {
+                    // Failed items are left out. The first remaining item sets the type, and any
+                    // item of another type cancels the whole settle, so the order screen gets a
+                    // single category_type.
+                    List<ShopCartBean.ValidBean> settleList = new ArrayList<>();
+                    for (ShopCartBean.ValidBean bean : mSelectList) {
+                        if (!bean.isFailed()) {
+                            settleList.add(bean);
+                        }
+                    }
+                    if (settleList.size() == 0) {
+                        showToast("您还未选择商品");
+                        return;
+                    }
+                    int type = settleList.get(0).getProductInfo().getType();
+                    String[] cardIdArray = new String[settleList.size()];
+                    for (int i = 0; i < settleList.size(); i++) {
+                        if (type != settleList.get(i).getProductInfo().getType()) {
                             showToast("抱歉，不同类型的商品无法同时结算");
                             return;
                         }
-                        cardIdArray[i] = mSelectList.get(i).getId();
+                        cardIdArray[i] = settleList.get(i).getId();
                     }
 
                     Bundle bundle = new Bundle();
@@ -306,10 +324,13 @@ public class ProductManageCartActivity extends BaseActivity<ProductManageCartCon
                     mAdapter.updateSelect(position, validBean);
 
                     mBinding.btnGoSettle.setText(MessageFormat.format("去结算({0})", mSelectList.size()));
-                    // Checks or unchecks checkAll when the selection becomes empty or covers every
-                    // item. The checkAll listener then rebuilds the selection from all items.
-                    if (mSelectList.size() == 0 && mBinding.checkAll.isChecked()) {
+                    // Unchecks checkAll when the selection no longer covers every item, with its
+                    // listener detached so the remaining rows stay selected. Checks it when the
+                    // selection covers every item; its listener then rebuilds the selection.
+                    if (mSelectList.size() < mAdapter.getDefItemCount() && mBinding.checkAll.isChecked()) {
+                        mBinding.checkAll.setOnCheckedChangeListener(null);
                         mBinding.checkAll.setChecked(false);
+                        initEditView();
                     }
                     if (mSelectList.size() == mAdapter.getDefItemCount() && !mBinding.checkAll.isChecked()) {
                         mBinding.checkAll.setChecked(true);
