@@ -96,6 +96,11 @@ public class ProductManageCartAdapter extends BaseQuickAdapter<ShopCartBean.Vali
                 } else {
                     holder.setImageResource(R.id.iv_delete_value, R.drawable.value_delete_dis);
                 }
+                if (item.getCart_num() < item.getTrueStock()) {
+                    holder.setImageResource(R.id.iv_add_value, R.drawable.value_add);
+                } else {
+                    holder.setImageResource(R.id.iv_add_value, R.drawable.value_add_dis);
+                }
                 return;
             }
         }
@@ -156,8 +161,8 @@ public class ProductManageCartAdapter extends BaseQuickAdapter<ShopCartBean.Vali
         data.remove(position);
         data.add(position, cartBean);
 
-        // A partial rebind with the tv_value_input payload; the count text and the minus icon are
-        // redrawn.
+        // A partial rebind with the tv_value_input payload; the count text and the minus and plus
+        // icons are redrawn.
         notifyItemChanged(position, R.id.tv_value_input);
     }
 
