@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.page
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -58,6 +59,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
     private int onSale;
     private boolean needUpdate = false;
     private boolean needUpdateList = false;
+    private boolean mDetailOpened;
     private List<DistributionProduct> mProductList = new ArrayList<>();
 
     /**
@@ -89,6 +91,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
                 mAdapter.updateStatus(enterPos, newPirce, onSale);
             }
         }
+        mDetailOpened = false;
 
     }
 
@@ -115,14 +118,14 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
                 }
 
             }
-        } else if (msg.what == 65849) {
+        } else if (msg.what == 65849 && mDetailOpened) {
             LogUtil.d("收到修改价格的消息了");
             isNeedUpdateItem = true;
             Bundle data = msg.getData();
             if (data != null) {
                 newPirce = data.getString("price");
                 onSale = data.getInt("onSale");
-                enterPos = data.getInt("enter_pos");
+                enterPos = data.getInt("enter_pos", -1);
             }
 
         }
@@ -189,6 +192,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
             // The detail screen sends this position back with the price message, so the same row
             // can be updated on return.
             bundle.putInt("enter_pos", position);
+            mDetailOpened = true;
             ActivityUtil.startActivity(mActivity, PurchaseListCategoryDetailsActivity.class, bundle);
 
         });
@@ -513,7 +517,12 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
             public void save(boolean isWx) {
                 if (!PermissionChecker.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE)
                         || !PermissionChecker.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    PermissionChecker.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                    // Below Android Q saving needs the permission, so the user taps save again once it
+                    // is granted; from Q on the image goes through MediaStore without it.
+                    PermissionChecker.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                        return;
+                    }
                 }
                 shopGoodsQRDialog.saveImg(isWx);
             }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.os.Parcelable;
@@ -1163,12 +1164,16 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         qrCodeDialog.setSaveListener(new ShopGoodsQRDialog.OnSaveListener() {
             @Override
             public void save(boolean isShowToast) {
-                // Unlike the service QR dialog, saveImg runs even right after the permission
-                // request.
+                // Missing permissions are requested. Below Android Q saving needs them, so the save
+                // stops here and the user taps save again after granting them; from Q on the image
+                // goes through MediaStore without them.
                 if (!PermissionChecker.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE) || !PermissionChecker.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     PermissionChecker.requestPermissions(mActivity, new String[]{
                             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
                     }, 1);
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                        return;
+                    }
                 }
                 qrCodeDialog.saveImg(isShowToast);
             }
