@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.productManage.sear
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -288,8 +289,9 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 1 matches the requestPermissions calls in both QR dialogs. On grant, it
-        // saves the path and name stored by showProductQrCodeDialog.
+        // Request code 1 matches the requestPermissions call in the poster dialog. On grant, it
+        // saves the path and name stored by showProductQrCodeDialog. The poster info dialog asks
+        // with code 2, and its save is tapped again once permission is granted.
         if (1 == requestCode) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startImageDownload(mQrCodePath, mQrCodeName);
@@ -438,7 +440,12 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
                 if (!PermissionChecker.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE) ||
                         !PermissionChecker.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     PermissionChecker.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+                    // Below Android Q saving needs the permission, so the user taps save again once it
+                    // is granted; from Q on the image goes through MediaStore without it.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                        return;
+                    }
                 }
                 shopGoodsQRDialog.saveImg(checked);
             }
