@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.Daily;
 
-import android.graphics.Paint;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,19 +25,21 @@ public class DailyPriceBotAdapter extends BaseQuickAdapter<ProductBean, BaseView
     protected void convert(BaseViewHolder baseViewHolder, ProductBean productBean) {
         baseViewHolder.setText(R.id.tv_price_name, productBean.getStore_name());
         // Shows at most the first two tag titles, joined by " | ". Further tags are ignored, and
-        // with no tags this view is not set.
+        // with no tags this view is cleared.
         if (productBean.getTag_prod().size() > 0) {
             if (productBean.getTag_prod().size() >= 2) {
                 baseViewHolder.setText(R.id.tv_price_top_type,MessageFormat.format("{0} | {1}",productBean.getTag_prod().get(0).getTitle(),productBean.getTag_prod().get(1).getTitle()));
             }else {
                 baseViewHolder.setText(R.id.tv_price_top_type,MessageFormat.format("{0}",productBean.getTag_prod().get(0).getTitle()));
             }
+        } else {
+            baseViewHolder.setText(R.id.tv_price_top_type, "");
         }
         baseViewHolder.setText(R.id.tv_price_top,MessageFormat.format("￥{0}",productBean.getPrice()));
         GlideUtil.loadCenter(baseViewHolder.getView(R.id.iv_shop_price_bot), productBean.getImage(), R.drawable.image_placeholder_empty);
         baseViewHolder.setText(R.id.tv_shop_count, MessageFormat.format("{0}人已购",productBean.getSales()));
         TextView otPrice = baseViewHolder.getView(R.id.tv_price_old);
-        otPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        otPrice.getPaint().setStrikeThruText(true);
         otPrice.setText(MessageFormat.format("原价:¥{0}",productBean.getOt_price()));
     }
 
