@@ -110,7 +110,7 @@ public class PurchaseCartAdapter extends BaseQuickAdapter<ShopCartBean.ValidBean
     /**
      * Partial bind for notifyItemChanged with a payload. Only the first payload is read, and it is
      * a view id used as a tag. check_view redraws only the checkbox. tv_value_input redraws the
-     * count and the minus icon.
+     * count and the minus and plus icons.
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ShopCartBean.ValidBean item, @NonNull List<?> payloads) {
@@ -126,6 +126,11 @@ public class PurchaseCartAdapter extends BaseQuickAdapter<ShopCartBean.ValidBean
                 helper.setImageResource(R.id.iv_delete_value, R.drawable.value_delete);
             } else {
                 helper.setImageResource(R.id.iv_delete_value, R.drawable.value_delete_dis);
+            }
+            if (item.getCart_num() < item.getTrueStock()) {
+                helper.setImageResource(R.id.iv_add_value, R.drawable.value_add);
+            } else {
+                helper.setImageResource(R.id.iv_add_value, R.drawable.value_add_dis);
             }
         }
     }
@@ -185,7 +190,7 @@ public class PurchaseCartAdapter extends BaseQuickAdapter<ShopCartBean.ValidBean
         List<ShopCartBean.ValidBean> data = getData();
         if (data.size() == 0 || index >= data.size() || bean == null) return;
         data.remove(index);
-        // The tv_value_input payload redraws only the count and the minus icon.
+        // The tv_value_input payload redraws only the count and the minus and plus icons.
         data.add(index, bean);
         notifyItemChanged(index, R.id.tv_value_input);
     }
