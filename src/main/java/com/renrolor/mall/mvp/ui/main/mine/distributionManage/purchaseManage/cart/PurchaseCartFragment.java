@@ -199,6 +199,7 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
         // Reloaded beans are new objects, so the old selection and check-all are reset.
         mSelectList.clear();
         mBinding.checkAll.setChecked(false);
+        mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", 0));
         updateTotalPrice();
     }
 
@@ -214,6 +215,10 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
         dismissLoading();
         mShopCartAdapter.removeList(mSelectList);
         this.mSelectList.removeAll(mSelectList);
+        mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", this.mSelectList.size()));
+        if (this.mSelectList.size() == 0 && mBinding.checkAll.isChecked()) {
+            mBinding.checkAll.setChecked(false);
+        }
         updateTotalPrice();
 
         // Posts 65860, the same message onHandlerReceive sends.
@@ -242,6 +247,8 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
     @Override
     public void updateCountFailed(String errorMsg) {
         showErrorToast("操作失败", errorMsg);
+        // Reloads the cart so the counts match the server again.
+        mPresenter.getShopCartList();
     }
 
     @Override
@@ -296,12 +303,15 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
                 mShopCartAdapter.updateSelect(position, item);
 
                 mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", mSelectList.size()));
-                // Check-all follows the selection. It is unchecked when the selection empties and
-                // checked when the selection size equals the row count, which includes failed
+                // Check-all follows the selection. It is unchecked, with its listener detached so
+                // the remaining rows stay selected, when the selection no longer covers every row,
+                // and checked when the selection size equals the row count, which includes failed
                 // rows. Checking it fires its own listener, which rebuilds the selection from
                 // every row.
-                if (mSelectList.size() == 0 && mBinding.checkAll.isChecked()) {
+                if (mSelectList.size() < mShopCartAdapter.getDefItemCount() && mBinding.checkAll.isChecked()) {
+                    mBinding.checkAll.setOnCheckedChangeListener(null);
                     mBinding.checkAll.setChecked(false);
+                    initEditView();
                 }
                 if (mSelectList.size() == mShopCartAdapter.getDefItemCount() && !mBinding.checkAll.isChecked()) {
                     mBinding.checkAll.setChecked(true);
