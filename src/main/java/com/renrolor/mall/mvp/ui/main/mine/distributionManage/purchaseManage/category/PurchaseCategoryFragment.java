@@ -22,6 +22,7 @@ import com.renrolor.mall.mvp.ui.main.category.ShopCategoryTabAdapter;
 import com.renrolor.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.list.PurchaseShopCategoryListActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import q.rorbin.verticaltablayout.VerticalTabLayout;
@@ -112,7 +113,7 @@ public class PurchaseCategoryFragment extends BaseFragment<PurchaseCategoryContr
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads only when an earlier load succeeded with an empty tree. While mTabAdapter is
+        // Reloads only when an earlier load gave an empty tree or failed. While mTabAdapter is
         // still null, nothing is requested here.
         if (mTabAdapter != null && mTabAdapter.getCount() == 0) {
             mPresenter.getShopCategory();
@@ -174,9 +175,9 @@ public class PurchaseCategoryFragment extends BaseFragment<PurchaseCategoryContr
      */
     @Override
     public void getShopCategorySuccess(List<ShopCategoryBean> tree) {
-        // Tabs are built from the first successful result only. Later results refresh the list but
+        // Tabs are built from the first non-empty result only. Later results refresh the list but
         // not the tab column.
-        if (mTabAdapter == null) {
+        if (mTabAdapter == null || mTabAdapter.getCount() == 0) {
             mTabAdapter = new ShopCategoryTabAdapter(tree);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
         }
@@ -185,7 +186,10 @@ public class PurchaseCategoryFragment extends BaseFragment<PurchaseCategoryContr
 
     @Override
     public void getShopCategoryFailed(String msg) {
-
+        if (mTabAdapter == null) {
+            mTabAdapter = new ShopCategoryTabAdapter(new ArrayList<>());
+        }
+        showErrorToast("获取分类失败", msg);
     }
 
 }
