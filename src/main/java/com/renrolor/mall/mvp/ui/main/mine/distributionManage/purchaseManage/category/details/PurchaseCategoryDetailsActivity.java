@@ -377,13 +377,11 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             // Details are reloaded on every onResume, and a choice made in the dialog or through
             // message 65823 is kept.
             if (mProductValueList != null && mProductValueList.size() != 0) {
-                // a spec was already chosen: keep the current view as it is
-                if (mProductValue != 1 || mSelectProduct != null) {
-                    return;
+                // a spec was already chosen: keep the current spec text as it is
+                if (mProductValue == 1 && mSelectProduct == null) {
+                    mSelectProduct = mProductValueList.get(0);
+                    mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
                 }
-                mProductValue = 1;
-                mSelectProduct = mProductValueList.get(0);
-                mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
             }
             if (data.getReply() != null) {
                 // Clears before adding because details are refetched on every resume. Without the
