@@ -3,7 +3,6 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.hom
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.common.DistributorManage;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
-import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.mvp.module.DistributionModule;
 import com.renrolor.mall.mvp.module.result.ProductBean;
@@ -58,10 +57,10 @@ public class PurchaseHomePresenter extends BasePresenter<PurchaseHomeContract.Vi
                             }
                         }
                     }
-                    return productList;
+                    return result;
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new SimpleObserver<List<ProductBean>>(this) {
+                .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> data) {
                         // loadMore is passed back so the view knows whether to append or replace.

@@ -3,7 +3,6 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.hom
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.common.DistributorManage;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
-import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.mvp.module.DistributionModule;
 import com.renrolor.mall.mvp.module.result.ActivityProductBean;
@@ -36,8 +35,8 @@ public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View
         mDistributionModule.getPurchaseProducts(categoryId, keyword, sort, isRecommend, isNew, isHot, isBenefit, page, size)
                 .map(homeTmpBeanHttpResult -> {
                     // Tags every product with the caller's itemType so a multi-type list can
-                    // choose its layout; an unsuccessful result yields a null list here rather
-                    // than an error.
+                    // choose its layout; an unsuccessful result goes on to onError with the
+                    // server's message.
                     List<ProductBean> list = null;
                     if (homeTmpBeanHttpResult.isSuccess()) {
                         list = homeTmpBeanHttpResult.getData();
@@ -47,10 +46,10 @@ public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View
                             }
                         }
                     }
-                    return list;
+                    return homeTmpBeanHttpResult;
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new SimpleObserver<List<ProductBean>>(this) {
+                .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> data) {
                         getView().getGoodsListSuccess(data, loadMore);

@@ -1,7 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.list;
 
 import com.renrolor.mall.app.base.BasePresenter;
-import com.renrolor.mall.app.data.net.observer.SimpleObserver;
+import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.mvp.module.DistributionModule;
 import com.renrolor.mall.mvp.module.result.ProductBean;
@@ -25,7 +25,8 @@ public class PurchaseShopCategoryListPresenter extends BasePresenter<PurchaseSho
         mDistributionModule.getPurchaseProducts(mCategoryId, mSubCategoryId, mKeyword, mPriceOrder, mSalesOrder,
                         mMinPrice, mMaxPrice, mPageNum, pageSize)
                 .map(result -> {
-                    // Stays null when the response is not a success or carries no data.
+                    // Item types are set only on a successful response with data. A failure
+                    // goes on to onError with the server's message.
                     List<ProductBean> result1 = null;
                     if (result.isSuccess()) {
                         result1 = result.getData();
@@ -35,10 +36,10 @@ public class PurchaseShopCategoryListPresenter extends BasePresenter<PurchaseSho
                             }
                         }
                     }
-                    return result1;
+                    return result;
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new SimpleObserver<List<ProductBean>>(this) {
+                .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> data) {
                         // isLoadMore is passed back unchanged so the view knows whether to append
