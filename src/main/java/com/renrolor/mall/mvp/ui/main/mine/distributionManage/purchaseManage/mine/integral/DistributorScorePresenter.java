@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.integral;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -30,9 +31,13 @@ public class DistributorScorePresenter extends BasePresenter<DistributorScoreCon
         AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getDistributorScoreRecords("user_coin", pageNum, pageSize)
                 .map(data -> {
-                    List<ScoreRecordBean.ListBean> orderNoteList = null;
-                    // On failure or an empty response the list stays null and the count stays 0.
-                    if (data.isSuccess() && CollectionUtils.isNotEmpty(data.getData())) {
+                    // A failure goes on to onError with the server's message.
+                    if (!data.isSuccess()) {
+                        throw new ApiException(data.getMsg());
+                    }
+                    List<ScoreRecordBean.ListBean> orderNoteList = new ArrayList<>();
+                    // On an empty response the list stays empty and the count stays 0.
+                    if (CollectionUtils.isNotEmpty(data.getData())) {
                         List<ScoreRecordBean> dataList = data.getData();
                         orderNoteList = new ArrayList<>();
                         List<ScoreRecordBean.ListBean> orderNoteBeanList;
