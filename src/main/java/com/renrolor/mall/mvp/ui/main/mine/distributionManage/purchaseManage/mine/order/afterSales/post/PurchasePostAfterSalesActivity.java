@@ -59,8 +59,7 @@ public class PurchasePostAfterSalesActivity extends BaseActivity<PurchasePostAft
     private String[] mReasons;
 
     /**
-     * Overwritten only when the remark field has text. Otherwise it keeps its earlier value, which
-     * is null on the first submit.
+     * Set from the remark field on each submit, or null when the field is empty.
      */
     private String mRemark;
 
@@ -92,7 +91,7 @@ public class PurchasePostAfterSalesActivity extends BaseActivity<PurchasePostAft
                         AppUtils.dip2px(16), 0));
         mAdapter = new PurchaseOrderDetailsListAdapter();
         mBinding.orderLists.productList.setAdapter(mAdapter);
-        mBinding.orderInfo.etRemark.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.orderInfo.etRemark.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.orderInfo.etRemark.setSingleLine(false);
         mBinding.orderInfo.etRemark.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         mBinding.orderInfo.tvReason.setOnClickListener(mClickListener);
@@ -197,9 +196,11 @@ public class PurchasePostAfterSalesActivity extends BaseActivity<PurchasePostAft
                         PurchasePostAfterSalesActivity.this.showToast("请选择退款原因");
                         return;
                     }
-                    // An empty field leaves mRemark unchanged.
+                    // An empty field sets mRemark to null.
                     if (!TextUtils.isEmpty(mBinding.orderInfo.etRemark.getText())) {
                         mRemark = mBinding.orderInfo.etRemark.getText().toString();
+                    } else {
+                        mRemark = null;
                     }
                     // With pictures the flow is compress, then upload, then post, and every
                     // failure path dismisses the loading indicator. Without pictures the request
