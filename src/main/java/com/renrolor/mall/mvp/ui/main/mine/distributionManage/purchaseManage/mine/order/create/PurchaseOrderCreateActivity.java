@@ -102,7 +102,7 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
         mBinding.productList.setAdapter(mAdapter);
 
         // 允许多行输入
-        mBinding.etProductRemark.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etProductRemark.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etProductRemark.setSingleLine(false);
 
         // 表情排除
@@ -202,6 +202,13 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
             mCurrentIntegral = Float.parseFloat(bean.getCoin());
         } catch (Exception e) {
             mCurrentIntegral = 0;
+        }
+        // The order may have been created first and labelled "无可用"; refresh it now.
+        if (mCurrentIntegral != 0 && "无可用".equals(mCurrentValue)) {
+            mBinding.tvIntegral.setTextColor(AppUtils.getColor(R.color.item_value_color_2));
+            mCurrentValue = "0.00";
+            mBinding.tvIntegral.setText(MessageFormat.format("¥{0}",
+                    StringUtil.moneyFormat(mCurrentValue)));
         }
     }
 
