@@ -337,6 +337,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
         String title = "";
         if (status != null) {
             mOrderType = status.get_type();
+            mBinding.orderButton.container.setVisibility(View.VISIBLE);
             LogUtil.e("订单状态:" + mOrderType);
             // Every branch sets all seven bottom buttons explicitly. A reload that changes the
             // state cannot leave a button from the previous state visible.
@@ -348,10 +349,9 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
                     mBinding.orderStatus.tvCountDown.setText(StringUtil.get(status.get_msg()));
                     mBinding.orderStatus.tvCountDownTime.setVisibility(View.VISIBLE);
                     // The remaining time is used as milliseconds, because CountDownTimer takes
-                    // milliseconds. Its sign is dropped, so -5000 and 5000 both give a 5-second
-                    // countdown. Only exactly 0 counts as already expired.
-                    long time = Math.abs(status.get_remain_time());
-                    if (time == 0) {
+                    // milliseconds. A value of 0 or less counts as already expired.
+                    long time = status.get_remain_time();
+                    if (time <= 0) {
                         mBinding.orderStatus.tvCountDownTime.setText(R.string.count_down_time_0);
                         // If the server already reports no time left, the timeout dialog shows
                         // right away. Its only action posts 65859 and closes this screen.
@@ -364,9 +364,12 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
                                 }
                         );
                     } else {
-                        // The timer is built only once. A later refresh reuses it, and start()
-                        // restarts it from the duration it was first built with, not from the new
+                        // A previous timer is cancelled, so a refresh counts down from the new
                         // remaining time.
+                        if (mCountDownTimer != null) {
+                            mCountDownTimer.cancel();
+                            mCountDownTimer = null;
+                        }
                         if (mCountDownTimer == null) {
                             // This ticks every 1000 ms. For example, 90000 ms gives 90 ticks
                             // showing the remaining time before onFinish runs.
