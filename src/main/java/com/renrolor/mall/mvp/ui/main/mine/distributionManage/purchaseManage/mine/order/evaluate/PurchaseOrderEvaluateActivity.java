@@ -103,7 +103,7 @@ public class PurchaseOrderEvaluateActivity extends BaseActivity<PurchaseOrderEva
             mProductScore = String.valueOf(mark);
         });
 
-        mBinding.etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etInput.setSingleLine(false);
         // Replaces any filters already set on the field, so only the emoji filter applies.
         mBinding.etInput.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
