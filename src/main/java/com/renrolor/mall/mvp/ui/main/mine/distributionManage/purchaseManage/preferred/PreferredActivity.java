@@ -251,9 +251,11 @@ public class PreferredActivity extends BaseActivity<PreferredContract.View,Prefe
                 }
             }
             if (data.size() > 3){
+                mBinding.ivBg.setVisibility(View.VISIBLE);
                 mBinding.clBanner.setVisibility(View.VISIBLE);
                 mBinding.recycleView.setVisibility(View.VISIBLE);
             }else if (data.size() == 3) {
+                mBinding.ivBg.setVisibility(View.VISIBLE);
                 mBinding.clBanner.setVisibility(View.VISIBLE);
                 mBinding.recycleView.setVisibility(View.GONE);
             }else {
@@ -268,7 +270,7 @@ public class PreferredActivity extends BaseActivity<PreferredContract.View,Prefe
                 // subList trims data in place down to indexes 3 and up. Those first three already
                 // live in the banner list, so they are not repeated in the vertical list.
                 mAdapter.setList(subList(data,3,data.size()));
-            }else {
+            }else if (data.size() < 3) {
                 mBinding.clBanner.setVisibility(View.GONE);
                 mBinding.ivBg.setVisibility(View.GONE);
                 mBinding.recycleView.setVisibility(View.VISIBLE);
