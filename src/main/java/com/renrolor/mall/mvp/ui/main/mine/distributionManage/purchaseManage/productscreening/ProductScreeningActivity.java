@@ -237,9 +237,9 @@ public class ProductScreeningActivity
         if (CollectionUtils.isEmpty(distributionProductCategories)) {
             distributionProductCategories = new ArrayList<DistributionProductCategory>();
         }
-        // The tab adapter is built only on the first success. Later calls keep its original list
-        // while the pages are rebuilt.
-        if (mTabAdapter == null) {
+        // The tab adapter is built on the first success, and built again while it has no tabs.
+        // Otherwise later calls keep its original list while the pages are rebuilt.
+        if (mTabAdapter == null || mTabAdapter.getCount() == 0) {
             mTabAdapter = new ProductManageTabAdapter(distributionProductCategories);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
         }
@@ -297,11 +297,11 @@ public class ProductScreeningActivity
     }
 
     /**
-     * True reloads the current page with the filter. False only redraws the bottom bar. Needs a
-     * non-null mCurrentFragment.
+     * True reloads the current page with the filter. False, or no current page, only redraws the
+     * bottom bar.
      */
     private void onTypeSelect(boolean needRefresh) {
-        if (needRefresh) {
+        if (needRefresh && mCurrentFragment != null) {
             mCurrentFragment.updateSelectType(mSelectType, popMin, popMax);
         } else {
             updateSelectInfo(true);
