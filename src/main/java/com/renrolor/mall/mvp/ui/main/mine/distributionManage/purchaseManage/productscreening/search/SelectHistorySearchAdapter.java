@@ -44,8 +44,8 @@ public class SelectHistorySearchAdapter extends BaseMultiItemQuickAdapter<Histor
 
     @Override
     public HistorySearchBean getItem(int position) {
-        // Positions above the item count are clamped to the last item.
-        return super.getItem(position > getDefItemCount() ? getDefItemCount() - 1 : position);
+        // Positions at or above the item count are clamped to the last item.
+        return super.getItem(position >= getDefItemCount() ? getDefItemCount() - 1 : position);
     }
 
     public void removeAll() {
