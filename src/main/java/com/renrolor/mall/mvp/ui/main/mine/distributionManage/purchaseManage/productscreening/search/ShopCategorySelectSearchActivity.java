@@ -165,6 +165,7 @@ public class ShopCategorySelectSearchActivity extends BaseActivity<ShopCategoryS
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String keyword = charSequence.toString();
                 if (keyword.isEmpty()) {
+                    mPresenter.cancelRequest();
                     mBinding.rvRelation.setVisibility(View.GONE);
                 } else {
                     // Each change cancels the pending request, then asks for suggestions for the
