@@ -71,7 +71,7 @@ public class PurchaseListPostAfterSalesActivity
         mAdapter = new PurchaseOrderDetailsListAdapter();
         mBinding.orderLists.productList.setAdapter(mAdapter);
 
-        mBinding.orderInfo.etRemark.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.orderInfo.etRemark.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.orderInfo.etRemark.setSingleLine(false);
         // setFilters replaces the whole filter array, so any filter set in the layout for this
         // field is dropped.
@@ -196,10 +196,11 @@ public class PurchaseListPostAfterSalesActivity
                     showToast("请选择退款原因");
                     return;
                 }
-                // mRemark is only replaced when the field has text; otherwise it keeps its earlier
-                // value, which starts as null.
+                // mRemark takes the field's text, or null when the field is empty.
                 if (!TextUtils.isEmpty(mBinding.orderInfo.etRemark.getText())) {
                     mRemark = mBinding.orderInfo.etRemark.getText().toString();
+                } else {
+                    mRemark = null;
                 }
                 List media = mBinding.orderInfo.pictureView.getLocalList();
                 if (media.size() != 0) {
