@@ -195,9 +195,13 @@ public class PurchaseListCartActivity extends BaseActivity<PurchaseListCartContr
                     }
                     mShopCartAdapter.updateSelect(position, validBean);
                     mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", mSelectList.size()));
-                    // Setting checkAll runs its listener. Unchecking at zero selected only clears
-                    // flags that are already clear.
-                    if (mSelectList.size() == 0 && mBinding.checkAll.isChecked()) mBinding.checkAll.setChecked(false);
+                    // Setting checkAll runs its listener, so it is detached while unchecking to keep
+                    // the remaining rows selected.
+                    if (mSelectList.size() < mShopCartAdapter.getDefItemCount() && mBinding.checkAll.isChecked()) {
+                        mBinding.checkAll.setOnCheckedChangeListener(null);
+                        mBinding.checkAll.setChecked(false);
+                        initEditView();
+                    }
                     // getDefItemCount counts data rows only, not the empty view. When every row is
                     // picked, checking the box rebuilds mSelectList from all rows.
                     if (mSelectList.size() == mShopCartAdapter.getDefItemCount() && !mBinding.checkAll.isChecked()) {
@@ -275,6 +279,7 @@ public class PurchaseListCartActivity extends BaseActivity<PurchaseListCartContr
         }
         mBinding.refreshLayout.scrollTo(0, 0);
         mSelectList.clear();
+        mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", 0));
         // Unchecking runs the select-all listener, which clears the flags on the freshly loaded
         // rows.
         mBinding.checkAll.setChecked(false);
@@ -294,6 +299,8 @@ public class PurchaseListCartActivity extends BaseActivity<PurchaseListCartContr
         // The same selected items are dropped from both lists before the total is redone.
         mShopCartAdapter.removeList(shopCartList);
         mSelectList.removeAll(shopCartList);
+        mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", mSelectList.size()));
+        mBinding.checkAll.setChecked(false);
         updateTotalPrice();
     }
 
@@ -318,6 +325,8 @@ public class PurchaseListCartActivity extends BaseActivity<PurchaseListCartContr
     @Override
     public void updateCountFailed(String msg) {
         showErrorToast("操作失败", msg);
+        // Reloads the cart so the counts match the server again.
+        mPresenter.getShopCartList();
     }
 
     private SingleClickListener mClickListener = new SingleClickListener() {
