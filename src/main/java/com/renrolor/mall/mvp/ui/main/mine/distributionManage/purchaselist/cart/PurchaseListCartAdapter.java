@@ -85,6 +85,9 @@ public class PurchaseListCartAdapter extends BaseQuickAdapter<ShopCartBean.Valid
             helper.setText(R.id.tv_value_input, item.getCart_num() + "");
             if (item.getCart_num() > 1) helper.setImageResource(R.id.iv_delete_value, R.drawable.value_delete);
             else helper.setImageResource(R.id.iv_delete_value, R.drawable.value_delete_dis);
+            if (item.getCart_num() < item.getTrueStock())
+                helper.setImageResource(R.id.iv_add_value, R.drawable.value_add);
+            else helper.setImageResource(R.id.iv_add_value, R.drawable.value_add_dis);
         }
     }
 
@@ -126,7 +129,7 @@ public class PurchaseListCartAdapter extends BaseQuickAdapter<ShopCartBean.Valid
 
     public void updateCount(int position, ShopCartBean.ValidBean validBean) {
         List<ShopCartBean.ValidBean> data = getData();
-        // Same guard as updateSelect. Only the count text and minus icon are redrawn.
+        // Same guard as updateSelect. Only the count text and the minus and plus icons are redrawn.
         if (data.size() == 0 || position >= data.size() || validBean == null) return;
         data.remove(position);
         data.add(position, validBean);
