@@ -3,6 +3,7 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.evalu
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -522,6 +523,11 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
                             new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             1
                     );
+                    // Below Android Q saving needs the permission, so the user taps save again once it
+                    // is granted; from Q on the image goes through MediaStore without it.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                        return;
+                    }
                 }
                 dialog.saveImg(isAlbum);
             }
