@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.recom
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 
@@ -582,7 +583,11 @@ public class PurchaseListRecommendPageFragment
                         || !PermissionChecker.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
                     PermissionChecker.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-
+                    // Below Android Q saving needs the permission, so the user taps save again once it
+                    // is granted; from Q on the image goes through MediaStore without it.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                        return;
+                    }
                 }
                 goodsQRDialog.saveImg(hasQrCode);
             }
