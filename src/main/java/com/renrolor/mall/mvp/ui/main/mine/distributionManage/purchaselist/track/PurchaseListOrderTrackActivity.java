@@ -97,6 +97,7 @@ public class PurchaseListOrderTrackActivity extends BaseActivity<PurchaseListOrd
                 mPresenter.getPurchaseListDistributionOrderTrack(mOrderId);
                 break;
             default:
+                dismissLoading();
                 ToastHelper.showNormalToast("获取用信息失败");
                 break;
         }
