@@ -52,7 +52,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackContract.View,
 
     @Override
     public void initView() {
-        mBinding.etRemark.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etRemark.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etRemark.setSingleLine(false);
         mBinding.etRemark.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         // The submit button is enabled only while the remark is non-empty.
@@ -83,6 +83,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackContract.View,
                         showToast("请输入正确的手机号码");
                         return;
                     }
+                } else {
+                    mPhoneNumber = null;
                 }
                 // With pictures, posting is chained after compression and upload. Without them it
                 // posts at once with a null image URL.
