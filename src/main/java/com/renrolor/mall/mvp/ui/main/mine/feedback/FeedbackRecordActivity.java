@@ -87,7 +87,10 @@ public class FeedbackRecordActivity extends BaseActivity<FeedbackContract.View, 
 
     @Override
     public void getSuggestionFailed(String message) {
-
+        mBinding.refreshLayout.finishRefresh();
+        if (feedbackRecordAdapter.getLoadMoreModule().isLoading()) {
+            feedbackRecordAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     @Override
