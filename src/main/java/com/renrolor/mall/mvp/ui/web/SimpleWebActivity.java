@@ -102,7 +102,6 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
             switch (what) {
                 case 65822: // 弹出签约对话框
                     mSignatureDialog = new SignatureDialog(mActivity);
-                    mSignatureDialog.show();
                     new XPopup.Builder(getContext())
                             .hasStatusBar(true)
                             .dismissOnTouchOutside(false)
@@ -239,7 +238,6 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
 
         if ("3".equals(mType)) {
             mSignatureDialog = new SignatureDialog(mActivity);
-            mSignatureDialog.show();
             new XPopup.Builder(getContext())
                     .hasStatusBar(true)
                     .dismissOnTouchOutside(false)

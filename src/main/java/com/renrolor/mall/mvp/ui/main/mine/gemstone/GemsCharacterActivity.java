@@ -49,7 +49,6 @@ public class GemsCharacterActivity extends BaseActivity<GoldenBeanContract.View,
         // null.
         if (tbe == ToolBarEnum.RIGHT) {
             mWelfareDialog = new WelfareDialog(this);
-            mWelfareDialog.show();
             mWelfareDialog.setTextContent(textContent);
             new XPopup.Builder(this).hasStatusBar(true)
                     .dismissOnTouchOutside(false).dismissOnBackPressed(false)
