@@ -40,7 +40,7 @@ public class GiftExchangeNewActivity extends BaseActivity {
      */
     private int indexPosition = 1;
     /**
-     * Comes from the extras and is later overwritten by tab taps. "1" means the second tab is
+     * Comes from the extras and is later overwritten by page changes. "1" means the second tab is
      * current; null or "0" means the first.
      */
     private String intIds = null;
@@ -110,6 +110,14 @@ public class GiftExchangeNewActivity extends BaseActivity {
 
         mViewPager2Adapter = new ViewPager2Adapter(this);
         mViewPager2.setAdapter(mViewPager2Adapter);
+        // Keeps indexPosition and intIds in step when the page is swiped as well.
+        mViewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                indexPosition = position + 1;
+                intIds = position == 0 ? "0" : "1";
+            }
+        });
         // Opening on the second tab is posted with a 100 ms delay rather than done at once. This
         // lets it run after this method returns and the adapter has been set.
         if ("1".equals(intIds)) {
