@@ -101,6 +101,10 @@ public class GoldCoinFragment
         // The balance is refetched on every resume, so returning from another screen shows the
         // current value.
         mPresenter.exchangeCoin();
+        if (updateUserInfo) {
+            updateUserInfo = false;
+            mPresenter.getUserInfo();
+        }
     }
 
     @Override
