@@ -112,9 +112,11 @@ public class GiftExchangeRecordDetailsActivity extends BaseActivity<GiftExchange
         if (res != null) {
             res.setGift_id(giftExchangeRecordDetailsBean.getGift_id());
             res.setPrice(giftExchangeRecordDetailsBean.getPay_price());
+            // The list has exactly one row, the record's single gift.
+            mAdapter.setList(Collections.singleton(res));
+        } else {
+            mAdapter.setList(Collections.emptyList());
         }
-        // The list always has exactly one row, the record's single gift.
-        mAdapter.setList(Collections.singleton(giftExchangeRecordDetailsBean.getGift()));
 
 
         int orderStatus = giftExchangeRecordDetailsBean.getStatus();
