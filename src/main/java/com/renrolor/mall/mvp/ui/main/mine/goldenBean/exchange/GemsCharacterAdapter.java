@@ -54,11 +54,13 @@ public class GemsCharacterAdapter extends BaseQuickAdapter<TaskListBean, BaseVie
             helper.setText(R.id.tv_value, MessageFormat.format("出单数量:{0}", item.getOrder_num()));
 
         helper.setText(R.id.tv_progress, MessageFormat.format("{0}", item.getTake_order_num() + "/" + item.getTarget()));
-        // Max and progress are set only when order_num is non-zero; for example, target 10 and
-        // take_order_num 3 fill the bar to 3/10.
+        // Max and progress come from the item only when order_num is non-zero, otherwise the bar
+        // is emptied; for example, target 10 and take_order_num 3 fill the bar to 3/10.
         if(item.getOrder_num() != 0){
             mProgressBar.setMax(item.getTarget());
             mProgressBar.setProgress(item.getTake_order_num());
+        } else {
+            mProgressBar.setProgress(0);
         }
 
        // Only status 2 leaves the button enabled, which matches the fragment posting a claim only
