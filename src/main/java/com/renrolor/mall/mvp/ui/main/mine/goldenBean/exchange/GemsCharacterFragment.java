@@ -151,7 +151,11 @@ public class GemsCharacterFragment extends BaseFragment<GoldenBeanExchangeContra
 
     @Override
     public void getTaskListFailed(String s) {
-
+        mBinding.refreshLayout.finishRefresh(false);
+        if (mGemsCharacterAdapter.getLoadMoreModule().isLoading()) {
+            mGemsCharacterAdapter.getLoadMoreModule().loadMoreFail();
+        }
+        ToastHelper.showNormalToast(s);
     }
 
     @Override
@@ -160,7 +164,6 @@ public class GemsCharacterFragment extends BaseFragment<GoldenBeanExchangeContra
         // from inside itself.
         dismissLoading();
         mReceiveDialog = new ReceiveDialog(getContext());
-        mReceiveDialog.show();
         mReceiveDialog.setTextContent(taskListBean.getGem());
         new XPopup.Builder(getContext())
                 .hasStatusBar(true)//是否显示状态栏
