@@ -68,7 +68,7 @@ public class InvoiceApplyActivity extends BaseActivity<InvoiceApplyContract.View
         //防止输入emoji表情
         mBinding.etInvoiceHead.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         mBinding.etRegisterBank.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
-        mBinding.etRegisterAddress.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etRegisterAddress.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etRegisterAddress.setSingleLine(false);
         mBinding.etRegisterAddress.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         mBinding.tvTotalPrice.setText(MessageFormat.format("预计发票金额共：¥{0}", StringUtil.moneyFormat(mInvoiceOrderValue)));
@@ -144,9 +144,10 @@ public class InvoiceApplyActivity extends BaseActivity<InvoiceApplyContract.View
                     String companyAddress = TextUtils.isEmpty(mBinding.etRegisterAddress.getText()) ? null : mBinding.etRegisterAddress.getText().toString();
 
                     String companyTel = null;
-                    // Phone is optional, but if it is given it must pass checkMobileString.
+                    // Phone is optional, but if it is given it must be a mobile or landline number.
                     if(!TextUtils.isEmpty(mBinding.etRegisterPhone.getText())) {
-                        if (!RegexUtils.checkMobileString(mBinding.etRegisterPhone.getText().toString())) {
+                        if (!RegexUtils.checkMobileString(mBinding.etRegisterPhone.getText().toString())
+                                && !mBinding.etRegisterPhone.getText().toString().matches("0\\d{2,3}-?\\d{7,8}")) {
                             showToast("请输入正确的电话");
                             return;
                         }

@@ -57,7 +57,7 @@ public class InvoiceEditActivity extends BaseActivity<InvoiceEditContract.View, 
     public void initView() {
         mBinding.etInvoiceHead.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         mBinding.etRegisterBank.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
-        mBinding.etRegisterAddress.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etRegisterAddress.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etRegisterAddress.setSingleLine(false);
         mBinding.etRegisterAddress.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
 
@@ -115,9 +115,11 @@ public class InvoiceEditActivity extends BaseActivity<InvoiceEditContract.View, 
                     } else {
                         address = null;
                     }
-                    // The phone is validated only when filled in; an empty phone is sent as null.
+                    // The phone is validated only when filled in, as a mobile or landline number; an
+                    // empty phone is sent as null.
                     if (!TextUtils.isEmpty(mBinding.etRegisterPhone.getText())) {
-                        if (!RegexUtils.checkMobileString(mBinding.etRegisterPhone.getText().toString())) {
+                        if (!RegexUtils.checkMobileString(mBinding.etRegisterPhone.getText().toString())
+                                && !mBinding.etRegisterPhone.getText().toString().matches("0\\d{2,3}-?\\d{7,8}")) {
                             showToast("请输入正确的电话");
                             return;
                         } else {
