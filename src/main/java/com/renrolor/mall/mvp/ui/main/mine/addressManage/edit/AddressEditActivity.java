@@ -101,11 +101,11 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
         mBinding.etUserName.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         mBinding.etUserArea.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         // 详细地址 支持多行文本
-        mBinding.etUserDetailAddress.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etUserDetailAddress.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etUserDetailAddress.setSingleLine(false);
         mBinding.etUserDetailAddress.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         // 粘贴地址 监听输入
-        mBinding.etUserAddressCopy.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etUserAddressCopy.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etUserAddressCopy.setSingleLine(false);
         // The recognise button is enabled only while the paste box holds text.
         mBinding.etUserAddressCopy.addTextChangedListener(new MyTextWatcher() {

@@ -96,7 +96,7 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
     @Override
     public void initView() {
         // 备注支持多行输入
-        mBinding.etProductRemark.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etProductRemark.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etProductRemark.setSingleLine(false);
         // 限制输入，过滤表情符号
         mBinding.etProductRemark.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
@@ -245,6 +245,8 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
     @Override
     public void getUserTicketsSuccess(List<TicketBean> ticketList) {
         mTicketList = ticketList;
+        // 优惠券列表更新后重新创建弹窗
+        mOrderTicketsDialog = null;
         if (CollectionUtils.isEmpty(ticketList)) {
             mBinding.tvCouponTickets.setTextColor(AppUtils.getColor(R.color.item_text_color));
             mBinding.tvCouponTickets.setText("无可用");

@@ -104,7 +104,7 @@ public class PurchaseListOrderCreateActivity extends BaseActivity<PurchaseListOr
 
         mAdapter = new PurchaseOrderCreateListAdapter();
         mBinding.productList.setAdapter(mAdapter);
-        mBinding.etProductRemark.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etProductRemark.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etProductRemark.setSingleLine(false);
         mBinding.etProductRemark.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
 

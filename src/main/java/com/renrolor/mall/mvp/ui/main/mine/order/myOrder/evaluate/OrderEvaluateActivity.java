@@ -84,7 +84,7 @@ public class OrderEvaluateActivity extends BaseActivity<OrderEvaluateContract.Vi
             mProductScore = String.valueOf(rating);
         });
 
-        mBinding.etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etInput.setSingleLine(false);
         // setFilters replaces every filter already on the field, including any length limit set in
         // the layout.

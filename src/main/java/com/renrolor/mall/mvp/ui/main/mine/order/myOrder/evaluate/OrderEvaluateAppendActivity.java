@@ -62,7 +62,7 @@ public class OrderEvaluateAppendActivity extends BaseActivity<
 
     @Override
     public void initView() {
-        mBinding.etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etInput.setSingleLine(false);
         // setFilters replaces every filter already on the field, so a length limit set in the
         // layout would be dropped here.

@@ -129,7 +129,7 @@ public class AfterSalesPostNewActivity extends BaseActivity<AfterSalesPostContra
 
         // The multi-line flag alone is not enough; setSingleLine(false) also has to lift the
         // single-line limit.
-        mBinding.orderInfo.etRemark.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.orderInfo.etRemark.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.orderInfo.etRemark.setSingleLine(false);
         // setFilters replaces every filter set earlier, including any declared in the layout.
         mBinding.orderInfo.etRemark.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
