@@ -3,8 +3,6 @@ package com.renrolor.mall.mvp.ui.main.mine.order.create;
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
-import com.renrolor.mall.app.data.net.observer.SimpleObserver;
-import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.mvp.module.ShoppingModule;
 import com.renrolor.mall.mvp.module.UserModule;
 import com.renrolor.mall.mvp.module.result.CalculateOrderBean;
@@ -67,14 +65,15 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
                         }
                     });
         } else {
-            // This branch maps the raw HttpResult itself, so it applies schedulers explicitly and
-            // subscribes with SimpleObserver instead of HttpResultObserver.
+            // This branch filters the returned tickets down to single-use ones; a failed result
+            // reaches getUserTicketsFailed through HttpResultObserver, as in the branch above.
             mUserModule.getUserEnableTickets(storeId, cartIds)
-                    .map(listHttpResult -> {
-                        if (listHttpResult.isSuccess()) {
-                            List<TicketBean> ticketBeans = listHttpResult.getData();
+                    .subscribe(new HttpResultObserver<List<TicketBean>>(this) {
+                        @Override
+                        public void onResult(List<TicketBean> ticketBeans) {
+                            List<TicketBean> storeTickets = null;
                             if (ticketBeans != null) {
-                                List<TicketBean> storeTickets = new ArrayList<>();
+                                storeTickets = new ArrayList<>();
                                 for (TicketBean ticketBean : ticketBeans) {
                                     if (ShopProduct.isTicketSingleUse(ticketBean.getType())) {
                                         storeTickets.add(ticketBean);
@@ -82,17 +81,9 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
                                 }
                                 // An empty list here means tickets came back but none matched the
                                 // single-use filter.
-                                return storeTickets;
                             }
-                        }
-                        // A failed result or null data yields null, not an empty list.
-                        return null;
-                    })
-                    .compose(RxSchedulers.applySchedulers())
-                    .subscribe(new SimpleObserver<List<TicketBean>>(this) {
-                        @Override
-                        public void onResult(List<TicketBean> tickets) {
-                            getView().getUserTicketsSuccess(tickets);
+                            // Null data yields null, not an empty list.
+                            getView().getUserTicketsSuccess(storeTickets);
                         }
 
                         @Override
