@@ -111,11 +111,13 @@ public class FreightListActivity extends BaseActivity<AfterSalesPostContract.Vie
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The scan result is parsed only for logging. The freight dialog created by the submit
-        // click receives every activity result.
+        // The scan result is parsed only for logging. The freight dialog, once created by the
+        // submit click, receives every activity result.
         IntentResult scanIntentResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
-        dialog.onActivityResult(requestCode, resultCode, data);
+        if (dialog != null) {
+            dialog.onActivityResult(requestCode, resultCode, data);
+        }
         LogUtil.d("code-----"+data);
         LogUtil.d("code----<>-"+requestCode);
         if (scanIntentResult != null) {
@@ -169,8 +171,8 @@ public class FreightListActivity extends BaseActivity<AfterSalesPostContract.Vie
 
     @Override
     public void initData() {
-        // Loading is dismissed only in getOrderProductSuccess; the express list callbacks leave it
-        // showing.
+        // Loading is dismissed in getOrderProductSuccess and getOrderProductFailed; the express list
+        // callbacks leave it showing.
         showLoading(R.string.loading);
         // 获取商品
         mPresenter.getOrderProduct(mOrderId);
@@ -228,7 +230,8 @@ public class FreightListActivity extends BaseActivity<AfterSalesPostContract.Vie
 
     @Override
     public void uploadImagesFailed(String msg) {
-
+        dismissLoading();
+        ToastHelper.showNormalToast(msg);
     }
 
     @Override
@@ -250,7 +253,8 @@ public class FreightListActivity extends BaseActivity<AfterSalesPostContract.Vie
 
     @Override
     public void getOrderProductFailed(String msg) {
-
+        dismissLoading();
+        ToastHelper.showNormalToast(msg);
     }
 
     @Override
