@@ -83,6 +83,12 @@ public class OrderFreightListAdapter extends BaseQuickAdapter<OrderDetailsBean.C
         rCheckBox.setChecked(item.isSelect());
     }
 
+    @Override
+    protected void convert(BaseViewHolder helper, OrderDetailsBean.CartInfoBean item, List<?> payloads) {
+        RCheckBox rCheckBox = helper.getView(R.id.check_view);
+        rCheckBox.setChecked(item.isSelect());
+    }
+
     /**
      * Ignores an empty list, a position at or past the end, and a null item. Otherwise it replaces
      * the entry at that position and refreshes that row with a check_view payload.
