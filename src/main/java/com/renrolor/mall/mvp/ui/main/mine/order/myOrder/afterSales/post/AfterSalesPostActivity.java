@@ -40,8 +40,7 @@ public class AfterSalesPostActivity extends BaseActivity<AfterSalesPostContract.
     private String mOrderId;
     private OrderDetailsBean mOrderDetails;
     /**
-     * Set at submit only when the remark box has text; otherwise it keeps its earlier value, which
-     * is null at first.
+     * Set at submit from the remark box when it has text; otherwise it is set to null.
      */
     private String mRemark;
     private String mSelectReason;
@@ -239,6 +238,8 @@ public class AfterSalesPostActivity extends BaseActivity<AfterSalesPostContract.
                     }
                     if (!TextUtils.isEmpty(mBinding.orderInfo.etRemark.getText())) {
                         mRemark = mBinding.orderInfo.etRemark.getText().toString();
+                    } else {
+                        mRemark = null;
                     }
                     // Every exit from the compress path below must dismiss the loading dialog
                     // shown first.

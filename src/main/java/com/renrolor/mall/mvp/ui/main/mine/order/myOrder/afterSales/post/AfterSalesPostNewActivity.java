@@ -360,9 +360,11 @@ public class AfterSalesPostNewActivity extends BaseActivity<AfterSalesPostContra
                         return;
                     }
 
-                    // An empty remark field leaves mRemark as it was.
+                    // An empty remark field clears mRemark.
                     if (!TextUtils.isEmpty(mBinding.orderInfo.etRemark.getText())) {
                         mRemark = mBinding.orderInfo.etRemark.getText().toString();
+                    } else {
+                        mRemark = null;
                     }
 
                     final List localList = mBinding.orderInfo.pictureView.getLocalList();
