@@ -79,6 +79,7 @@ public class OrderBillListAdapter extends BaseQuickAdapter<OrderDetailsBean.Cart
         // Only order type 3 shows the evaluate button; is_reply 0 means not yet evaluated. Every
         // other type hides the button.
         if (mOrderType == 3) {
+            holder.setGone(R.id.btn_order_evaluate, false);
             if (item.getIs_reply() == 0) {
                 holder.setText(R.id.btn_order_evaluate, "评价");
                 holder.setTextColorRes(R.id.btn_order_evaluate, R.color.item_value_color_2);
@@ -104,8 +105,8 @@ public class OrderBillListAdapter extends BaseQuickAdapter<OrderDetailsBean.Cart
     @Override
     protected void convert(BaseViewHolder holder, OrderDetailsBean.CartInfoBean item, List<?> payloads) {
         // Empty payloads mean a full bind, which BaseQuickAdapter routes to the two-argument
-        // convert. Here only the first payload is read, and only the evaluate-button id changes
-        // anything.
+        // convert. Here only the first payload is read, and only the evaluate-button and checkbox
+        // ids change anything.
         if (payloads.size() == 0) return;
         Object payload = payloads.get(0);
         if (payload instanceof Integer) {
@@ -129,6 +130,9 @@ public class OrderBillListAdapter extends BaseQuickAdapter<OrderDetailsBean.Cart
                 } else {
                     holder.setGone(R.id.btn_order_evaluate, true);
                 }
+            } else if (R.id.check_view == was) {
+                RCheckBox checkBox = holder.getView(R.id.check_view);
+                checkBox.setChecked(item.isSelect());
             }
         }
     }
