@@ -373,6 +373,7 @@ public class PurchaseListOrderDetailsActivity
         if (statusBean != null) {
             mOrderType = statusBean.get_type();
             LogUtil.e("订单状态:" + mOrderType);
+            mBinding.orderButton.container.setVisibility(View.VISIBLE);
             String defaultMsg = "您的订单已签收，感谢您在示例商城购物！";
             // Every known case sets the visibility of all seven buttons, so a reload after a state
             // change cannot leave a stale button shown.

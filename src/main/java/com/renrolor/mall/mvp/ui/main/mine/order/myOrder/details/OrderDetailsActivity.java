@@ -352,6 +352,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         if (statusBean != null) {
             mOrderType = statusBean.get_type();
             LogUtil.e("订单状态:" + mOrderType);
+            mBinding.orderButton.container.setVisibility(View.VISIBLE);
+            mBinding.orderAfterSalesInfo.getRoot().setVisibility(View.GONE);
             // Each state sets the status header, the shipping rows and all seven buttons. A new
             // button has to be set in every case, or it keeps whatever visibility the previous
             // load left it with.
