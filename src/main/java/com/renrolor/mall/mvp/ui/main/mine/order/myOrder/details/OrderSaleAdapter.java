@@ -88,6 +88,7 @@ public class OrderSaleAdapter extends BaseQuickAdapter<OrderDetailsBean.RefundPr
             data.removeAll(subList);
             mFoldItem = true;
         } else {
+            mFoldList.clear();
             mFoldItem = false;
         }
         super.setList(data);
