@@ -1,6 +1,8 @@
 package com.renrolor.mall.mvp.ui.main.mine.order.myOrder.details;
 
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -15,6 +17,7 @@ import com.renrolor.mall.mvp.module.result.TextBean;
 public class SaleAdapter extends BaseQuickAdapter<TextBean, BaseViewHolder> {
 
     private int typeCount = 0;
+    private ColorStateList defaultTimeColors;
 
     public SaleAdapter() {
         super(R.layout.item_order_sale_new);
@@ -30,6 +33,11 @@ public class SaleAdapter extends BaseQuickAdapter<TextBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, TextBean item) {
         holder.setText(R.id.tv_time, item.getTextName());
+        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        if (defaultTimeColors == null) {
+            defaultTimeColors = tvTime.getTextColors();
+        }
+        tvTime.setTextColor(defaultTimeColors);
         // With typeCount 1, steps 0 and 1 are on, and steps 2 and 3 are off with dimmed text.
         // Otherwise all four steps are on. Positions past 3 get no image set.
         if (1 == typeCount) {
