@@ -312,6 +312,7 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
                                    OrderDetailsBean.LastestExpressBean lastestExpressBean) {
         // A missing status hides the whole button container, not just the two buttons.
         if (statusBean != null) {
+            ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.container.setVisibility(View.VISIBLE);
 
             // The type is stored so that getOrderDetailsSuccess can decide the pay rows after this
             // method returns.
@@ -427,14 +428,10 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
 
         if (status == 0) {
             ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-        } else {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.VISIBLE);
         }
         // A value of 1 from getIs_all_refund_delivery hides the freight-list button.
         if (1 == orderDetails.getIs_all_refund_delivery()) {
             ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-        } else {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.VISIBLE);
         }
         // mOrderType is only assigned inside updateOrderStatus, which runs just above, so this
         // check must stay after that call. When the status is null, the type from the previous
@@ -492,6 +489,8 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
 
     @Override
     public void getOrderDetailsFailed(String errorMsg) {
+        dismissLoading();
+        showToast(errorMsg);
     }
 
 
