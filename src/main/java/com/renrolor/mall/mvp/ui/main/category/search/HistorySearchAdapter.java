@@ -44,7 +44,7 @@ public class HistorySearchAdapter extends BaseMultiItemQuickAdapter<HistorySearc
 
     @Override
     public HistorySearchBean getItem(int position) {
-        return super.getItem(position > getDefItemCount() ? (getDefItemCount() - 1) : position);
+        return super.getItem(position >= getDefItemCount() ? (getDefItemCount() - 1) : position);
     }
 
     public void removeAll() {

@@ -47,7 +47,7 @@ public class OrderSearchHistoryAdapter extends BaseMultiItemQuickAdapter<OrderSe
 
     @Override
     public OrderSearchBean getItem(int position) {
-        return super.getItem(position > getDefItemCount() ? getDefItemCount() - 1 : position);
+        return super.getItem(position >= getDefItemCount() ? getDefItemCount() - 1 : position);
     }
 
     /**
