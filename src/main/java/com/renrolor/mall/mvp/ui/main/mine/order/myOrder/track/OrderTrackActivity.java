@@ -91,6 +91,7 @@ public class OrderTrackActivity extends BaseActivity<OrderTrackContract.View, Or
                 mPresenter.getUserDistributionOrderTrack(mOrderId);
                 break;
             default:
+                dismissLoading();
                 ToastHelper.showNormalToast("获取用信息失败");
                 break;
         }
