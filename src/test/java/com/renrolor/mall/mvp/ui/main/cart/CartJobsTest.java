@@ -218,6 +218,25 @@ public class CartJobsTest extends MallAppTest {
         tap(cart.findViewById(R.id.btn_delete));
         assertTrue(server.store.cart.isEmpty());
         assertTrue(cart.findViewById(R.id.btn_cart_more).isShown());
+        // the last row had ticked check-all; with the selection gone, so is the tick and the count
+        tap(cart.findViewById(R.id.tv_edit_btn));
+        assertTrue(!((CompoundButton) cart.findViewById(R.id.check_all)).isChecked());
+        assertEquals("去结算（0）", ((TextView) cart.findViewById(R.id.btn_go_settle)).getText().toString());
+    }
+
+    /** K2: a count the server refuses (the stock sold meanwhile) is not kept, so the total counts what the cart holds. */
+    @Test
+    public void k2RefusedCountIsNotKept() {
+        View cart = openCart(startAppLoggedIn());
+        View list = cart.findViewById(R.id.recycle_view);
+        Store.Sku sku = server.store.product("1").sku("1-2");
+        int stock = sku.stock;
+        sku.stock = 1;
+        tap(row(list, 0).findViewById(R.id.iv_add_value));
+        sku.stock = stock;
+        assertEquals(1, phone.num);
+        tap(row(list, 0).findViewById(R.id.check_view));
+        assertEquals("¥2009.00", ((TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
     }
 
     @Test
