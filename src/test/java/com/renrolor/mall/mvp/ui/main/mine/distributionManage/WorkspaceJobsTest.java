@@ -531,6 +531,31 @@ public class WorkspaceJobsTest extends MallAppTest {
     }
 
     @Test
+    public void pl11CheckAllAfterUnselectingOneRowSelectsAllAgain() {
+        // Two rows in the purchase list, as adding two supply products would leave them.
+        Store.CartItem one = com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart(1, 1);
+        Store.CartItem two = com.renrolor.mall.mvp.ui.main.mine.order.OrderJobsTest.inCart(2, 1);
+        one.channel = two.channel = "purchase";
+        try {
+            PurchaseListManageActivity ws = openWorkspace();
+            View root = tab(ws, 3, PurchaseListCartFragment.class).getView();
+            TextView settle = root.findViewById(R.id.btn_go_settle);
+            root.findViewById(R.id.check_all).performClick();
+            idle();
+            String all = settle.getText().toString();
+            tap(firstRow(root, R.id.recycle_view).findViewById(R.id.check_view));
+            assertTrue(all, !all.equals(settle.getText().toString()));
+            // 全选 again selects every row, not none.
+            root.findViewById(R.id.check_all).performClick();
+            idle();
+            assertEquals(all, settle.getText().toString());
+        } finally {
+            server.store.cart.remove(one.id);
+            server.store.cart.remove(two.id);
+        }
+    }
+
+    @Test
     public void pl24RecommendedProducts() {
         PurchaseListRecommendActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.tv_more_goods, PurchaseListRecommendActivity.class);
         assertTrue(shown(a), shown(a).contains("星河5G智能手机"));
