@@ -239,6 +239,7 @@ public class MyOrderJobsTest extends MallAppTest {
         assertEquals("取消退款成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, paid.status);
         assertEquals("等待发货", text(details, R.id.tv_order_status));
+        assertEquals(View.GONE, details.findViewById(R.id.order_after_sales_info).getVisibility());
     }
 
     @Test
