@@ -35,6 +35,8 @@ import com.renrolor.mall.mvp.ui.main.mine.vipLevel.VipLevelActivity;
 import com.renrolor.mall.mvp.ui.web.WebGameActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.List;
+
 import mallserver.Store;
 import java.time.Duration;
 
@@ -335,5 +337,28 @@ public class MineJobsTest extends MallAppTest {
         follow(main, UserInfoActivity.class);
         touch(shownWord(head, "消息"));
         assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    /** Issue 64: a prefilled phone that the user clears is not sent with the feedback. */
+    @Test
+    public void m14AClearedPhoneIsNotSentWithTheFeedback() {
+        MainActivity main = startAppLoggedIn();
+        Bundle extras = new Bundle();
+        extras.putString("shop_category_id", "1");
+        ShopCategoryDetailsActivity product = Robolectric.buildActivity(ShopCategoryDetailsActivity.class,
+                new Intent(main, ShopCategoryDetailsActivity.class).putExtras(extras)).setup().get();
+        idle();
+        tap(product.findViewById(R.id.menu_view));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.menu_feedback));
+        FeedbackActivity feedback = follow(product, FeedbackActivity.class);
+        assertEquals(Store.DEMO_PHONE, ((TextView) feedback.findViewById(R.id.et_user_phone)).getText().toString());
+
+        ((TextView) feedback.findViewById(R.id.et_remark)).setText("希望增加夜间配送");
+        ((TextView) feedback.findViewById(R.id.et_user_phone)).setText("");
+        tap(feedback.findViewById(R.id.submit_btn));
+        assertEquals("提交成功", toast());
+        // taken out again, so that m11 still starts with no feedback on the server
+        List<Store.Rec> sent = server.store.recs("feedback");
+        assertEquals("", sent.remove(sent.size() - 1).s("mobile"));
     }
 }

@@ -177,4 +177,23 @@ public class InvoiceJobsTest extends MallAppTest {
         tap(row(titles, R.id.recycler_view, 0).findViewById(R.id.tv_delete));
         assertEquals(before, server.store.mine("invoice", demo().uid).size());
     }
+
+    /** Issue 64: a company title takes a landline as its registered phone. */
+    @Test
+    public void i7_aCompanyTitleTakesALandline() {
+        MainActivity main = mineTab();
+        tap(main.findViewById(R.id.tv_invoice_manage));
+        InvoiceManageActivity centre = follow(main, InvoiceManageActivity.class);
+        tap(centre.findViewById(R.id.view_toolbar_right));
+        InvoiceListActivity titles = follow(centre, InvoiceListActivity.class);
+        tap(titles.findViewById(R.id.submit_btn));
+        InvoiceEditActivity add = follow(titles, InvoiceEditActivity.class);
+        add.findViewById(R.id.type_enterprise).performClick();
+        type(add, R.id.et_invoice_head, "星河贸易有限公司");
+        type(add, R.id.et_tax_no, "91110000XXXXXXXX2");
+        type(add, R.id.et_register_phone, "010-62345678");
+        tap(add.findViewById(R.id.submit_btn));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("010-62345678", server.store.mine("invoice", demo().uid).get(0).s("tel"));
+    }
 }
