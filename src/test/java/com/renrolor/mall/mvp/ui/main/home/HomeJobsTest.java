@@ -368,6 +368,30 @@ public class HomeJobsTest extends MallAppTest {
         }
     }
 
+    @Test
+    public void c12_soldOutFlashItemCannotBeBought() {
+        // 15 o'clock here: the flash sale is on, but none of the product is left
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((15 - LocalTime.now(ZoneOffset.UTC).getHour() + 36) % 24 - 12)));
+        List<Store.Sku> skus = server.store.product("3").skus;
+        List<Integer> stocks = new ArrayList<>();
+        for (Store.Sku sku : skus) {
+            stocks.add(sku.stock);
+            sku.stock = 0;
+        }
+        try {
+            MainActivity main = startAppLoggedIn();
+            tap(home(main).findViewById(R.id.seckill_1));
+            FlashGoodsDetailsActivity flash = follow(main, FlashGoodsDetailsActivity.class);
+            TextView buy = flash.findViewById(R.id.btn_buy_now);
+            assertEquals("已售罄", buy.getText().toString());
+            assertFalse("a sold-out item can be bought", buy.isEnabled());
+        } finally {
+            TimeZone.setDefault(zone);
+            for (int i = 0; i < skus.size(); i++) skus.get(i).stock = stocks.get(i);
+        }
+    }
+
     /** The products the server recommends (best and on sale), best sellers first. */
     public static List<Store.Product> bestSellers() {
         List<Store.Product> best = new ArrayList<>();

@@ -176,5 +176,9 @@ public class HomeMenuJobsTest extends MallAppTest {
         settle();
         assertEquals(0, server.store.mine("fav", demo.uid).size());
         assertFalse(texts(list), texts(list).contains("星河5G智能手机"));
+        // the removed ones are no longer selected
+        assertEquals("取消收藏(0)", text(screen(favorites), R.id.tv_cancel));
+        tap(favorites.findViewById(R.id.tv_cancel));
+        assertEquals("您还未选择需要取消收藏的商品！", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -229,6 +229,13 @@ public class WalletJobsTest extends MallAppTest {
         tap(balance.findViewById(R.id.recharge_btn));
         assertEquals("发起充值订单失败，充值金额有误", toast());
         assertEquals(orders, server.store.recs("recharge").size());
+
+        // an amount typed and then deleted is not sent
+        ((TextView) balance.findViewById(R.id.et_input_value)).setText("66");
+        ((TextView) balance.findViewById(R.id.et_input_value)).setText("");
+        tap(balance.findViewById(R.id.recharge_btn));
+        assertEquals("请输入充值金额！", toast());
+        assertEquals(orders, server.store.recs("recharge").size());
     }
 
     @Test
