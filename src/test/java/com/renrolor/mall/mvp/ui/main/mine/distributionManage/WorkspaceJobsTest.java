@@ -695,6 +695,41 @@ public class WorkspaceJobsTest extends MallAppTest {
         }
     }
 
+    /** pl36: a record deleted before the list is scrolled on, the next pages still bring every other record. */
+    @Test
+    public void pl36DeletingARecordLosesNoOtherFromTheNextPages() {
+        List<Store.Rec> added = new ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            added.add(server.store.add("topup", demo().uid, "orderId", "tp" + i, "cellphone", "13000000000", "productName", "话费充值100元", "productType", 1,
+                    "amount", "100", "payPrice", "98.50", "money", "98.50", "paid", "0", "status", 0, "statusTxt", "待支付", "createTime", Store.now()));
+        }
+        try {
+            VoucherCenterActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_voucher_center, VoucherCenterActivity.class);
+            tap(a.findViewById(R.id.tv_history));
+            RechargeHistoryActivity history = follow(a, RechargeHistoryActivity.class);
+            RecyclerView list = history.findViewById(R.id.recycler_view);
+            texts(list);
+            // The newest record, at the top, is deleted.
+            assertTrue(firstRow(history.getWindow().getDecorView(), R.id.recycler_view).performLongClick());
+            idle();
+            tap(last(history, R.id.tv_delete));
+            // The user scrolls down to the end of the list, page by page.
+            for (int i = 0; i < 5; i++) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                texts(list);
+            }
+            List<String> left = new ArrayList<>(), shown = new ArrayList<>();
+            for (Store.Rec x : server.store.mine("topup", demo().uid)) left.add(x.s("orderId"));
+            for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+                shown.add(((com.renrolor.mall.mvp.module.result.RechargeHistoryBean) row).getOrderId());
+            }
+            assertTrue(left.toString(), !left.contains("tp30") && left.contains("tp29"));
+            assertEquals(left, shown);
+        } finally {
+            server.store.recs("topup").removeAll(added);
+        }
+    }
+
     /** Issue 58: the recharge sheet's close shows its picture; a touch on it closes the sheet. */
     @Test
     public void pl36RechargeSheetsCloseShowsAndClosesIt() {
