@@ -305,6 +305,59 @@ public class WorkspaceJobsTest extends MallAppTest {
         assertEquals(java.util.Collections.singletonList(R.id.btn_confirm_order), reached);
     }
 
+    /** pl22: a product picked on one category's page is put on the shelf from another category's page. */
+    @Test
+    public void pl22PuttingOnTheShelfFromAnotherCategorysPage() throws Exception {
+        ProductManageActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_manage, ProductManageActivity.class);
+        // The filter's 未上架: the products not on the shelf.
+        View filter = a.findViewById(R.id.list_tab_view);
+        tap(filter.findViewById(R.id.item_view));
+        java.lang.reflect.Field pop = filter.getClass().getDeclaredField("mListPopWindow");
+        pop.setAccessible(true);
+        View popup = ((android.widget.PopupWindow) pop.get(filter)).getContentView();
+        tap(firstRowWith(popup, "未上架"));
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) a.findViewById(R.id.tab_layout)).getChildAt(0);
+        List<Store.Rec> shelf = new ArrayList<>(server.store.recs("shelf"));
+        try {
+            // The user looks at the second category, goes back to the first and picks its first product there.
+            tap(tabs.getChildAt(1));
+            tap(tabs.getChildAt(0));
+            View row = null;
+            int[] at = new int[2];
+            View decor = a.getWindow().getDecorView();
+            texts(decor);
+            for (View v : all(decor, R.id.recycle_view)) {
+                v.getLocationInWindow(at);
+                if (at[0] >= 0 && at[0] < decor.getWidth() && ((RecyclerView) v).getChildCount() > 0) row = ((RecyclerView) v).getChildAt(0);
+            }
+            tap(row.findViewById(R.id.check_view));
+            // Then, on the second category's page, the batch button.
+            tap(tabs.getChildAt(1));
+            tap(a.findViewById(R.id.btn_view).findViewById(R.id.btn_on_off_product));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            // The product is on the shelf, and the screen says no failure.
+            assertEquals(shelf.size() + 1, server.store.recs("shelf").size());
+            assertEquals(View.GONE, a.findViewById(R.id.fl_progress).getVisibility());
+            String toast = ShadowToast.getTextOfLatestToast();
+            assertTrue(toast, toast == null || !toast.contains("上架失败"));
+        } finally {
+            server.store.recs("shelf").retainAll(shelf);
+        }
+    }
+
+    /** The row of a list under root that shows this text. */
+    static View firstRowWith(View root, String text) {
+        for (View v : all(root, R.id.recycler_view)) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            v.layout(0, 0, 1080, v.getMeasuredHeight());
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View row = ((ViewGroup) v).getChildAt(i);
+                if (withText(row, text) != null) return row;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
     @Test
     public void pl25NoStoreOrdersYet() {
         OrderManageActivity a = openFrom(4, PurchaseListMineFragment.class, R.id.view_menu_1, OrderManageActivity.class);
