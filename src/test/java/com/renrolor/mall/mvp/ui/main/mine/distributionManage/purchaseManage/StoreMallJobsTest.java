@@ -493,6 +493,24 @@ public class StoreMallJobsTest extends MallAppTest {
     }
 
     @Test
+    public void pm6StoreCartSettleCountAfterDeletingThePickedRow() {
+        server.store.cart.clear();
+        inStoreCart(1);
+        inStoreCart(1).unique = server.store.product("1").skus.get(1).unique;
+        PurchaseManageActivity store = openStore();
+        View cart = tab(store, R.id.tab_shop_cart, PurchaseCartFragment.class);
+        tap(row(cart, R.id.recycle_view, 0).findViewById(R.id.check_view));
+        TextView settle = cart.findViewById(R.id.btn_go_settle);
+        assertEquals("去结算（1）", settle.getText().toString());
+        tap(cart.findViewById(R.id.tv_edit_btn));
+        tap(cart.findViewById(R.id.btn_delete));
+        assertEquals(1, server.store.cart.size());
+        tap(cart.findViewById(R.id.tv_edit_btn));
+        // The picked row is gone and the other one was never picked.
+        assertEquals("去结算（0）", settle.getText().toString());
+    }
+
+    @Test
     public void pm11ConfirmReceiptThenDeleteTheOrder() {
         server.store.orders.values().removeIf(o -> o.uid == user(BUYER).uid);
         Store.Order shipped = storeOrder(2);
