@@ -114,6 +114,23 @@ public class CartJobsTest extends MallAppTest {
         assertEquals("7", ((TextView) row(list, 1).findViewById(R.id.tv_value_input)).getText().toString());
     }
 
+    /** K2: in the quantity popup, − and + step from the number typed into the box. */
+    @Test
+    public void k2PopupStepsFromTheTypedQuantity() {
+        View list = openCart(startAppLoggedIn()).findViewById(R.id.recycle_view);
+        tap(row(list, 0).findViewById(R.id.tv_value_input));
+        View dialog = popup();
+        TextView input = dialog.findViewById(R.id.et_input);
+        input.setText("5");
+        touch(shownWord(dialog, "−"));
+        assertEquals("4", input.getText().toString());
+        input.setText("7");
+        touch(shownWord(dialog, "+"));
+        assertEquals("8", input.getText().toString());
+        tap(dialog.findViewById(R.id.tv_confirm));
+        assertEquals(8, phone.num);
+    }
+
     /** K2: the cart tab's steppers carry − and +; touches on the words change the count, − at 1 shows its disabled picture. */
     @Test
     public void k2StepperWordsChangeTheCount() {

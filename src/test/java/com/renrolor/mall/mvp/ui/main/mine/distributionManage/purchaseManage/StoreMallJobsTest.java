@@ -366,6 +366,26 @@ public class StoreMallJobsTest extends MallAppTest {
         assertTrue(shown, shown.contains("星河5G智能手机"));
     }
 
+    /** PM7: a deduction typed into the points popup stops at the points the buyer holds. */
+    @Test
+    public void pm7TypedDeductionStopsAtTheBuyersPoints() {
+        user(BUYER).coin = 500;
+        server.store.cart.clear();
+        buyerAddress();
+        inStoreCart(1);
+        PurchaseManageActivity store = openStore();
+        View cart = tab(store, R.id.tab_shop_cart, PurchaseCartFragment.class);
+        flip(cart.findViewById(R.id.check_all));
+        tap(cart.findViewById(R.id.btn_go_settle));
+        PurchaseOrderCreateActivity create = follow(store, PurchaseOrderCreateActivity.class);
+        tap(create.findViewById(R.id.tv_integral));
+        View exchange = popup();
+        ((TextView) exchange.findViewById(R.id.et_deduction_integral)).setText("1999");
+        assertEquals("500", ((TextView) exchange.findViewById(R.id.et_deduction_integral)).getText().toString());
+        tap(exchange.findViewById(R.id.submit_btn));
+        assertEquals("1499.00", ((TextView) create.findViewById(R.id.tv_price_value)).getText().toString());
+    }
+
     @Test
     public void pm7pm10pm12pm16StorePointsDeductedGrantedAndListed() {
         // Points from earlier store orders; the demo store grants 10% of a total, deducts up to all of it, 1 point a yuan.
