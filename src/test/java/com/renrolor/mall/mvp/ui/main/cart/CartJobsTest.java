@@ -241,6 +241,21 @@ public class CartJobsTest extends MallAppTest {
         assertEquals("去结算（0）", ((TextView) cart.findViewById(R.id.btn_go_settle)).getText().toString());
     }
 
+    /** K3: 全选 after one row was unticked selects every row again, not none. */
+    @Test
+    public void k3CheckAllAfterUnselectingOneRowSelectsAllAgain() {
+        View cart = openCart(startAppLoggedIn());
+        TextView settle = cart.findViewById(R.id.btn_go_settle);
+        cart.findViewById(R.id.check_all).performClick();
+        idle();
+        assertEquals("去结算（2）", settle.getText().toString());
+        tap(row(cart.findViewById(R.id.recycle_view), 0).findViewById(R.id.check_view));
+        assertEquals("去结算（1）", settle.getText().toString());
+        cart.findViewById(R.id.check_all).performClick();
+        idle();
+        assertEquals("去结算（2）", settle.getText().toString());
+    }
+
     /** K2: a count the server refuses (the stock sold meanwhile) is not kept, so the total counts what the cart holds. */
     @Test
     public void k2RefusedCountIsNotKept() {
