@@ -286,8 +286,8 @@ public class MineJobsTest extends MallAppTest {
         }
     }
 
-    @Test
-    public void m11FeedbackFromProductMenu() {
+    /** The feedback screen, reached from a product's menu. */
+    private static FeedbackActivity openFeedbackFromProductMenu() {
         MainActivity main = startAppLoggedIn();
         Bundle extras = new Bundle();
         extras.putString("shop_category_id", "1");
@@ -296,7 +296,12 @@ public class MineJobsTest extends MallAppTest {
         idle();
         tap(product.findViewById(R.id.menu_view));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.menu_feedback));
-        FeedbackActivity feedback = follow(product, FeedbackActivity.class);
+        return follow(product, FeedbackActivity.class);
+    }
+
+    @Test
+    public void m11FeedbackFromProductMenu() {
+        FeedbackActivity feedback = openFeedbackFromProductMenu();
 
         ((TextView) feedback.findViewById(R.id.et_remark)).setText("希望增加夜间配送");
         ((TextView) feedback.findViewById(R.id.et_user_phone)).setText("12345");
@@ -342,15 +347,7 @@ public class MineJobsTest extends MallAppTest {
     /** Issue 64: a prefilled phone that the user clears is not sent with the feedback. */
     @Test
     public void m14AClearedPhoneIsNotSentWithTheFeedback() {
-        MainActivity main = startAppLoggedIn();
-        Bundle extras = new Bundle();
-        extras.putString("shop_category_id", "1");
-        ShopCategoryDetailsActivity product = Robolectric.buildActivity(ShopCategoryDetailsActivity.class,
-                new Intent(main, ShopCategoryDetailsActivity.class).putExtras(extras)).setup().get();
-        idle();
-        tap(product.findViewById(R.id.menu_view));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.menu_feedback));
-        FeedbackActivity feedback = follow(product, FeedbackActivity.class);
+        FeedbackActivity feedback = openFeedbackFromProductMenu();
         assertEquals(Store.DEMO_PHONE, ((TextView) feedback.findViewById(R.id.et_user_phone)).getText().toString());
 
         ((TextView) feedback.findViewById(R.id.et_remark)).setText("希望增加夜间配送");

@@ -130,13 +130,18 @@ public class InvoiceJobsTest extends MallAppTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void i5_i6_invoiceTitlesAreAddedEditedAndDeleted() {
+    /** The invoice titles, reached from the mine tab's invoice centre. */
+    private InvoiceListActivity openTitles() {
         MainActivity main = mineTab();
         tap(main.findViewById(R.id.tv_invoice_manage));
         InvoiceManageActivity centre = follow(main, InvoiceManageActivity.class);
         tap(centre.findViewById(R.id.view_toolbar_right));
-        InvoiceListActivity titles = follow(centre, InvoiceListActivity.class);
+        return follow(centre, InvoiceListActivity.class);
+    }
+
+    @Test
+    public void i5_i6_invoiceTitlesAreAddedEditedAndDeleted() {
+        InvoiceListActivity titles = openTitles();
         int before = server.store.mine("invoice", demo().uid).size();
 
         // I6: a personal title needs only its name; a company one also its tax number and a valid phone
@@ -181,11 +186,7 @@ public class InvoiceJobsTest extends MallAppTest {
     /** Issue 64: a company title takes a landline as its registered phone. */
     @Test
     public void i7_aCompanyTitleTakesALandline() {
-        MainActivity main = mineTab();
-        tap(main.findViewById(R.id.tv_invoice_manage));
-        InvoiceManageActivity centre = follow(main, InvoiceManageActivity.class);
-        tap(centre.findViewById(R.id.view_toolbar_right));
-        InvoiceListActivity titles = follow(centre, InvoiceListActivity.class);
+        InvoiceListActivity titles = openTitles();
         tap(titles.findViewById(R.id.submit_btn));
         InvoiceEditActivity add = follow(titles, InvoiceEditActivity.class);
         add.findViewById(R.id.type_enterprise).performClick();

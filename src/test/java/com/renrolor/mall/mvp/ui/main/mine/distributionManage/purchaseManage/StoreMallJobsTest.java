@@ -366,10 +366,9 @@ public class StoreMallJobsTest extends MallAppTest {
         assertTrue(shown, shown.contains("星河5G智能手机"));
     }
 
-    /** PM7: a deduction typed into the points popup stops at the points the buyer holds. */
-    @Test
-    public void pm7TypedDeductionStopsAtTheBuyersPoints() {
-        user(BUYER).coin = 500;
+    /** The buyer, holding these points, checks the one row of the store cart out. */
+    private static PurchaseOrderCreateActivity checkOutOneRow(int coin) {
+        user(BUYER).coin = coin;
         server.store.cart.clear();
         buyerAddress();
         inStoreCart(1);
@@ -377,7 +376,13 @@ public class StoreMallJobsTest extends MallAppTest {
         View cart = tab(store, R.id.tab_shop_cart, PurchaseCartFragment.class);
         flip(cart.findViewById(R.id.check_all));
         tap(cart.findViewById(R.id.btn_go_settle));
-        PurchaseOrderCreateActivity create = follow(store, PurchaseOrderCreateActivity.class);
+        return follow(store, PurchaseOrderCreateActivity.class);
+    }
+
+    /** PM7: a deduction typed into the points popup stops at the points the buyer holds. */
+    @Test
+    public void pm7TypedDeductionStopsAtTheBuyersPoints() {
+        PurchaseOrderCreateActivity create = checkOutOneRow(500);
         tap(create.findViewById(R.id.tv_integral));
         View exchange = popup();
         ((TextView) exchange.findViewById(R.id.et_deduction_integral)).setText("1999");
@@ -389,15 +394,7 @@ public class StoreMallJobsTest extends MallAppTest {
     @Test
     public void pm7pm10pm12pm16StorePointsDeductedGrantedAndListed() {
         // Points from earlier store orders; the demo store grants 10% of a total, deducts up to all of it, 1 point a yuan.
-        user(BUYER).coin = 2000;
-        server.store.cart.clear();
-        buyerAddress();
-        inStoreCart(1);
-        PurchaseManageActivity store = openStore();
-        View cart = tab(store, R.id.tab_shop_cart, PurchaseCartFragment.class);
-        flip(cart.findViewById(R.id.check_all));
-        tap(cart.findViewById(R.id.btn_go_settle));
-        PurchaseOrderCreateActivity create = follow(store, PurchaseOrderCreateActivity.class);
+        PurchaseOrderCreateActivity create = checkOutOneRow(2000);
         assertTrue(texts(create.getWindow().getDecorView()), texts(create.getWindow().getDecorView()).contains("赠送积分：199.90"));
         tap(create.findViewById(R.id.tv_integral));
         View exchange = popup();
@@ -416,7 +413,7 @@ public class StoreMallJobsTest extends MallAppTest {
         System.out.println("PM12 shows: " + details);
         assertTrue(details, details.contains("-¥1999.00") && details.contains("|199.9|"));
 
-        store = openStore();
+        PurchaseManageActivity store = openStore();
         View mine = tab(store, R.id.tab_mine, PurchaseMineFragment.class);
         assertTrue(texts(mine), texts(mine).contains("200.90"));
         // A touch on the points figure opens their list.
