@@ -27,6 +27,13 @@ public class RegexUtils {
     }
 
     /**
+     * 手机号，或带区号的座机号（区号后可有短横线）
+     */
+    public static boolean checkTel(String tel) {
+        return checkMobileString(tel) || (!TextUtils.isEmpty(tel) && tel.matches("0\\d{2,3}-?\\d{7,8}"));
+    }
+
+    /**
      * 姓名：2 到 20 个汉字，可含间隔号
      */
     public static boolean checkName(String name) {

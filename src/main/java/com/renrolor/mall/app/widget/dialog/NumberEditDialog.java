@@ -63,6 +63,13 @@ public class NumberEditDialog extends CenterPopupView {
             value.setSelection(value.getText().length());
         });
         value.setText(String.valueOf(mCurrentValue));
+        // Button states follow the current value; for example, a value of 1 disables minus.
+        Runnable updateButtons = () -> {
+            ivDelete.setEnabled(mCurrentValue > 1);
+            ivDelete.setImageResource(mCurrentValue > 1 ? R.drawable.value_delete : R.drawable.value_delete_dis);
+            ivAdd.setEnabled(mCurrentValue < mMaxValue);
+            ivAdd.setImageResource(mCurrentValue < mMaxValue ? R.drawable.value_add : R.drawable.value_add_dis);
+        };
         // The watcher is added after the initial setText, so the starting value does not pass
         // through it. Typed digits update mCurrentValue and the button states, so the buttons
         // step from the typed number.
@@ -72,19 +79,12 @@ public class NumberEditDialog extends CenterPopupView {
                 super.afterTextChanged(s);
                 if (!TextUtils.isEmpty(s)) {
                     mCurrentValue = Integer.parseInt(s.toString());
-                    ivDelete.setEnabled(mCurrentValue > 1);
-                    ivDelete.setImageResource(mCurrentValue > 1 ? R.drawable.value_delete : R.drawable.value_delete_dis);
-                    ivAdd.setEnabled(mCurrentValue < mMaxValue);
-                    ivAdd.setImageResource(mCurrentValue < mMaxValue ? R.drawable.value_add : R.drawable.value_add_dis);
+                    updateButtons.run();
                 }
             }
         });
 
-        // Button states follow the starting value; for example, a value of 1 disables minus.
-        ivDelete.setEnabled(mCurrentValue > 1);
-        ivDelete.setImageResource(mCurrentValue > 1 ? R.drawable.value_delete : R.drawable.value_delete_dis);
-        ivAdd.setEnabled(mCurrentValue < mMaxValue);
-        ivAdd.setImageResource(mCurrentValue < mMaxValue ? R.drawable.value_add : R.drawable.value_add_dis);
+        updateButtons.run();
 
         View cancel = findViewById(R.id.tv_cancel);
         cancel.setOnClickListener(v -> dismiss());

@@ -133,9 +133,6 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
 
     @Override
     public void initView() {
-        initViewPager();
-        mTabLayoutMediator.detach();
-        mBinding.viewPagerHome.unregisterOnPageChangeCallback(mOnPageChangeCallback);
         mViewPager2Adapter = new ViewPager2Adapter(this);
         mBinding.viewPagerHome.setAdapter(mViewPager2Adapter);
         // Swiping is disabled, so pages change only by tapping a tab.
@@ -240,37 +237,6 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
                 mPresenter.getStoreData(qrCode);
             }
         }
-    }
-
-    /**
-     * Gives the pager a new adapter, disables swiping, sets the transparent ripple and dividers,
-     * and attaches a mediator. The mediator builds each tab's custom view with its title from the
-     * adapter.
-     */
-    private void initViewPager() {
-        mViewPager2Adapter = new ViewPager2Adapter(this);
-        mBinding.viewPagerHome.setAdapter(mViewPager2Adapter);
-        mBinding.viewPagerHome.setUserInputEnabled(false);
-        mBinding.viewPagerHome.registerOnPageChangeCallback(mOnPageChangeCallback);
-        mBinding.tabLayout.setTabRippleColor(ColorStateList.valueOf(AppUtils.getColor(R.color.color_transparent)));
-        //设置tab分隔线
-        LinearLayout tabStrip = (LinearLayout) mBinding.tabLayout.getChildAt(0);
-        tabStrip.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-        Drawable drawableDivider = AppUtils.getDrawable(R.drawable.tab_divider_vertical_trans_20);
-        tabStrip.setDividerDrawable(drawableDivider);
-
-        LayoutInflater inflater = LayoutInflater.from(mContext);
-        mTabLayoutMediator = new TabLayoutMediator(
-                mBinding.tabLayout,
-                mBinding.viewPagerHome,
-                (tab, position) -> {
-                    View tabView = inflater.inflate(R.layout.layout_category_tab, null);
-                    TextView tvTabTitle = tabView.findViewById(R.id.tv_tab_title);
-                    tvTabTitle.setText(mViewPager2Adapter.getTitle(position));
-                    tab.setCustomView(tabView);
-                }
-        );
-        mTabLayoutMediator.attach();
     }
 
     /**

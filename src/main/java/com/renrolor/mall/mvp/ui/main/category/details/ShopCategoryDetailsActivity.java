@@ -355,7 +355,6 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
             // dialog or a handler message is kept across reloads in onResume.
             if (null != mProductValueList && mProductValueList.size() != 0
                     && mProductValue == 1 && null == mSelectProduct) {
-                mProductValue = 1;
                 mSelectProduct = mProductValueList.get(0);
                 mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
             }

@@ -401,7 +401,6 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                 // triggers. Only a first load, with quantity still 1 and no selection, preselects
                 // the first SKU with quantity 1.
                 if (mProductValue == 1 && mSelectProduct == null) {
-                    mProductValue = 1;
                     mSelectProduct = mProductValueList.get(0);
                     //规格
                     mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件",

@@ -1,6 +1,5 @@
 package com.renrolor.mall.mvp.ui.main.home.flash_goods.page;
 
-import android.graphics.Paint;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -44,7 +43,7 @@ public class FlashGoodsNewAdapter extends BaseQuickAdapter<FlashGoodsBean, BaseV
         holder.setText(R.id.tv_price_ot, price_ot);
         TextView textView = holder.getView(R.id.tv_price_ot);
         // Adds the strike-through flag to the paint's existing flag set.
-        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setStrikeThruText(true);
         textView.setText("¥" + price_ot);
 
         // 抢购轮数状态：0：已结束，1：已开抢，2：未开抢

@@ -146,8 +146,7 @@ public class InvoiceApplyActivity extends BaseActivity<InvoiceApplyContract.View
                     String companyTel = null;
                     // Phone is optional, but if it is given it must be a mobile or landline number.
                     if(!TextUtils.isEmpty(mBinding.etRegisterPhone.getText())) {
-                        if (!RegexUtils.checkMobileString(mBinding.etRegisterPhone.getText().toString())
-                                && !mBinding.etRegisterPhone.getText().toString().matches("0\\d{2,3}-?\\d{7,8}")) {
+                        if (!RegexUtils.checkTel(mBinding.etRegisterPhone.getText().toString())) {
                             showToast("请输入正确的电话");
                             return;
                         }

@@ -118,8 +118,7 @@ public class InvoiceEditActivity extends BaseActivity<InvoiceEditContract.View, 
                     // The phone is validated only when filled in, as a mobile or landline number; an
                     // empty phone is sent as null.
                     if (!TextUtils.isEmpty(mBinding.etRegisterPhone.getText())) {
-                        if (!RegexUtils.checkMobileString(mBinding.etRegisterPhone.getText().toString())
-                                && !mBinding.etRegisterPhone.getText().toString().matches("0\\d{2,3}-?\\d{7,8}")) {
+                        if (!RegexUtils.checkTel(mBinding.etRegisterPhone.getText().toString())) {
                             showToast("请输入正确的电话");
                             return;
                         } else {

@@ -452,7 +452,6 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             // chosen, the user's choice is kept.
             if (mProductValueList != null && mProductValueList.size() != 0
                     && mProductValue == 1 && mSelectProduct == null) {
-                mProductValue = 1;
                 mSelectProduct = mProductValueList.get(0);
                 ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
             }

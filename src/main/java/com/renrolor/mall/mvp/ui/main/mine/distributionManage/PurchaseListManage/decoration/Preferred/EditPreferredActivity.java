@@ -260,12 +260,11 @@ public class EditPreferredActivity extends BaseActivity<PreferredContract.View, 
                 }
                 // The banner is refilled on every first-page result. Its start position is set
                 // only while its adapter is empty, which a resume achieves by building a new one.
-                if (CollectionUtils.isEmpty(bannerAdapter.getData())) {
-                    bannerAdapter.setData(bannerList);
+                boolean firstFill = CollectionUtils.isEmpty(bannerAdapter.getData());
+                bannerAdapter.setData(bannerList);
+                if (firstFill) {
                     //循环滚动n圈后
                     mBinding.bannerView.setCurrentItem(1073741824, false);
-                } else {
-                    bannerAdapter.setData(bannerList);
                 }
             }
 

@@ -39,7 +39,6 @@ public class DistributorScorePresenter extends BasePresenter<DistributorScoreCon
                     // On an empty response the list stays empty and the count stays 0.
                     if (CollectionUtils.isNotEmpty(data.getData())) {
                         List<ScoreRecordBean> dataList = data.getData();
-                        orderNoteList = new ArrayList<>();
                         List<ScoreRecordBean.ListBean> orderNoteBeanList;
                         for (ScoreRecordBean orderNoteSection : dataList) {
                             // Sections with an empty list are skipped and left out of the count. A
