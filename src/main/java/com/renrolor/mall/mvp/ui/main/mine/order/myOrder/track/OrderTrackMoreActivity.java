@@ -209,7 +209,7 @@ public class OrderTrackMoreActivity extends BaseActivity<OrderTrackContract.View
             mBinding.orderAddress.tvOrderName.setText("商品暂未发货");
         }
         // mask the middle digits of the phone number
-        String endPhone = null;
+        String endPhone = "";
         if (!TextUtils.isEmpty(bean.getOrder().getUser_phone())) {
             // Keeps the first three characters and everything from index 7 on, so "13812345678"
             // becomes "138****5678". The phone must have at least 7 characters.
@@ -222,9 +222,11 @@ public class OrderTrackMoreActivity extends BaseActivity<OrderTrackContract.View
         typeName = bean.getOrder().getDelivery_name();
         mBinding.orderAddress.tvUserInfo.setText("送至 " + bean.getOrder().getUser_address());
         orderDetailsMoreListAdapter.setList(bean.getOrder().getCartInfo());
-        // The first timeline entry is treated as the latest, so the list must hold at least one
-        // entry.
-        updateOrderStatus(bean.getExpress().getResult().getList().get(0));
+        // The first timeline entry is treated as the latest; the status is left as is when the
+        // list is empty.
+        if (!CollectionUtils.isEmpty(bean.getExpress().getResult().getList())) {
+            updateOrderStatus(bean.getExpress().getResult().getList().get(0));
+        }
         mInfoData = bean.getExpress().getResult().getList();
     }
 
