@@ -163,7 +163,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
                     showLoading(R.string.pay_loading);
                     // This loading is dismissed by redoOrderPayFailed, redoOrderPaySuccess2,
                     // onHandlerReceive or an order details result. redoOrderPaySuccess leaves it
-                    // showing.
+                    // showing unless the pay info is missing.
                     mPresenter.redoOrderPay(mPayType, mOrderId);
                 }
             }
@@ -324,6 +324,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
         String payInfo = bean.getPay();
         // Only a null pay string aborts. An empty string is passed on.
         if (payInfo == null) {
+            dismissLoading();
             showToast("支付失败，支付订单信息错误");
             return;
         }
@@ -351,6 +352,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
         OrderPayResultBean.ResultBean.AdPayBean payInfo = bean.getPay_info();
         // All three levels must be present before launching.
         if (payInfo == null || payInfo.getExpend() == null || payInfo.getExpend().getPay_info() == null) {
+            dismissLoading();
             showToast("支付失败，支付订单信息错误");
             return;
         }
@@ -366,6 +368,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
     private void handleWxPay(OrderPayResultBean.ResultBean bean) {
         OrderPayResultBean.ResultBean.WxPayBean wxPay = bean.getWxPay();
         if (wxPay == null) {
+            dismissLoading();
             showToast("支付失败，支付订单信息错误");
             return;
         }
@@ -386,6 +389,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
         OrderPayResultBean.ResultBean.AdPayBean payInfo = bean.getPay_info();
         // Unlike handleAliPayAd, the inner pay_info is not checked. Only g_id and path are used.
         if (payInfo == null || payInfo.getExpend() == null) {
+            dismissLoading();
             showToast("支付失败，支付订单信息错误");
             return;
         }
@@ -406,6 +410,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
         } else {
             String payUrl = bean.getPay_url();
             if (TextUtils.isEmpty(payUrl)) {
+                dismissLoading();
                 showToast("支付失败，支付订单信息错误");
                 return;
             }
