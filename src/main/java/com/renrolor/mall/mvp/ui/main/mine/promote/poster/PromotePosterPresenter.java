@@ -62,7 +62,8 @@ public class PromotePosterPresenter extends BasePresenter<PromotePosterContract.
 	@Override
 	public void downloadPoster(List<PromotePosterBean> data) {
 		// Downloads all posters, then decodes each one and writes it to the gallery on an IO
-		// thread. A single true or false is reported back on the main thread.
+		// thread. A single success or failure, a failed download too, is reported back on the
+		// main thread.
 		mCommonModule.downloadImages(data)
                 .map(body -> {//执行线程
                     boolean result = true;
@@ -93,6 +94,9 @@ public class PromotePosterPresenter extends BasePresenter<PromotePosterContract.
                         // No detail is available on failure, so an empty message is passed.
                         getView().downloadPosterFailed("");
                     }
+                }, throwable -> {
+                    LogUtil.e("保存图片到相册失败，" + throwable.getMessage());
+                    getView().downloadPosterFailed("");
                 });
 	}
 }
