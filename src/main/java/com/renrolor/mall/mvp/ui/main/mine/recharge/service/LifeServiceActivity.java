@@ -110,7 +110,8 @@ public class LifeServiceActivity extends BaseActivity<LifeServiceContract.View, 
     private void initCategory(List<XinLianCategoryBean> xinLianCategoryBeans) {
         List<String> titles = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>();
-        // Titles and fragments are appended in one pass, so tab index i lines up with page i.
+        // Titles and fragments are appended in one pass, so tab index i lines up with page i. A
+        // category with another alias gets neither a tab nor a page.
         for (XinLianCategoryBean categoryBean : xinLianCategoryBeans) {
             titles.add(categoryBean.getTitle());
             String alias = categoryBean.getAlias();
@@ -123,6 +124,8 @@ public class LifeServiceActivity extends BaseActivity<LifeServiceContract.View, 
             } else if ("phone".equals(alias)) {
                 // 发票管理
                 fragments.add(InvoiceManagePageFragment.newInstance(2));
+            } else {
+                titles.remove(titles.size() - 1);
             }
         }
         MagicIndicator mVpIndicator = findViewById(R.id.indicator);
