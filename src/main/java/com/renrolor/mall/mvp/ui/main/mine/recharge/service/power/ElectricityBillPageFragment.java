@@ -108,9 +108,10 @@ public class ElectricityBillPageFragment extends BaseFragment<ElectricityBillCon
         electricityRecordAdapter = new ElectricityRecordAdapter();
         mBinding.recList.setAdapter(electricityRecordAdapter);
         electricityRecordAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // Tapping a record refills the region text, the account, city and district. mProvince
-            // keeps whatever it held before.
+            // Tapping a record refills the region text, the account, province, city and district.
+            // The province is the first word of the stored region text.
             mBinding.tvAddress.setText(electricityRecordAdapter.getItem(position).getCity());
+            mProvince = electricityRecordAdapter.getItem(position).getCity().split(" ")[0];
             mBinding.etNumber.setText(electricityRecordAdapter.getItem(position).getNumber());
             mCity = electricityRecordAdapter.getItem(position).getCity1();
             mDistrict = electricityRecordAdapter.getItem(position).getDistrict();
@@ -280,9 +281,10 @@ public class ElectricityBillPageFragment extends BaseFragment<ElectricityBillCon
                 }
             }
         }
-        // This runs until the first order is confirmed. It seeds addTopUpBeans from the loaded
-        // records, so the next save writes them together with the new one.
+        // This runs until the first order is confirmed. It empties addTopUpBeans and seeds it from
+        // the loaded records, so the next save writes each of them once together with the new one.
         if (!isFirst) {
+            addTopUpBeans.clear();
             if (newPeanList != null) {//新的UI显示的记录
                 for (int i = 0; i < newPeanList.size(); i++) {
                     AddTopUpBean addTopUpBeanFinally = new AddTopUpBean();
@@ -303,10 +305,10 @@ public class ElectricityBillPageFragment extends BaseFragment<ElectricityBillCon
             if (newPeanList.size() > 0) {//列表显示
                 mBinding.notData.setVisibility(View.GONE);
                 mBinding.recList.setVisibility(View.VISIBLE);
-                // This reverses newPeanList itself, not a copy, and hands that same list to the
-                // adapter.
-                Collections.reverse(newPeanList);
-                electricityRecordAdapter.setList(newPeanList);
+                // This reverses a copy of newPeanList and hands that copy to the adapter.
+                List<AddTopUpBean> shownList = new ArrayList<>(newPeanList);
+                Collections.reverse(shownList);
+                electricityRecordAdapter.setList(shownList);
             } else {
                 mBinding.notData.setVisibility(View.VISIBLE);
                 mBinding.recList.setVisibility(View.GONE);
