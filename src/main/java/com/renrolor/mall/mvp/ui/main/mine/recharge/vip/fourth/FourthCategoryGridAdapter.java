@@ -1,6 +1,8 @@
 package com.renrolor.mall.mvp.ui.main.mine.recharge.vip.fourth;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -45,7 +47,14 @@ public class FourthCategoryGridAdapter extends BaseQuickAdapter<XinLianProductBe
             holder.setTextColor(R.id.tv_title, Color.parseColor("#999999"));
         }else{
             holder.setBackgroundResource(R.id.cl_item,R.drawable.shape_fourth_category_normal);
-            holder.setBackgroundColor(R.id.cl_item, Color.parseColor("#FEF8F7"));
+            // A shape keeps its border and corners and takes #FEF8F7 as fill; any other
+            // background becomes that flat colour.
+            Drawable normalBackground = holder.getView(R.id.cl_item).getBackground();
+            if (normalBackground instanceof GradientDrawable) {
+                ((GradientDrawable) normalBackground.mutate()).setColor(Color.parseColor("#FEF8F7"));
+            } else {
+                holder.setBackgroundColor(R.id.cl_item, Color.parseColor("#FEF8F7"));
+            }
             holder.setTextColor(R.id.tv_amount, Color.parseColor("#EF3B2C"));
             holder.setTextColor(R.id.tv_yuan, Color.parseColor("#EF3B2C"));
             holder.setTextColor(R.id.tv_title, Color.parseColor("#666666"));
