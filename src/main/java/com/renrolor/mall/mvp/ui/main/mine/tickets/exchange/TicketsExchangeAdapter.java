@@ -79,6 +79,7 @@ public class TicketsExchangeAdapter extends BaseQuickAdapter<TicketExchangeBean,
                 holder.setGone(R.id.iv_in_use, false);
             }
         } else {
+            holder.setGone(R.id.iv_ticket_head, false);
             holder.setImageResource(R.id.iv_ticket_head, R.drawable.ic_ticket_head_3);
             holder.setImageResource(R.id.iv_bg_left, R.drawable.bg_ticket_left_0);
             holder.setText(R.id.tv_price, MessageFormat.format("{0} 金豆/张", StringUtil.get(bean.getGame_money(), "0")));
