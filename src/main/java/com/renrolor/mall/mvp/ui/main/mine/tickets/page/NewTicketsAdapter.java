@@ -91,6 +91,7 @@ public class NewTicketsAdapter extends BaseMultiItemQuickAdapter<CouponsWithMore
             // uses the plain artwork.
             boolean isMultiSelected = couponsBean.getCount() > 1;
             holder.setImageResource(R.id.iv_bg_right, isMultiSelected ? R.drawable.ic_bg_ticket_right_s : R.drawable.ic_bg_ticket_right);
+            holder.setGone(R.id.iv_ticket_head, false);
             // Lottery coupons show a fixed label and description instead of a price, threshold and
             // validity time.
             if (coupon_type == 10) {//抽奖券
@@ -114,6 +115,7 @@ public class NewTicketsAdapter extends BaseMultiItemQuickAdapter<CouponsWithMore
 
                 holder.setText(R.id.tv_tickets_name, "抽奖券");
                 holder.setText(R.id.tv_ticket_des, "此券可参与大转盘游戏");
+                holder.setText(R.id.tv_ticket_time, "");
                 // The button is disabled only when no lottery coupons remain. The other types
                 // always enable it.
                 holder.setEnabled(R.id.to_user_btn, couponsBean.getCount() != 0);
@@ -235,6 +237,8 @@ public class NewTicketsAdapter extends BaseMultiItemQuickAdapter<CouponsWithMore
                 // present.
                 if (!TextUtils.isEmpty(couponsBean.get_add_time()) && !TextUtils.isEmpty(couponsBean.get_end_time())) {
                     holder.setText(R.id.tv_ticket_time, MessageFormat.format("{0}-{1}", couponsBean.get_add_time(), couponsBean.get_end_time()));
+                } else {
+                    holder.setText(R.id.tv_ticket_time, "");
                 }
             }
             // MessageFormat groups numeric arguments by locale, so a count of 1000 shows as
