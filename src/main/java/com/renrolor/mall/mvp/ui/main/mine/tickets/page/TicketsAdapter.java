@@ -50,6 +50,8 @@ public class TicketsAdapter extends BaseQuickAdapter<UserTicketBean.CouponsBean,
             holder.setImageResource(R.id.iv_in_use, status == 1 ? R.drawable.ic_ticket_in_use : R.drawable.ic_ticket_in_out);
             holder.setGone(R.id.to_user_btn,true);
         }
+        holder.setGone(R.id.iv_ticket_head,false);
+        holder.setText(R.id.tv_ticket_time,"");
         int couponType = item.getCoupon_type();
 
         // More than one coupon in a row switches the backgrounds to their "_s" variants. For
@@ -183,7 +185,7 @@ public class TicketsAdapter extends BaseQuickAdapter<UserTicketBean.CouponsBean,
                         MessageFormat.format("满{0}元可用", item.getUse_min_price()));
             }
             // The validity range is written only when both times are non-empty. Otherwise
-            // tv_ticket_time is left as it was.
+            // tv_ticket_time stays empty.
             if(!TextUtils.isEmpty(item.get_add_time()) && !TextUtils.isEmpty(item.get_end_time())){
                 holder.setText(R.id.tv_ticket_time,
                         MessageFormat.format("{0}-{1}", item.get_add_time(),item.get_end_time()));
