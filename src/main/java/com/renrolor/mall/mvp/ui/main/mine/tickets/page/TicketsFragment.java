@@ -151,12 +151,13 @@ public class TicketsFragment extends BaseFragment<TicketsContract.View, TicketsP
     public void getUserTicketsSuccess(UserTicketBean result) {
         dismissLoading();
         mBinding.refreshLayout.finishRefresh();
-        // A null or empty coupon list leaves the adapter's current rows unchanged and does not
-        // scroll.
+        // A null or empty coupon list clears the adapter's rows and does not scroll.
         List<UserTicketBean.CouponsBean> coupons = result.getCoupons();
         if(CollectionUtils.isNotEmpty(coupons)){
             mTicketsAdapter.setList(coupons);
             mBinding.recycleView.scrollToPosition(0);
+        } else {
+            mTicketsAdapter.setList(null);
         }
         // Only type 1 updates the tab badge. It adds up getCount() of coupons with status 0, so
         // counts 2 and 3 usable plus 1 used give 5.
