@@ -38,6 +38,6 @@ public class HorizontalCardAdapterNew extends BaseQuickAdapter<CardBean, BaseVie
 
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 }

@@ -74,8 +74,8 @@ public class ShopDailyPriceAdapter extends BaseQuickAdapter<ProductBean,BaseView
     /* 无限循环 */
     @Override
     public int getItemCount() {
-        // This count is effectively endless so the row loops. Any lookup by position has to go
-        // through the wrapping in getItem.
-        return Integer.MAX_VALUE;
+        // This count is effectively endless so the row loops; an empty list keeps the base count.
+        // Any lookup by position has to go through the wrapping in getItem.
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 }

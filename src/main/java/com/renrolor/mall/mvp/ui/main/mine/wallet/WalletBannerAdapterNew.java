@@ -33,8 +33,8 @@ public class WalletBannerAdapterNew extends
 
     @Override
     public int getItemCount() {
-        // Always reports Integer.MAX_VALUE, whatever the data size.
-        return Integer.MAX_VALUE;
+        // Reports Integer.MAX_VALUE once there is data; an empty list keeps the base count.
+        return getData().size() == 0 ? super.getItemCount() : Integer.MAX_VALUE;
     }
 
     @Override
