@@ -45,7 +45,8 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When the app already has an activity at the root of the task, a launcher tap can land
-        // here. Finishing returns the user to that task instead of showing a second splash.
+        // here. Finishing returns the user to that task instead of showing a second splash. Any
+        // other start shows the splash and moves on as a launch does.
         Intent intent = getIntent();
         if (!isTaskRoot() && intent != null) {
             // 非任务栈根且由桌面入口启动时，直接结束当前闪屏页
@@ -54,10 +55,9 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
                 return;
             }
-        } else {
-            setContentView(R.layout.activity_splash);
-            initLoginStatus();
         }
+        setContentView(R.layout.activity_splash);
+        initLoginStatus();
     }
 
     @Override
