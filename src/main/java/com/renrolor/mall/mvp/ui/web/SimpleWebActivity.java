@@ -146,6 +146,9 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+                if (mSmartRefreshLayout != null) {
+                    mSmartRefreshLayout.finishRefresh();
+                }
             }
 
             @Override
@@ -218,7 +221,8 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
     public void initView(@Nullable Bundle savedInstanceState) {
         mActivity = this;
         mLlWebContainer = findViewById(R.id.ll_web_container);
-        ((SmartRefreshLayout) findViewById(R.id.refresh_view)).setOnRefreshListener(new OnRefreshListener() {
+        mSmartRefreshLayout = findViewById(R.id.refresh_view);
+        mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 mAgentWeb.getUrlLoader().reload();
@@ -341,6 +345,14 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
     @Override
     protected IAgentWebSettings getAgentWebSettings() {
         return new CustomSettings(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -115,9 +115,9 @@ public class SignatureActivity extends BaseActivity<SignatureContract.View, Sign
         // Subscribers waiting for this what value on the bus are told verification was added.
         message.what = 65823;
         RxBusUtil.get().post(message);
-        // Closes the web page through its static field before this screen closes itself. The field
-        // must be non-null here.
-        SimpleWebActivity.mActivity.finish();
+        // Closes the web page through its static field before this screen closes itself; the field is
+        // null once that page is destroyed.
+        if (SimpleWebActivity.mActivity != null) SimpleWebActivity.mActivity.finish();
         finish();
     }
 
