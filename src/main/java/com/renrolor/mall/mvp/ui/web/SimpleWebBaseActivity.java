@@ -142,7 +142,7 @@ public abstract class SimpleWebBaseActivity extends BaseActivity<SignatureContra
             WebSettings webSettings = getWebSettings();
             webSettings.setAllowFileAccess(false);
             webSettings.setDefaultTextEncodingName("utf-8");
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             return this;
         }
     }

@@ -69,7 +69,7 @@ public class NewWebViewActivity extends BaseActivity<SignatureContract.View, Sig
         webSettings.setDomStorageEnabled(true);
         webSettings.setBlockNetworkImage(false);//解决图片不显示
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         mBinding.webview.loadUrl(HOME_URL);
