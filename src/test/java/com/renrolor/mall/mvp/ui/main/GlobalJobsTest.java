@@ -53,6 +53,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** App start, global hooks and push jobs (G). */
@@ -85,6 +86,27 @@ public class GlobalJobsTest extends MallAppTest {
         NotificationMessage m = new NotificationMessage();
         m.notificationExtras = extras;
         return m;
+    }
+
+    @Test
+    public void g1SplashOpenedOverTheRunningAppShowsAndMovesOn() throws Exception {
+        startApp();
+        // A launcher tap over the running app only brings it back: the splash ends at once.
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class, launcher);
+        shadowOf(again.get()).setIsTaskRoot(false);
+        assertTrue(again.setup().get().isFinishing());
+        // Any other start of the exported splash shows it and, after its countdown, opens the main screen.
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        ActivityController<SplashActivity> opened = Robolectric.buildActivity(SplashActivity.class, tapped);
+        shadowOf(opened.get()).setIsTaskRoot(false);
+        SplashActivity splash = opened.setup().get();
+        shownWord(splash.getWindow().getDecorView(), splash.getString(R.string.app_name));
+        for (int i = 0; i < 50 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            idle();
+            Thread.sleep(100);
+        }
+        follow(splash, MainActivity.class);
     }
 
     @Test
