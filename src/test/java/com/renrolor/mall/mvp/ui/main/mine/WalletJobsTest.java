@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,8 +37,11 @@ import com.renrolor.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeActivi
 import com.renrolor.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeAdapter;
 import com.renrolor.mall.mvp.ui.main.mine.tickets.page.TicketsFragment;
 import com.renrolor.mall.mvp.ui.web.WebPayActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import mallserver.Store;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -253,5 +257,29 @@ public class WalletJobsTest extends MallAppTest {
             used++;
         }
         assertTrue(used > 0);
+    }
+
+    @Test
+    public void w7APullAfterTheLastCouponExpiredShowsTheEmptyView() {
+        Store.User user = server.store.addUser("13800000701", Store.DEMO_PASSWORD);
+        Store.Rec coupon = server.store.add("ucoupon", user.uid, "cid", server.store.recs("coupon").get(0).s("id"),
+                "status", "0", "add_time", Store.now(), "end_time", "2099-12-31");
+        MainActivity main = startApp();
+        logIn(user.account, Store.DEMO_PASSWORD);
+        tap(main.findViewById(R.id.tab_mine));
+        tap(mineView(main, R.id.tv_tickets));
+        TicketsActivity tickets = follow(main, TicketsActivity.class);
+        assertTrue(texts(tickets), texts(tickets).contains("满50减5"));
+
+        // The coupon expires; a pull on the first tab reloads it.
+        coupon.put("status", "2");
+        View all = null;
+        for (Fragment f : tickets.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TicketsFragment && f.getArguments().getInt("ticket_type") == 1) all = f.getView();
+        }
+        ((SmartRefreshLayout) all.findViewById(R.id.refresh_layout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(texts(all), texts(all).contains("暂无优惠券") && !texts(all).contains("满50减5"));
+        assertTrue(texts(tickets), texts(tickets).contains("全部(0)"));
     }
 }
