@@ -50,8 +50,6 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
     private List<ShopCartBean.ValidBean> mSelectList = new ArrayList<>();
     // 标记是否需要加载购物车
     private boolean updateShopCart = false;
-    // 标记全选按钮状态是否仅同步显示，不改变选中数据
-    private boolean mIgnoreCheckAll = false;
 
 
     @Override
@@ -332,9 +330,10 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
                     mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", mSelectList.size()));
                     // 当未选中全部条目时，如果已全选，则更改全选按钮的状态
                     if (mSelectList.size() != mShopCartAdapter.getDefItemCount() && mBinding.checkAll.isChecked()) {
-                        mIgnoreCheckAll = true;
+                        // 解除监听后取消全选，保留其余条目的选中状态
+                        mBinding.checkAll.setOnCheckedChangeListener(null);
                         mBinding.checkAll.setChecked(false);
-                        mIgnoreCheckAll = false;
+                        initEditView();
                     }
                     // 当已选中全部条目时，如果未全选，则更改全选按钮的状态
                     if (mSelectList.size() == mShopCartAdapter.getDefItemCount() && !mBinding.checkAll.isChecked()) {
@@ -351,9 +350,6 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
     private void initEditView() {
         mBinding.tvEditBtn.setOnClickListener(v -> updateEditMode(!isEditMode));
         mBinding.checkAll.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (mIgnoreCheckAll) {
-                return;
-            }
             // The adapter flags are set first, and then the selection list is rebuilt to match
             // them. Failed items are included.
             mShopCartAdapter.updateSelectAll(isChecked);
