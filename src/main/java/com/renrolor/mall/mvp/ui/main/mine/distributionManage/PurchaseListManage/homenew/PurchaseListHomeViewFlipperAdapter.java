@@ -64,7 +64,7 @@ public class PurchaseListHomeViewFlipperAdapter extends BaseAdapter {
         if (convertView == null) {
             view = View.inflate(mContext, R.layout.item_day_home, null);
             holder=new ViewHolder();
-            holder.tvDepict = (TextView) view.findViewById(R.id.tv_content);
+            holder.tvDepict = view.findViewById(R.id.tv_content);
             view.setTag(holder);
         } else {
             holder=(ViewHolder)convertView.getTag();
