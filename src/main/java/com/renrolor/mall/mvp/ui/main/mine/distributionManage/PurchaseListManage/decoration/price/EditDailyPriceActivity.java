@@ -172,9 +172,9 @@ public class EditDailyPriceActivity extends BaseActivity<PurchaseEditPriceContra
                 // 土豆 | 番茄
                 if (mTopBean.getTag_prod().size() > 0) {
                     if (mTopBean.getTag_prod().size()>=2){
-                        mBinding.priceItemTop.tvPriceTopType.setText(MessageFormat.format("{0} | {1}",((ProductBean.TagProdBean)mTopBean.getTag_prod().get(0)).getTitle(),((ProductBean.TagProdBean)mTopBean.getTag_prod().get(1)).getTitle()));
+                        mBinding.priceItemTop.tvPriceTopType.setText(MessageFormat.format("{0} | {1}",mTopBean.getTag_prod().get(0).getTitle(),mTopBean.getTag_prod().get(1).getTitle()));
                     }else {
-                        mBinding.priceItemTop.tvPriceTopType.setText(MessageFormat.format("{0}",((ProductBean.TagProdBean)mTopBean.getTag_prod().get(0)).getTitle()));
+                        mBinding.priceItemTop.tvPriceTopType.setText(MessageFormat.format("{0}",mTopBean.getTag_prod().get(0).getTitle()));
                     }
                 }
 
