@@ -299,8 +299,7 @@ public class VideoMemberActivity extends BaseActivity<VideoMemberContract.View, 
      * Returns the field's raw text, which may be empty.
      */
     public String getAccount() {
-        String str = mBinding.editTextPhone.getText().toString();
-        return str;
+        return mBinding.editTextPhone.getText().toString();
     }
 
     @Override
