@@ -121,8 +121,7 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
             if (bundle != null) {
                 newPirce = bundle.getString("price");
                 onSale = bundle.getInt("onSale");
-                int pos = bundle.getInt("search_enter_pos");
-                mEnterPos = pos;
+                mEnterPos = bundle.getInt("search_enter_pos");
             }
         }
     }
