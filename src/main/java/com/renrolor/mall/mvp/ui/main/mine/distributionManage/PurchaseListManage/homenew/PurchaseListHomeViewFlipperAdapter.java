@@ -71,8 +71,7 @@ public class PurchaseListHomeViewFlipperAdapter extends BaseAdapter {
         }
         // Unlike getItem, this reads mResBeans without a null check. It is only reached while
         // getCount is positive.
-        String s = mResBeans.get(position);
-        holder.tvDepict.setText(s);
+        holder.tvDepict.setText(mResBeans.get(position));
         return view;
     }
 
