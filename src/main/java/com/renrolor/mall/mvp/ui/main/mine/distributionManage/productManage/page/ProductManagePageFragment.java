@@ -436,8 +436,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
         List<String> ids = mAdapter.updateSelectAll(toggle);
         mProductList.clear();
         if (toggle) {
-            List<DistributionProduct> list = mAdapter.getData();
-            mProductList.addAll(list);
+            mProductList.addAll(mAdapter.getData());
         }
         return ids;
     }
