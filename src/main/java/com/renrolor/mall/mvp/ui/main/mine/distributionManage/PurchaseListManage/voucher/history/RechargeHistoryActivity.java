@@ -61,8 +61,7 @@ public class RechargeHistoryActivity extends BaseActivity<RechargeHistoryContrac
         mAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-                String item = mAdapter.getItem(position).getId();
-                showTips(item, position);
+                showTips(mAdapter.getItem(position).getId(), position);
                 return true;
             }
         });
