@@ -63,8 +63,7 @@ public class CouponActivity extends BaseActivity<CouponContract.View, CouponPres
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             // next page number derived from the items already loaded
-            int num = (int) Math.ceil(mAdapter.getDefItemCount() / 10.0);
-            mPageNum = num + 1;
+            mPageNum = (int) Math.ceil(mAdapter.getDefItemCount() / 10.0) + 1;
             mPresenter.getCouponList(mPageNum, 10, true);
         });
         // Only tv_btn is registered as a child click view, so this runs for that button alone and
