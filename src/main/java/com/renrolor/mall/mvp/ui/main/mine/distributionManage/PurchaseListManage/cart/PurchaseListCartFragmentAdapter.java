@@ -99,16 +99,16 @@ public class PurchaseListCartFragmentAdapter extends BaseQuickAdapter<ShopCartBe
         }
         // Only the first payload is read. It is the view id given to notifyItemChanged by
         // updateSelect or updateCount.
-        Object figure = payloads.get(0);
+        Object payload = payloads.get(0);
         // A check_view payload rebinds only the checkbox, leaving the image and text untouched.
-        if (figure instanceof Integer && R.id.check_view == (Integer) figure) {
+        if (payload instanceof Integer && R.id.check_view == (Integer) payload) {
             // 是否选中
             ((RCheckBox) helper.getView(R.id.check_view)).setChecked(item.isSelect());
             return;
         }
 
         // A tv_value_input payload rebinds the count text and the minus and plus icons.
-        if (figure instanceof Integer && R.id.tv_value_input == (Integer) figure) {
+        if (payload instanceof Integer && R.id.tv_value_input == (Integer) payload) {
             // 设置当前购物车数量
             helper.setText(R.id.tv_value_input, item.getCart_num() + "");
             // 最小数量设置
