@@ -66,10 +66,10 @@ public class PurchaseListHistorySearchAdapter extends BaseMultiItemQuickAdapter<
         List<HistorySearchBean> list = getData();
 
         if (fold && index >= 0 && index < list.size()) {
-            List<HistorySearchBean> arrows = list.subList(index, list.size());
+            List<HistorySearchBean> hiddenItems = list.subList(index, list.size());
             mFoldList.clear();
-            mFoldList.addAll(arrows);
-            list.removeAll(arrows);
+            mFoldList.addAll(hiddenItems);
+            list.removeAll(hiddenItems);
             mFoldItem = true;
         } else {
             mFoldItem = false;
