@@ -100,11 +100,11 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
                 if ("1".equals(tabEntry.getId())) {
                     mSelectType = 1;
                     // The count shown is for the current page's category only.
-                    mBinding.btnOnOffProduct.setText(MessageFormat.format("批量下架({0})", getTotalSelectCount2()));
+                    mBinding.btnOnOffProduct.setText(MessageFormat.format("批量下架({0})", getTotalSelectCount()));
                     mBinding.btnView.setVisibility(View.VISIBLE);
                 } else if ("2".equals(tabEntry.getId())) {
                     mSelectType = 2;
-                    mBinding.btnOnOffProduct.setText(MessageFormat.format("批量上架({0})", getTotalSelectCount2()));
+                    mBinding.btnOnOffProduct.setText(MessageFormat.format("批量上架({0})", getTotalSelectCount()));
                     mBinding.btnView.setVisibility(View.VISIBLE);
                 } else {
                     mSelectType = 0;
@@ -230,7 +230,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
                         // The progress overlay starts at "0/N". The counting animation runs only
                         // after the server reports success.
                         mBinding.flProgress.setVisibility(View.VISIBLE);
-                        mBinding.tvProgress.setText("0/" + getTotalSelectCount2());
+                        mBinding.tvProgress.setText("0/" + getTotalSelectCount());
                         mPresenter.addProduct(mSelectOffList);
                     }
                     break;
@@ -242,7 +242,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
     public void addProductSuccess() {
         // isChecked is read now and passed as isAll. The select-all box is reset only when the
         // animation completes.
-        showProgress(getTotalSelectCount2(), mBinding.checkAllProduct.isChecked());
+        showProgress(getTotalSelectCount(), mBinding.checkAllProduct.isChecked());
     }
 
     @Override
@@ -335,7 +335,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
      * Returns the selection size for the current category, or 0 when there is none.
      * mCurrentFragment must be non-null.
      */
-    private int getTotalSelectCount2() {
+    private int getTotalSelectCount() {
         int totalCount = 0;
         if (mSelectType == 1) {
             List<String> onList = mSelectOnList.get(mCurrentFragment.getCategoryId());
@@ -424,7 +424,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
                 toggleAllCheckState(false);
             }
         }
-        updateSelectInfo(mSelectType, getTotalSelectCount2());
+        updateSelectInfo(mSelectType, getTotalSelectCount());
     }
 
     /**
@@ -476,7 +476,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
                     mSelectOffList.remove(mCurrentFragment.getCategoryId());
                 }
             }
-            updateSelectInfo(type, getTotalSelectCount2());
+            updateSelectInfo(type, getTotalSelectCount());
         }
     }
 
