@@ -42,7 +42,7 @@ public class PurchaseListShopCategoryListActivity extends BaseActivity<PurchaseL
      * count on load-more.
      */
     private int mPageNum = 1;
-    private int mViewMode = 0; // 布局类型 --> 0:网格布局 1:列表布局
+    private int mViewMode = PurchaseListHomeListAdapter.VIEW_GRID; // 布局类型 --> 0:网格布局 1:列表布局
     private String mPriceOrder;
     private String mSalesOrder;
     private String mMinPrice;
@@ -122,19 +122,19 @@ public class PurchaseListShopCategoryListActivity extends BaseActivity<PurchaseL
         // Switching changes only the layout and the adapter's item type, with no reload. Pages
         // fetched later are tagged with the new mViewMode by the presenter.
         mBinding.ivTypeSwitch.setOnClickListener(v -> {
-            mViewMode = (mViewMode == 0) ? 1 : 0;
-            if (mViewMode == 0) {
+            mViewMode = (mViewMode == PurchaseListHomeListAdapter.VIEW_GRID) ? PurchaseListHomeListAdapter.VIEW_LIST : PurchaseListHomeListAdapter.VIEW_GRID;
+            if (mViewMode == PurchaseListHomeListAdapter.VIEW_GRID) {
                 mBinding.ivTypeSwitch.setImageResource(R.drawable.ic_view_list);
                 mBinding.recyclerView.setLayoutManager(mGridLayoutManager);
                 mBinding.recyclerView.removeItemDecoration(mLinearItemDecoration);
                 mBinding.recyclerView.addItemDecoration(mGridItemDecoration);
-                mAdapter.setItemType(0);
+                mAdapter.setItemType(PurchaseListHomeListAdapter.VIEW_GRID);
             } else {
                 mBinding.ivTypeSwitch.setImageResource(R.drawable.ic_view_grid);
                 mBinding.recyclerView.setLayoutManager(mLinearLayoutManager);
                 mBinding.recyclerView.removeItemDecoration(mGridItemDecoration);
                 mBinding.recyclerView.addItemDecoration(mLinearItemDecoration);
-                mAdapter.setItemType(1);
+                mAdapter.setItemType(PurchaseListHomeListAdapter.VIEW_LIST);
             }
         });
         // Only one sort is active at a time: choosing sales clears the price order and vice versa,
