@@ -77,7 +77,7 @@ public class PurchaseListHomeFragment extends BaseFragment<PurchaseListHomeContr
     /**
      * 0 matches PurchaseListHomeListAdapter.VIEW_GRID, the layout attached in initGoodList.
      */
-    private int mViewMode = 0;
+    private int mViewMode = PurchaseListHomeListAdapter.VIEW_GRID;
 
     //用户手机号
     private  String mUserPhone = "";
