@@ -643,8 +643,8 @@ public class PurchaseListHomeFragmentNew extends BaseFragment<PurchaseListHomeNe
     }
 
     private void initUserService() {
-        ServiceAdapterNew san = new ServiceAdapterNew();
-        san.setOnItemClickListener(new OnItemClickListener() {
+        ServiceAdapterNew serviceAdapter = new ServiceAdapterNew();
+        serviceAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view) {
                 switch (view.getId()) {
@@ -709,7 +709,7 @@ public class PurchaseListHomeFragmentNew extends BaseFragment<PurchaseListHomeNe
                 }
             }
         });
-        mBinding.vp2.setAdapter(san);
+        mBinding.vp2.setAdapter(serviceAdapter);
 
         //自定义导航器
         ScaleCircleNavigator navigator = new ScaleCircleNavigator(mContext);
