@@ -446,7 +446,7 @@ public class DistributionManageActivity extends BaseActivity<DistributionManageC
                 // Points are converted to money as sum / rate, rounded to 2 decimals. For example,
                 // 1000 points at a rate of 100 gives 10.0.
                 double moneyByIntegral = BigDecimalUtils.div(coin_sum, coin_rate, 2);
-                mBinding.tvIntegral.setText(getString(R.string.tips_integral, Double.valueOf(coin_sum), Double.valueOf(moneyByIntegral)));
+                mBinding.tvIntegral.setText(getString(R.string.tips_integral, coin_sum, moneyByIntegral));
             }
 
 
