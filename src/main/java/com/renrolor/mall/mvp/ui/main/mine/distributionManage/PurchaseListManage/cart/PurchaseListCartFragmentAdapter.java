@@ -49,10 +49,10 @@ public class PurchaseListCartFragmentAdapter extends BaseQuickAdapter<ShopCartBe
             ShopCartBean.ValidBean.ProductInfoBean.AttrInfoBean infoBean = productInfoBean.getAttrInfo();
             if (infoBean != null) {
                 helper.setText(R.id.tv_spec, MessageFormat.format("规格：{0}", infoBean.getSuk()));
-                helper.setText(R.id.tv_balance, BigDecimalUtils.moneyFormat(Double.valueOf(infoBean.getPrice())));
+                helper.setText(R.id.tv_balance, BigDecimalUtils.moneyFormat(infoBean.getPrice()));
             } else {
                 helper.setText(R.id.tv_spec, MessageFormat.format("规格：{0}", productInfoBean.getUnit_name()));
-                helper.setText(R.id.tv_balance, BigDecimalUtils.moneyFormat(Double.valueOf(productInfoBean.getPrice())));
+                helper.setText(R.id.tv_balance, BigDecimalUtils.moneyFormat(productInfoBean.getPrice()));
             }
 
         } else {
