@@ -404,13 +404,13 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
                 // 累加计算金额
                 if (shopCartBean.isFailed()) {
                     // 无效的商品金额计算
-                    totalPrice += BigDecimalUtils.multiply(Double.valueOf(productInfoBean == null ? 0 : productInfoBean.getPrice()),
-                            Double.valueOf(shopCartBean.getCart_num())).doubleValue();
+                    totalPrice += BigDecimalUtils.multiply(productInfoBean == null ? 0 : productInfoBean.getPrice(),
+                            shopCartBean.getCart_num());
                 } else {
                     // 有效的商品金额计算，没有规格信息时使用商品价格
-                    totalPrice += BigDecimalUtils.multiply(Double.valueOf(productInfoBean == null ? 0
-                                    : productInfoBean.getAttrInfo() != null ? productInfoBean.getAttrInfo().getPrice() : productInfoBean.getPrice()),
-                            Double.valueOf(shopCartBean.getCart_num())).doubleValue();
+                    totalPrice += BigDecimalUtils.multiply(productInfoBean == null ? 0
+                                    : productInfoBean.getAttrInfo() != null ? productInfoBean.getAttrInfo().getPrice() : productInfoBean.getPrice(),
+                            shopCartBean.getCart_num());
                 }
             }
         }
