@@ -366,11 +366,11 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                 // A missing "OnSale" extra counts as 0, off shelf. The three views follow the same
                 // rules as in the details callback.
                 mOnSale = data.getIntExtra("OnSale", 0);
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnOnOffProduct.
+                mBinding.bottomView.btnOnOffProduct.
                         setText(mOnSale == 0 ? "上架" : "下架");              //上、下架
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnQrCode.
+                mBinding.bottomView.btnQrCode.
                         setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);      //二维码
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnEditPrice.
+                mBinding.bottomView.btnEditPrice.
                         setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);      //编辑价格
             }
         }
@@ -390,7 +390,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
     public void getUserDefaultAddressSuccess(UserAddressBean userAddress) {
         // Only an empty row or the placeholder is replaced. onActivityResult runs before onResume,
         // so an address the user just picked is not overwritten by the default-address reload.
-        String addressSelect = ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSendAddress.getText().toString().trim();
+        String addressSelect = mBinding.productSpec.tvSendAddress.getText().toString().trim();
         if (TextUtils.isEmpty(addressSelect) || "请设置地址".equals(addressSelect)) {
             setAddressInfo(userAddress);
         }
@@ -409,17 +409,17 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             // 0 means off shelf. The button then reads 上架, and QR code and edit price are hidden
             // with INVISIBLE, which keeps their space so the bottom bar does not shift.
             mOnSale = shopCategory.getOn_sale();
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnOnOffProduct.
+            mBinding.bottomView.btnOnOffProduct.
                     setText(mOnSale == 0 ? "上架" : "下架");              //上、下架
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnQrCode.
+            mBinding.bottomView.btnQrCode.
                     setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);      //二维码
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnEditPrice.
+            mBinding.bottomView.btnEditPrice.
                     setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);      //编辑价格
 
             mProductValueList = shopCategory.getProductValue();
             ShopCategoryDetailsBean.StoreInfoBean storeInfo = shopCategory.getStoreInfo();
             mStoreInfo = storeInfo;
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.tvPriceValue.setText(StringUtil.moneyFormat(storeInfo.getPrice()));
+            mBinding.productInfo.tvPriceValue.setText(StringUtil.moneyFormat(storeInfo.getPrice()));
 
             // Values 0 to 3 pick the reference-price icon. Any other value leaves icon at 0, and
             // setImageResource(0) shows no image.
@@ -439,21 +439,21 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                     icon = R.drawable.ic_tm_price;
                     break;
             }
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.ivPriceType.setImageResource(icon);
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.tvJdPrice.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(storeInfo.getOt_price())));
+            mBinding.productInfo.ivPriceType.setImageResource(icon);
+            mBinding.productInfo.tvJdPrice.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(storeInfo.getOt_price())));
 
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.tvStockValue.setText(MessageFormat.format("库存:{0}", storeInfo.getStock()));
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.tvSalesCount.setText(MessageFormat.format("月销:{0}", StringUtil.formatBigNum(storeInfo.getFsales())));
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.tvProductDes.setText(storeInfo.getStore_name());
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.tvAddCoin.setText(MessageFormat.format("赠送积分：{0}", storeInfo.getAdd_coin()));
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.tvAddCoin.setVisibility(storeInfo.getAdd_coin() > 0 ? View.VISIBLE : View.GONE);
+            mBinding.productInfo.tvStockValue.setText(MessageFormat.format("库存:{0}", storeInfo.getStock()));
+            mBinding.productInfo.tvSalesCount.setText(MessageFormat.format("月销:{0}", StringUtil.formatBigNum(storeInfo.getFsales())));
+            mBinding.productInfo.tvProductDes.setText(storeInfo.getStore_name());
+            mBinding.productInfo.tvAddCoin.setText(MessageFormat.format("赠送积分：{0}", storeInfo.getAdd_coin()));
+            mBinding.productInfo.tvAddCoin.setVisibility(storeInfo.getAdd_coin() > 0 ? View.VISIBLE : View.GONE);
 
             // On first load the first spec is preselected with quantity 1. Once a spec has been
             // chosen, the user's choice is kept.
             if (mProductValueList != null && mProductValueList.size() != 0
                     && mProductValue == 1 && mSelectProduct == null) {
                 mSelectProduct = mProductValueList.get(0);
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
+                mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
             }
             // Cleared first because this callback runs on every resume. Otherwise addData would
             // append the same reviews again.
@@ -464,18 +464,18 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                 mEvaluateAdapter.addData(shopCategory.getReply());
             }
             if (!TextUtils.isEmpty(mStoreInfo.getDescription())) {            //详情图片
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productDetailsWeb.ivDetailsImage.loadHtmlData(null, mStoreInfo.getDescription());
+                mBinding.productDetailsWeb.ivDetailsImage.loadHtmlData(null, mStoreInfo.getDescription());
             }
 
             //商品标签
             List<ShopCategoryDetailsBean.TagProdBean> tagProdBeans = mStoreInfo.getTag_prod();
             if (CollectionUtils.isNotEmpty(tagProdBeans)) {
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.viewProductTag.setVisibility(View.VISIBLE);
+                mBinding.productInfo.viewProductTag.setVisibility(View.VISIBLE);
                 ProductTagAdapter tagAdapter = new ProductTagAdapter();
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.viewProductTag.setAdapter(tagAdapter);
+                mBinding.productInfo.viewProductTag.setAdapter(tagAdapter);
                 tagAdapter.setTagDatas(tagProdBeans);
             } else {
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productInfo.viewProductTag.setVisibility(View.GONE);
+                mBinding.productInfo.viewProductTag.setVisibility(View.GONE);
             }
 
             // mMediaList and itemList are appended in the same order, video first and then slider
@@ -497,11 +497,11 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             // With a video, the data is set after 500 ms and start() is skipped, so the banner
             // does not auto-advance away from the video page.
             if (TextUtils.isEmpty(mStoreInfo.getVideo_link())) {
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.setDatas(itemList);
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.start();
+                mBinding.bannerView.setDatas(itemList);
+                mBinding.bannerView.start();
             } else {
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.
-                        postDelayed(() -> ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.setDatas(itemList), 500);
+                mBinding.bannerView.
+                        postDelayed(() -> mBinding.bannerView.setDatas(itemList), 500);
             }
         } else {
             showToast("抱歉，未获取到商品详情");
@@ -520,23 +520,23 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
     public void getShopCartNumberSuccess(ShopCartNumberBean cartNumberBean) {
         // The badge shows only for a positive count. Zero, like a failed request, hides it.
         if (cartNumberBean.getCount() > 0) {
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.tvShopCartBandage.setVisibility(View.VISIBLE);
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.tvShopCartBandage.setText(ShopProduct.getBandageString(cartNumberBean.getCount()));
+            mBinding.bottomView.tvShopCartBandage.setVisibility(View.VISIBLE);
+            mBinding.bottomView.tvShopCartBandage.setText(ShopProduct.getBandageString(cartNumberBean.getCount()));
         } else {
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.tvShopCartBandage.setVisibility(View.GONE);
+            mBinding.bottomView.tvShopCartBandage.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void getShopCartNumberFailed(String errorMsg) {
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.tvShopCartBandage.setVisibility(View.GONE);
+        mBinding.bottomView.tvShopCartBandage.setVisibility(View.GONE);
     }
 
     @Override
     public void getEvaluateConfigSuccess(EvaluateConfigBean evaluateConfigBean) {
         mEvaluateConfig = evaluateConfigBean;
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.tvEvaluateCount.setText(StringUtil.formatBigNum(String.valueOf(evaluateConfigBean.getSum_count())));
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.tvGoodEvaluatePercent.setText(MessageFormat.format("好评度{0}%", evaluateConfigBean.getReply_chance()));
+        mBinding.productEvaluate.tvEvaluateCount.setText(StringUtil.formatBigNum(String.valueOf(evaluateConfigBean.getSum_count())));
+        mBinding.productEvaluate.tvGoodEvaluatePercent.setText(MessageFormat.format("好评度{0}%", evaluateConfigBean.getReply_chance()));
     }
 
     /**
@@ -544,8 +544,8 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
      */
     @Override
     public void getEvaluateConfigFailed(String errorMsg) {
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.tvEvaluateCount.setText("0");
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.tvGoodEvaluatePercent.setText(MessageFormat.format("好评度{0}%", "100"));
+        mBinding.productEvaluate.tvEvaluateCount.setText("0");
+        mBinding.productEvaluate.tvGoodEvaluatePercent.setText(MessageFormat.format("好评度{0}%", "100"));
     }
 
     @Override
@@ -673,11 +673,11 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         // Same view rules as in getProductListCategoryDetailsSuccess, now with mOnSale 1: button
         // reads 下架 and QR code and edit price are shown.
         mOnSale = 1;
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnOnOffProduct.
+        mBinding.bottomView.btnOnOffProduct.
                 setText(mOnSale == 0 ? "上架" : "下架");              //上、下架
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnQrCode.
+        mBinding.bottomView.btnQrCode.
                 setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);      //二维码
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnEditPrice.
+        mBinding.bottomView.btnEditPrice.
                 setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);      //编辑价格
 
         //通知列表更新该商品
@@ -707,11 +707,11 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
 
         // mOnSale 0: the button reads 上架 and QR code and edit price become INVISIBLE.
         mOnSale = 0;
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnOnOffProduct.
+        mBinding.bottomView.btnOnOffProduct.
                 setText(mOnSale == 0 ? "上架" : "下架");              //上、下架
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnQrCode.
+        mBinding.bottomView.btnQrCode.
                 setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);      //二维码
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnEditPrice.
+        mBinding.bottomView.btnEditPrice.
                 setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);      //编辑价格
 
         //通知列表更新该商品
@@ -742,12 +742,12 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         if (65823 == message.what) {
             mProductValue = message.arg1;
             mSelectProduct = (ProductValueBean) message.obj;
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
+            mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
         }
     }
 
     private void initAppBar() {
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
 
@@ -761,19 +761,19 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                 mAlphaRoundBack = Math.max(mAlphaRoundBack, 0);
                 mAlphaTab = 2 * verticalOffset;
                 mAlphaTab = Math.min(mAlphaTab, 1);
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).toolbar.post(() -> {
-                    ((ActivityPurchaseListCategoryDetailsBinding) mBinding).ivRoundBack.setAlpha(mAlphaRoundBack);
-                    ((ActivityPurchaseListCategoryDetailsBinding) mBinding).ivBack.setAlpha(mAlphaTab);
-                    ((ActivityPurchaseListCategoryDetailsBinding) mBinding).indicator.setAlpha(mAlphaTab);
+                mBinding.toolbar.post(() -> {
+                    mBinding.ivRoundBack.setAlpha(mAlphaRoundBack);
+                    mBinding.ivBack.setAlpha(mAlphaTab);
+                    mBinding.indicator.setAlpha(mAlphaTab);
                     // At alpha 0 the indicator is set GONE so an invisible tab bar cannot take
                     // taps. Visibility is only touched when it actually changes.
                     if (mAlphaTab == 0) {
-                        if (((ActivityPurchaseListCategoryDetailsBinding) mBinding).indicator.getVisibility() == View.VISIBLE) {
-                            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).indicator.setVisibility(View.GONE);
+                        if (mBinding.indicator.getVisibility() == View.VISIBLE) {
+                            mBinding.indicator.setVisibility(View.GONE);
                         }
                     } else {
-                        if (((ActivityPurchaseListCategoryDetailsBinding) mBinding).indicator.getVisibility() == View.GONE) {
-                            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).indicator.setVisibility(View.VISIBLE);
+                        if (mBinding.indicator.getVisibility() == View.GONE) {
+                            mBinding.indicator.setVisibility(View.VISIBLE);
                         }
                     }
                 });
@@ -791,29 +791,29 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(jdNavigatorAdapter);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).indicator.setNavigator(commonNavigator);
+        mBinding.indicator.setNavigator(commonNavigator);
 
         // Tab select listener
         jdNavigatorAdapter.setOnPagerSelectListener(index -> {
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).indicator.onPageSelected(index);
+            mBinding.indicator.onPageSelected(index);
             // A tab tap clears mScrollChange, so the smooth scroll it starts does not move the
             // indicator through the sections it passes.
             mScrollChange = false;
             if (index == 0) {
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).appBarLayout.setExpanded(true);
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).scrollView.smoothScrollTo(0, 0);
+                mBinding.appBarLayout.setExpanded(true);
+                mBinding.scrollView.smoothScrollTo(0, 0);
             } else {
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).appBarLayout.setExpanded(false);
+                mBinding.appBarLayout.setExpanded(false);
                 if (index == 1) {
-                    ((ActivityPurchaseListCategoryDetailsBinding) mBinding).scrollView.smoothScrollTo(0, ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.container.getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.container.getTop());
                 } else if (index == 2) {
-                    ((ActivityPurchaseListCategoryDetailsBinding) mBinding).scrollView.smoothScrollTo(0, ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productDetails.container.getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.container.getTop());
                 } else {
-                    ((ActivityPurchaseListCategoryDetailsBinding) mBinding).scrollView.smoothScrollTo(0, ((ActivityPurchaseListCategoryDetailsBinding) mBinding).shopRecommend.getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.shopRecommend.getTop());
                 }
             }
         });
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).scrollView.setOnTouchListener((v, event) -> {
+        mBinding.scrollView.setOnTouchListener((v, event) -> {
             // Only a real touch re-enables syncing the indicator from scroll position. Returning
             // false leaves normal scroll handling in place.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -822,14 +822,14 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             return false;
         });
 
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+        mBinding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // Checked from the lowest section upward. Earlier sections have smaller tops, so
             // checking them first would match every position below them.
-            if (scrollY > ((ActivityPurchaseListCategoryDetailsBinding) mBinding).shopRecommend.getTop()) {
+            if (scrollY > mBinding.shopRecommend.getTop()) {
                 refreshNavigator(3);
-            } else if (scrollY > ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productDetails.container.getTop()) {
+            } else if (scrollY > mBinding.productDetails.container.getTop()) {
                 refreshNavigator(2);
-            } else if (scrollY > ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.container.getTop()) {
+            } else if (scrollY > mBinding.productEvaluate.container.getTop()) {
                 refreshNavigator(1);
             } else {
                 refreshNavigator(0);
@@ -848,7 +848,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         if (!mChangeInnerLock) {
             mChangeInnerLock = true;
             if (mScrollChange) {
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).indicator.onPageSelected(index);
+                mBinding.indicator.onPageSelected(index);
             }
         }
 
@@ -857,16 +857,16 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
 
     private void initProductView() {
         ShopBannerAdapter shopBannerAdapter = new ShopBannerAdapter(this);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.setAdapter(shopBannerAdapter);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.setIndicator(new NumIndicator(this));
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.addBannerLifecycleObserver(this);
+        mBinding.bannerView.setAdapter(shopBannerAdapter);
+        mBinding.bannerView.setIndicator(new NumIndicator(this));
+        mBinding.bannerView.addBannerLifecycleObserver(this);
 
         // Square banner sized to the screen: a 1080 px wide screen gives a 1080×1080 banner.
-        ViewGroup.LayoutParams layoutParams = ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = mBinding.bannerView.getLayoutParams();
         layoutParams.width = AppUtils.getScreenWidth();
         layoutParams.height = layoutParams.width;
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.setLayoutParams(layoutParams);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.addOnPageChangeListener(new OnPageChangeListener() {
+        mBinding.bannerView.setLayoutParams(layoutParams);
+        mBinding.bannerView.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Called on every scroll step as well as on selection, so playback pauses as soon
@@ -902,11 +902,11 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             }
         });
 
-        RecycleViewHelper.configRecyclerView(((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.evaluateList, new WrapLinearLayoutManager(this),
+        RecycleViewHelper.configRecyclerView(mBinding.productEvaluate.evaluateList, new WrapLinearLayoutManager(this),
                 new LinearItemDecoration(this, 0, AppUtils.dip2px(0.8f),
                         AppUtils.getColor(R.color.item_divider_color), AppUtils.dip2px(15), 0), false);
         mEvaluateAdapter = new ShopCategoryDetailsEvaluateAdapter();
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.evaluateList.setAdapter(mEvaluateAdapter);
+        mBinding.productEvaluate.evaluateList.setAdapter(mEvaluateAdapter);
         mEvaluateAdapter.setOnItemClickListener((adapter, view, position) -> checkMoreEvaluate());
     }
 
@@ -915,7 +915,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         // holder is a VideoHolder.
         if (null == mVideoPlayer) {
 
-            RecyclerView.ViewHolder viewHolder = ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bannerView.getAdapter().getViewHolder();
+            RecyclerView.ViewHolder viewHolder = mBinding.bannerView.getAdapter().getViewHolder();
             if (viewHolder instanceof ShopBannerAdapter.VideoHolder) {
                 mVideoPlayer = ((ShopBannerAdapter.VideoHolder) viewHolder).player;
                 // When a video exists it is always item 0, because it is added to itemList before
@@ -934,20 +934,20 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
     }
 
     private void initClick() {
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnEditPrice.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnQrCode.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnOnOffProduct.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).backView.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSpecValue.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.ivSpecMore.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.viewSendAddress.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.ivSendAddressMore.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.tvGoodEvaluatePercent.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productEvaluate.tvEvaluateMore.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.tvHome.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.btnAddCollect.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.tvShopCart.setOnClickListener(mClickListener);
-        ((ActivityPurchaseListCategoryDetailsBinding) mBinding).bottomView.tvShopCartBandage.setVisibility(View.GONE);
+        mBinding.bottomView.btnEditPrice.setOnClickListener(mClickListener);
+        mBinding.bottomView.btnQrCode.setOnClickListener(mClickListener);
+        mBinding.bottomView.btnOnOffProduct.setOnClickListener(mClickListener);
+        mBinding.backView.setOnClickListener(mClickListener);
+        mBinding.productSpec.tvSpecValue.setOnClickListener(mClickListener);
+        mBinding.productSpec.ivSpecMore.setOnClickListener(mClickListener);
+        mBinding.productSpec.viewSendAddress.setOnClickListener(mClickListener);
+        mBinding.productSpec.ivSendAddressMore.setOnClickListener(mClickListener);
+        mBinding.productEvaluate.tvGoodEvaluatePercent.setOnClickListener(mClickListener);
+        mBinding.productEvaluate.tvEvaluateMore.setOnClickListener(mClickListener);
+        mBinding.bottomView.tvHome.setOnClickListener(mClickListener);
+        mBinding.bottomView.btnAddCollect.setOnClickListener(mClickListener);
+        mBinding.bottomView.tvShopCart.setOnClickListener(mClickListener);
+        mBinding.bottomView.tvShopCartBandage.setVisibility(View.GONE);
     }
 
     private void showWechatOrPhoneBottomDialog() {
@@ -1071,7 +1071,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             listSpecDialog.setOnProductSpecListener((selectedProduct, num, actionType) -> {
                 PurchaseListCategoryDetailsActivity.this.mProductValue = num;
                 PurchaseListCategoryDetailsActivity.this.mSelectProduct = selectedProduct;
-                ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件",
+                mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件",
                         PurchaseListCategoryDetailsActivity.this.mSelectProduct.getSuk(), PurchaseListCategoryDetailsActivity.this.mProductValue));
                 // actionType 1 adds to the cart (flag 0, no loading). actionType 2 buys now (flag
                 // 1, with a loading that add2ShopCartSuccess/Failed dismiss).
@@ -1127,12 +1127,12 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         if (userAddress != null) {
             mUserAddressInfo = userAddress;
             mAddressId = userAddress.getId();
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSendAddress.setText(MessageFormat.format("{0}{1}{2}{3}",
+            mBinding.productSpec.tvSendAddress.setText(MessageFormat.format("{0}{1}{2}{3}",
                     userAddress.getProvince(), userAddress.getCity(), userAddress.getDistrict(), userAddress.getDetail()));
         } else {
             mUserAddressInfo = null;
             mAddressId = null;
-            ((ActivityPurchaseListCategoryDetailsBinding) mBinding).productSpec.tvSendAddress.setText("请设置地址");
+            mBinding.productSpec.tvSendAddress.setText("请设置地址");
         }
     }
 
