@@ -87,9 +87,9 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
 
         public TopicViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            tvHot = (TextView) itemView.findViewById(R.id.tv_hot);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_image);
+            title = itemView.findViewById(R.id.title);
+            tvHot = itemView.findViewById(R.id.tv_hot);
+            imageView = itemView.findViewById(R.id.iv_image);
         }
     }
 
