@@ -134,9 +134,8 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 123 must match the request code used when opening
-        // AddressManageActivity.
-        if (resultCode == -1 && requestCode == 123) {
+        // 123 must match the request code used when opening AddressManageActivity.
+        if (resultCode == RESULT_OK && requestCode == 123) {
             Bundle extras = data.getExtras();
             if (extras != null) {
                 UserAddressBean addressBean = (UserAddressBean) extras.getSerializable("select_address_s");
