@@ -1141,9 +1141,9 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         editDialog.setProductSpecList(specList);
         // categoryId is captured from this call, so a save always targets the product the spec
         // list was loaded for.
-        editDialog.setOnProductEditListener((specId, price, palPrice, costPrice, otPrice) -> {
+        editDialog.setOnProductEditListener((specId, minPrice, productPrice, deductPrice, sendPrice) -> {
             showLoading(R.string.save_loading);
-            mPresenter.editPrice(categoryId, specId, price, palPrice, costPrice, otPrice);
+            mPresenter.editPrice(categoryId, specId, minPrice, productPrice, deductPrice, sendPrice);
         });
 
         new XPopup.Builder(mActivity)

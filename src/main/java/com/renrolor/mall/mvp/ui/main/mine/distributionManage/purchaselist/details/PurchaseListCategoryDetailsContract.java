@@ -92,10 +92,10 @@ public interface PurchaseListCategoryDetailsContract {
         void getProductSpecList(String productId);
 
         /**
-         * mMinPrice is not a price to set. The presenter uses it only to fill in the returned
+         * minPrice is not a price to set. The presenter uses it only to fill in the returned
          * price when the server sends none.
          */
-        void editPrice(String productId,String specId,float mMinPrice, float price, float price2, float price3);
+        void editPrice(String productId,String specId,float minPrice, float productPrice, float deductPrice, float sendPrice);
 
         void getProductQrCodeInfo(String productId);
 

@@ -157,9 +157,9 @@ public class PurchaseListCategoryDetailsPresenter extends BasePresenter<Purchase
     }
 
     @Override
-    public void editPrice(String productId, String specId, float minPrice, float price, float price2, float price3) {
-        // minPrice is not sent with the request; only price, price2 and price3 go to the server.
-        mDistributionModule.setProductPrice(productId, specId, price, price2, price3).subscribe(new HttpResultObserver<AddOffProduct>(this) {
+    public void editPrice(String productId, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice) {
+        // minPrice is not sent with the request; only productPrice, deductPrice and sendPrice go to the server.
+        mDistributionModule.setProductPrice(productId, specId, productPrice, deductPrice, sendPrice).subscribe(new HttpResultObserver<AddOffProduct>(this) {
             @Override
             public void onResult(AddOffProduct result) {
                 // A null or empty price in the response is replaced with minPrice before the view
