@@ -499,9 +499,9 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
     private void showProductEditDialog(String productId, List<DistributionProductSpec> list) {
         ProductEditDialog dialog = new ProductEditDialog(this);
         dialog.setProductSpecList(list);
-        dialog.setOnProductEditListener((specId, price, priceMarket, priceMember, priceManage) -> {
+        dialog.setOnProductEditListener((specId, minPrice, productPrice, deductPrice, sendPrice) -> {
             showLoading(R.string.save_loading);
-            mPresenter.editPrice(productId, specId, price, priceMarket, priceMember, priceManage);
+            mPresenter.editPrice(productId, specId, minPrice, productPrice, deductPrice, sendPrice);
         });
         new XPopup.Builder(mActivity)
                 .autoFocusEditText(false)

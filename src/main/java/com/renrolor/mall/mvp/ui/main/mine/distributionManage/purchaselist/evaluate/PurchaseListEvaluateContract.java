@@ -80,7 +80,7 @@ public interface PurchaseListEvaluateContract {
          * minPrice is not sent with the request. It only fills the returned price when the server
          * leaves that price empty.
          */
-        void editPrice(String merId, String specId, float minPrice, float profit, float maxPrice, float guidePrice);
+        void editPrice(String merId, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice);
 
         void getProductQrCodeInfo(String merId);
 

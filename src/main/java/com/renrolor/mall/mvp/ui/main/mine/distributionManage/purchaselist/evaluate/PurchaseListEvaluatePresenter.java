@@ -125,10 +125,10 @@ public class PurchaseListEvaluatePresenter extends BasePresenter<PurchaseListEva
     }
 
     @Override
-    public void editPrice(String merId, String specId, float minPrice, float profit, float maxPrice, float guidePrice) {
+    public void editPrice(String merId, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice) {
         // minPrice is not part of the request. It is captured only for the empty-price fallback
         // below.
-        mDistributionModule.setProductPrice(merId, specId, profit, maxPrice, guidePrice)
+        mDistributionModule.setProductPrice(merId, specId, productPrice, deductPrice, sendPrice)
                 .subscribe(new HttpResultObserver<AddOffProduct>(this) {
                     @Override
                     public void onResult(AddOffProduct result) {
