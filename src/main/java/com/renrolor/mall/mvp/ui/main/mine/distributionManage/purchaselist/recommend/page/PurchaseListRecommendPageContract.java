@@ -64,7 +64,7 @@ public interface PurchaseListRecommendPageContract {
 
         void getProductSpecList(DistributionProduct product, int position);
 
-        void editPrice(DistributionProduct product, int position, String priceName, float agent1Price, float agent2Price, float agentJyPrice, float otPrice);
+        void editPrice(DistributionProduct product, int position, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice);
 
         void getProductQrCode(DistributionProduct product);
 

@@ -538,9 +538,9 @@ public class PurchaseListRecommendPageFragment
     private void showProductEditDialog(DistributionProduct product, int position, List<DistributionProductSpec> specList) {
         ProductEditDialog mDialog = new ProductEditDialog(mContext);
         mDialog.setProductSpecList(specList);
-        mDialog.setOnProductEditListener((spec, priceStr, marketPriceStr, memberPriceStr, stock) -> {
+        mDialog.setOnProductEditListener((specId, minPrice, productPrice, deductPrice, sendPrice) -> {
             showLoading(R.string.save_loading);
-            mPresenter.editPrice(product, position, spec, priceStr, marketPriceStr, memberPriceStr, stock);
+            mPresenter.editPrice(product, position, specId, minPrice, productPrice, deductPrice, sendPrice);
         });
         // The edit dialog does not focus a field or open the keyboard by itself.
         XPopup.Builder builder = new XPopup.Builder(mActivity).autoFocusEditText(false)

@@ -67,13 +67,13 @@ public class PurchaseListRecommendPagePresenter extends BasePresenter<PurchaseLi
     }
 
     /**
-     * Only maxPrice, line and stageCost go to the server. minPrice is used only for the local
+     * Only productPrice, deductPrice and sendPrice go to the server. minPrice is used only for the local
      * fallback price below.
      */
     @Override
     public void editPrice(DistributionProduct product, int position, String specId,
-                          float minPrice, float maxPrice, float line, float stageCost) {
-        mDistributionModule.setProductPrice(product.getId(), specId, maxPrice, line, stageCost).subscribe(new HttpResultObserver<AddOffProduct>(this) {
+                          float minPrice, float productPrice, float deductPrice, float sendPrice) {
+        mDistributionModule.setProductPrice(product.getId(), specId, productPrice, deductPrice, sendPrice).subscribe(new HttpResultObserver<AddOffProduct>(this) {
             @Override
             public void onResult(AddOffProduct result) {
                 // With no price in the reply the row shows minPrice as text, e.g. 12.5f becomes
