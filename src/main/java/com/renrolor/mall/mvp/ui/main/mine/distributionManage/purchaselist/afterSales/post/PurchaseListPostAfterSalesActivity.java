@@ -97,8 +97,7 @@ public class PurchaseListPostAfterSalesActivity
         // The "共{0}件" text and the item count below both come from getTotal_num(), so they always
         // show the same number.
         mBinding.orderLists.productListCount.setText(MessageFormat.format("共{0}件", mOrderDetails.getTotal_num()));
-        List<OrderDetailsBean.CartInfoBean> cartInfoBeans = mOrderDetails.getCartInfo();
-        mAdapter.setList(cartInfoBeans);
+        mAdapter.setList(mOrderDetails.getCartInfo());
 
         mBinding.orderInfo.tvNumber.setText(String.valueOf(mOrderDetails.getTotal_num()));
 

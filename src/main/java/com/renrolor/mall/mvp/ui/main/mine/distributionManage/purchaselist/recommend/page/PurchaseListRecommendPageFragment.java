@@ -493,8 +493,7 @@ public class PurchaseListRecommendPageFragment
         List<String> idList = mAdapter.updateSelectAll(isSelect);
         mProductList.clear();
         if (isSelect) {
-            List<DistributionProduct> data = mAdapter.getData();
-            mProductList.addAll(data);
+            mProductList.addAll(mAdapter.getData());
         }
         return idList;
     }

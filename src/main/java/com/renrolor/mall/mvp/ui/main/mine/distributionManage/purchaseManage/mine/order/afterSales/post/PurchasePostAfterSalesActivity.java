@@ -113,8 +113,7 @@ public class PurchasePostAfterSalesActivity extends BaseActivity<PurchasePostAft
         mOrderDetails = orderDetails;
         // total_num is substituted into the pattern, so 3 shows as "共3件".
         mBinding.orderLists.productListCount.setText(MessageFormat.format("共{0}件", mOrderDetails.getTotal_num()));
-        List<OrderDetailsBean.CartInfoBean> cartInfo = mOrderDetails.getCartInfo();
-        mAdapter.setList(cartInfo);
+        mAdapter.setList(mOrderDetails.getCartInfo());
         mBinding.orderInfo.tvNumber.setText(String.valueOf(mOrderDetails.getTotal_num()));
         mBinding.orderInfo.tvPrice.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getPay_price())));
     }
