@@ -47,14 +47,14 @@ public class SelectSearchRelationAdapter extends BaseQuickAdapter<RelationBean, 
         if (index == -1) {
             setSpannableString(info);
         } else {
-            String a = info.substring(0, index);
-            String b = info.substring(index + mKeyword.length());
-            if (!TextUtils.isEmpty(a)) {
-                setSpannableString(a);
+            String before = info.substring(0, index);
+            String remainder = info.substring(index + mKeyword.length());
+            if (!TextUtils.isEmpty(before)) {
+                setSpannableString(before);
             }
             setSpannableString(mKeyword);
-            if (!TextUtils.isEmpty(b)) {
-                setSpannable(b);
+            if (!TextUtils.isEmpty(remainder)) {
+                setSpannable(remainder);
             }
         }
     }
