@@ -362,7 +362,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
                 mPresenter.getShopCartNumber();
-            } else if (requestCode == 12309 && data.getExtras() != null) {
+            } else if (requestCode == PurchaseListEvaluateActivity.EVALUATE && data.getExtras() != null) {
                 // A missing "OnSale" extra counts as 0, off shelf. The three views follow the same
                 // rules as in the details callback.
                 mOnSale = data.getIntExtra("OnSale", 0);
@@ -1117,7 +1117,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
 
         //跳转到全部评价页面
         ActivityUtil.startActivity4Result(mActivity, PurchaseListEvaluateActivity.class,
-                12309, bundle);
+                PurchaseListEvaluateActivity.EVALUATE, bundle);
         overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
