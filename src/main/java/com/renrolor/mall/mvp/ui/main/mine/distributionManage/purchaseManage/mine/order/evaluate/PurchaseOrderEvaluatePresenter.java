@@ -46,7 +46,7 @@ public class PurchaseOrderEvaluatePresenter extends BasePresenter<PurchaseOrderE
 						if (images.isSuccess()) {
 							imagesBean = images.getData();
 							if (imagesBean != null && videoResultBean.isSuccess() && videoResultBean.getData() != null) {
-								imagesBean.setVideoLink(((UploadVideoBean) videoResultBean.getData()).getUrl());
+								imagesBean.setVideoLink(videoResultBean.getData().getUrl());
 							}
 						} else {
 							// RxJava 2 rejects a null from the zip function, so this ends the
