@@ -79,11 +79,11 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
 
     @Override
     public void initView() {
-        ((ActivityOrderSaleDetailsBinding) mBinding).backView.setOnClickListener(v -> finish());
+        mBinding.backView.setOnClickListener(v -> finish());
         //  设置状态栏的最小高度，直到appBarLayout折叠后Title也保持显示
         int statusBarAndToolBarHeight = ImmersionBar.getStatusBarHeight(mActivity) + ImmersionBar.getActionBarHeight(mActivity);
-        ((ActivityOrderSaleDetailsBinding) mBinding).collLayout.setMinimumHeight(statusBarAndToolBarHeight);
-        ((ActivityOrderSaleDetailsBinding) mBinding).appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        mBinding.collLayout.setMinimumHeight(statusBarAndToolBarHeight);
+        mBinding.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
             }
@@ -93,15 +93,15 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
                 // Past 0.85 the toolbar turns white and shows the title and the dark icon. At or
                 // below 0.85 it is transparent and shows only the white icon.
                 if (verticalOffset > 0.85) {
-                    ((ActivityOrderSaleDetailsBinding) mBinding).toolbarView.setBackgroundColor(AppUtils.getColor(R.color.color_FFFFFF));
-                    ((ActivityOrderSaleDetailsBinding) mBinding).title.setVisibility(View.VISIBLE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).ivToolbar.setVisibility(View.VISIBLE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).ivToolbarWhite.setVisibility(View.GONE);
+                    mBinding.toolbarView.setBackgroundColor(AppUtils.getColor(R.color.color_FFFFFF));
+                    mBinding.title.setVisibility(View.VISIBLE);
+                    mBinding.ivToolbar.setVisibility(View.VISIBLE);
+                    mBinding.ivToolbarWhite.setVisibility(View.GONE);
                 } else {
-                    ((ActivityOrderSaleDetailsBinding) mBinding).toolbarView.setBackgroundColor(AppUtils.getColor(R.color.color_transparent));
-                    ((ActivityOrderSaleDetailsBinding) mBinding).title.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).ivToolbar.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).ivToolbarWhite.setVisibility(View.VISIBLE);
+                    mBinding.toolbarView.setBackgroundColor(AppUtils.getColor(R.color.color_transparent));
+                    mBinding.title.setVisibility(View.GONE);
+                    mBinding.ivToolbar.setVisibility(View.GONE);
+                    mBinding.ivToolbarWhite.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -124,35 +124,35 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
         //创建 LinearLayoutManager
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderStatus.recList.setLayoutManager(linearLayoutManager);
+        mBinding.orderStatus.recList.setLayoutManager(linearLayoutManager);
         //创建适配器
         saleAdapter = new SaleAdapter();
         //绑定退款步骤适配器
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderStatus.recList.setAdapter(saleAdapter);
+        mBinding.orderStatus.recList.setAdapter(saleAdapter);
         //设置退款步骤数据
         saleAdapter.setList(list);
         // The refund images are shown in a single horizontal row.
         LinearLayoutManager layoutManager11 = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
 
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.revImage.setLayoutManager(layoutManager11);
+        mBinding.orderAfterSalesInfo.revImage.setLayoutManager(layoutManager11);
         applyListImageAdapter = new ApplyListImageAdapter();
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.revImage.setAdapter(applyListImageAdapter);
+        mBinding.orderAfterSalesInfo.revImage.setAdapter(applyListImageAdapter);
 
         //退款步骤的设置
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderStatus.recList.addItemDecoration(new RecyclerDivider(
+        mBinding.orderStatus.recList.addItemDecoration(new RecyclerDivider(
                 getResources().getColor(R.color.white), 2, 15,
                 getResources().getDrawable(R.drawable.icon_sale_on)));
         //商品列表的设置
-        RecycleViewHelper.configRecyclerView(((ActivityOrderSaleDetailsBinding) mBinding).orderLists.productList, new WrapLinearLayoutManager(this),
+        RecycleViewHelper.configRecyclerView(mBinding.orderLists.productList, new WrapLinearLayoutManager(this),
                 new LinearItemDecoration(this, 0, AppUtils.dip2px(0.8f), AppUtils.getColor(R.color.item_divider_color),
                         false, false, AppUtils.dip2px(16), 0));
         mAdapter = new OrderDetailsListAdapter();
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderLists.productList.setAdapter(mAdapter);
+        mBinding.orderLists.productList.setAdapter(mAdapter);
         //进度表的设置
-        RecycleViewHelper.configRecyclerView(((ActivityOrderSaleDetailsBinding) mBinding).orderAddress.recyclerView, new WrapLinearLayoutManager(this),
+        RecycleViewHelper.configRecyclerView(mBinding.orderAddress.recyclerView, new WrapLinearLayoutManager(this),
                 new TimelineDecoration3(this, 24, AppUtils.dip2px(15), 2, AppUtils.getColor(R.color.color_D01C0B)));
         mOrderSaleAdapter = new OrderSaleAdapter();
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderAddress.recyclerView.setAdapter(mOrderSaleAdapter);
+        mBinding.orderAddress.recyclerView.setAdapter(mOrderSaleAdapter);
 
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -172,28 +172,28 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
             }
         });
         //  展开关闭
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderAddress.btnExpandClose.setShowBottomIcon(false);
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderAddress.btnExpandClose.setSelectBold(false);
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderAddress.btnExpandClose.setOnClickListener(v -> {
+        mBinding.orderAddress.btnExpandClose.setShowBottomIcon(false);
+        mBinding.orderAddress.btnExpandClose.setSelectBold(false);
+        mBinding.orderAddress.btnExpandClose.setOnClickListener(v -> {
             // With no progress entries the button does nothing, so its label never flips on an
             // empty list.
             if (mOrderSaleAdapter.getDefItemCount() == 0) {
                 return;
             }
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderAddress.btnExpandClose.setPadding(AppUtils.dip2px(10), 0, AppUtils.dip2px(15), 0);
+            mBinding.orderAddress.btnExpandClose.setPadding(AppUtils.dip2px(10), 0, AppUtils.dip2px(15), 0);
             // The label follows the returned flag: true offers the full progress, false offers to
             // collapse it.
             if (mOrderSaleAdapter.toggleFoldItem()) {
-                ((ActivityOrderSaleDetailsBinding) mBinding).orderAddress.btnExpandClose.setText("查看完整进度");
+                mBinding.orderAddress.btnExpandClose.setText("查看完整进度");
             } else {
-                ((ActivityOrderSaleDetailsBinding) mBinding).orderAddress.btnExpandClose.setText("收起");
+                mBinding.orderAddress.btnExpandClose.setText("收起");
             }
         });
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderStatus.tvCountDown.setOnClickListener(mClickListener);
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setOnClickListener(mClickListener);
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setOnClickListener(mClickListener);
-        ((ActivityOrderSaleDetailsBinding) mBinding).ivCallCustoms.setOnClickListener(mClickListener);
-        ((ActivityOrderSaleDetailsBinding) mBinding).ivUp.setOnClickListener(mClickListener);
+        mBinding.orderStatus.tvCountDown.setOnClickListener(mClickListener);
+        mBinding.orderButton.btnCancelAfterSales.setOnClickListener(mClickListener);
+        mBinding.orderButton.btnOrderConfirm.setOnClickListener(mClickListener);
+        mBinding.ivCallCustoms.setOnClickListener(mClickListener);
+        mBinding.ivUp.setOnClickListener(mClickListener);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
         // titleBar pads toolbarView by the status bar height, so the toolbar does not sit under
         // the status bar.
         ImmersionBar.with(this)
-                .titleBar(((ActivityOrderSaleDetailsBinding) mBinding).toolbarView)
+                .titleBar(mBinding.toolbarView)
                 .init();
     }
 
@@ -276,8 +276,8 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
                     break;
                 case R.id.iv_up:
                     //回到顶部
-                    ((ActivityOrderSaleDetailsBinding) mBinding).appBarLayout.setExpanded(true);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).scrollView.smoothScrollTo(0, 0);
+                    mBinding.appBarLayout.setExpanded(true);
+                    mBinding.scrollView.smoothScrollTo(0, 0);
                     break;
                 case R.id.tv_count_down:
                     //再次购买
@@ -312,76 +312,76 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
                                    OrderDetailsBean.LastestExpressBean lastestExpressBean) {
         // A missing status hides the whole button container, not just the two buttons.
         if (statusBean != null) {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.container.setVisibility(View.VISIBLE);
+            mBinding.orderButton.container.setVisibility(View.VISIBLE);
 
             // The type is stored so that getOrderDetailsSuccess can decide the pay rows after this
             // method returns.
             mOrderType = statusBean.get_type();
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderStatus.tvOrderStatus.setText(statusBean.get_title());
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderStatus.ivOrderStatus.setImageResource(R.drawable.ic_wait_time);
+            mBinding.orderStatus.tvOrderStatus.setText(statusBean.get_title());
+            mBinding.orderStatus.ivOrderStatus.setImageResource(R.drawable.ic_wait_time);
             switch (mOrderType) {
                 // Types -2 and -1 both fill and show the after-sales info panel, and only -1 shows
                 // the two action buttons. The other types never touch the panel's visibility.
                 case -2:
                     saleAdapter.setTypeCount(2);
                     saleAdapter.notifyDataSetChanged();
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
 
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.getRoot().setVisibility(View.VISIBLE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.tvAfterSalesCount.setText(String.valueOf(orderDetailsBean.getRefund_count()));
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.tvAfterSalesValue.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getRefund_price())));
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.tvAfterSalesReason.setText(StringUtil.get(orderDetailsBean.getRefund_reason_wap()));
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.tvAfterSalesRemark.setText(StringUtil.get(orderDetailsBean.getRefund_reason_wap_explain(), "无备注说明"));
+                    mBinding.orderAfterSalesInfo.getRoot().setVisibility(View.VISIBLE);
+                    mBinding.orderAfterSalesInfo.tvAfterSalesCount.setText(String.valueOf(orderDetailsBean.getRefund_count()));
+                    mBinding.orderAfterSalesInfo.tvAfterSalesValue.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getRefund_price())));
+                    mBinding.orderAfterSalesInfo.tvAfterSalesReason.setText(StringUtil.get(orderDetailsBean.getRefund_reason_wap()));
+                    mBinding.orderAfterSalesInfo.tvAfterSalesRemark.setText(StringUtil.get(orderDetailsBean.getRefund_reason_wap_explain(), "无备注说明"));
                     break;
                 case -1:
                     saleAdapter.setTypeCount(1);
                     saleAdapter.notifyDataSetChanged();
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.VISIBLE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.VISIBLE);
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.VISIBLE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.VISIBLE);
 
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.getRoot().setVisibility(View.VISIBLE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.tvAfterSalesCount.setText(String.valueOf(orderDetailsBean.getRefund_count()));
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.tvAfterSalesValue.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getRefund_price())));
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.tvAfterSalesReason.setText(StringUtil.get(orderDetailsBean.getRefund_reason_wap()));
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderAfterSalesInfo.tvAfterSalesRemark.setText(StringUtil.get(orderDetailsBean.getRefund_reason_wap_explain(), "无备注说明"));
+                    mBinding.orderAfterSalesInfo.getRoot().setVisibility(View.VISIBLE);
+                    mBinding.orderAfterSalesInfo.tvAfterSalesCount.setText(String.valueOf(orderDetailsBean.getRefund_count()));
+                    mBinding.orderAfterSalesInfo.tvAfterSalesValue.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getRefund_price())));
+                    mBinding.orderAfterSalesInfo.tvAfterSalesReason.setText(StringUtil.get(orderDetailsBean.getRefund_reason_wap()));
+                    mBinding.orderAfterSalesInfo.tvAfterSalesRemark.setText(StringUtil.get(orderDetailsBean.getRefund_reason_wap_explain(), "无备注说明"));
 
                     break;
                 case 0:
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
                     break;
                 case 1:
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
                     break;
                 case 2:
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.VISIBLE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.VISIBLE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
                     break;
                 case 3:
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
                     break;
                 case 4:
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
                     break;
                 case 5:
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
                     break;
                 // An unknown type clears the status title set above and hides both buttons.
                 default:
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderStatus.tvOrderStatus.setText("");
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
-                    ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    mBinding.orderStatus.tvOrderStatus.setText("");
+                    mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
                     break;
             }
 
         } else {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderStatus.tvOrderStatus.setText("");
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.container.setVisibility(View.GONE);
+            mBinding.orderStatus.tvOrderStatus.setText("");
+            mBinding.orderButton.container.setVisibility(View.GONE);
         }
 
 
@@ -406,10 +406,10 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
         OrderDetailsBean.StatusBean statusBean = mOrderDetails.get_status();
 
 
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderLists.productListCount.setText(MessageFormat.format("共{0}件", mOrderDetails.getRefund_count()));
+        mBinding.orderLists.productListCount.setText(MessageFormat.format("共{0}件", mOrderDetails.getRefund_count()));
         //售后备注信息
 
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderLists.etProductRemark.setText(StringUtil.get(mOrderDetails.getMark(), "暂无备注信息！"));
+        mBinding.orderLists.etProductRemark.setText(StringUtil.get(mOrderDetails.getMark(), "暂无备注信息！"));
 
         // The product list is refilled only when a status is present. Without one, the adapter
         // keeps the items from the previous load.
@@ -421,67 +421,67 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
         updateOrderStatus(mOrderDetails, statusBean, mOrderDetails.getLastest_express());
 
         mOrderNumber = StringUtil.get(mOrderDetails.getOrder_id());
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvOrderNumber.setText(mOrderNumber);
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvOrderTime.setText(StringUtil.get(mOrderDetails.get_pay_time()));
+        mBinding.orderPayInfo.tvOrderNumber.setText(mOrderNumber);
+        mBinding.orderPayInfo.tvOrderTime.setText(StringUtil.get(mOrderDetails.get_pay_time()));
 
         int status = orderDetails.getStatus();
 
         if (status == 0) {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
+            mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
         }
         // A value of 1 from getIs_all_refund_delivery hides the freight-list button.
         if (1 == orderDetails.getIs_all_refund_delivery()) {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderButton.btnOrderConfirm.setVisibility(View.GONE);
+            mBinding.orderButton.btnOrderConfirm.setVisibility(View.GONE);
         }
         // mOrderType is only assigned inside updateOrderStatus, which runs just above, so this
         // check must stay after that call. When the status is null, the type from the previous
         // load is reused, or 0 before any status has arrived.
         if (mOrderType == 0) {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayTypeTitle.setVisibility(View.GONE);
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayType.setVisibility(View.GONE);
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayAmountTitle.setVisibility(View.GONE);
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayAmount.setVisibility(View.GONE);
+            mBinding.orderPayInfo.tvPayTypeTitle.setVisibility(View.GONE);
+            mBinding.orderPayInfo.tvPayType.setVisibility(View.GONE);
+            mBinding.orderPayInfo.tvPayAmountTitle.setVisibility(View.GONE);
+            mBinding.orderPayInfo.tvPayAmount.setVisibility(View.GONE);
 
 
         } else {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayTypeTitle.setVisibility(View.VISIBLE);
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayType.setVisibility(View.VISIBLE);
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayAmountTitle.setVisibility(View.VISIBLE);
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayAmount.setVisibility(View.VISIBLE);
+            mBinding.orderPayInfo.tvPayTypeTitle.setVisibility(View.VISIBLE);
+            mBinding.orderPayInfo.tvPayType.setVisibility(View.VISIBLE);
+            mBinding.orderPayInfo.tvPayAmountTitle.setVisibility(View.VISIBLE);
+            mBinding.orderPayInfo.tvPayAmount.setVisibility(View.VISIBLE);
 
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayAmount.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getPay_price())));
+            mBinding.orderPayInfo.tvPayAmount.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getPay_price())));
 
             OrderDetailsBean.StatusBean statusBeanPayType = mOrderDetails.get_status();
             if (statusBeanPayType != null) {
-                ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayType.setText(StringUtil.get(statusBeanPayType.get_payType()));
+                mBinding.orderPayInfo.tvPayType.setText(StringUtil.get(statusBeanPayType.get_payType()));
             } else {
-                ((ActivityOrderSaleDetailsBinding) mBinding).orderPayInfo.tvPayType.setText("");
+                mBinding.orderPayInfo.tvPayType.setText("");
             }
 
         }
 
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvOrderTotalPrice.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getTotal_price())));
+        mBinding.orderPriceInfo.tvOrderTotalPrice.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getTotal_price())));
 
 
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvOrderFreight.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getPay_postage())));
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvOrderDiscountTitle.setText("商品优惠");
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvOrderDiscount.setText(MessageFormat.format("-¥{0}", StringUtil.moneyFormat(mOrderDetails.getCoupon_price())));
-        ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvPayPrice.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getPay_price())));
+        mBinding.orderPriceInfo.tvOrderFreight.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getPay_postage())));
+        mBinding.orderPriceInfo.tvOrderDiscountTitle.setText("商品优惠");
+        mBinding.orderPriceInfo.tvOrderDiscount.setText(MessageFormat.format("-¥{0}", StringUtil.moneyFormat(mOrderDetails.getCoupon_price())));
+        mBinding.orderPriceInfo.tvPayPrice.setText(MessageFormat.format("¥{0}", StringUtil.moneyFormat(mOrderDetails.getPay_price())));
         // Integral orders relabel the price line as a total and also show the same pay price as
         // points. All other pay types hide the points row.
         if (ShopProduct.isIntegralPay(mOrderDetails.getPay_type())) {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvPayPriceTitle.setText("总金额：");
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvPayIntegralTitle.setVisibility(View.VISIBLE);
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvPayIntegral.setVisibility(View.VISIBLE);
+            mBinding.orderPriceInfo.tvPayPriceTitle.setText("总金额：");
+            mBinding.orderPriceInfo.tvPayIntegralTitle.setVisibility(View.VISIBLE);
+            mBinding.orderPriceInfo.tvPayIntegral.setVisibility(View.VISIBLE);
             // Double.parseDouble throws NumberFormatException on a null or non-numeric pay price,
             // so integral orders need a numeric string here. The value goes through String.valueOf
             // before formatting, so "120" reaches moneyFormat as "120.0".
             double payInt = Double.parseDouble(mOrderDetails.getPay_price());
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvPayIntegral.setText(MessageFormat.format("{0}积分", StringUtil.moneyFormat(String.valueOf(payInt))));
+            mBinding.orderPriceInfo.tvPayIntegral.setText(MessageFormat.format("{0}积分", StringUtil.moneyFormat(String.valueOf(payInt))));
         } else {
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvPayPriceTitle.setText("实付款：");
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvPayIntegralTitle.setVisibility(View.GONE);
-            ((ActivityOrderSaleDetailsBinding) mBinding).orderPriceInfo.tvPayIntegral.setVisibility(View.GONE);
+            mBinding.orderPriceInfo.tvPayPriceTitle.setText("实付款：");
+            mBinding.orderPriceInfo.tvPayIntegralTitle.setVisibility(View.GONE);
+            mBinding.orderPriceInfo.tvPayIntegral.setVisibility(View.GONE);
         }
 
 
