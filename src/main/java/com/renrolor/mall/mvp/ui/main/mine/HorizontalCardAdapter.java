@@ -77,9 +77,9 @@ public class HorizontalCardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_card);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            tvMsg = (TextView) itemView.findViewById(R.id.tv_msg);
+            imageView = itemView.findViewById(R.id.iv_card);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvMsg = itemView.findViewById(R.id.tv_msg);
             itemView.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {

@@ -57,8 +57,8 @@ public class TicketsActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        MagicIndicator magicIndicator = (MagicIndicator) findViewById(R.id.indicator);
-        mViewPager2 = (ViewPager2) findViewById(R.id.view_pager);
+        MagicIndicator magicIndicator = findViewById(R.id.indicator);
+        mViewPager2 = findViewById(R.id.view_pager);
         List<String> stringArrays = Arrays.asList(AppUtils.getStringArray(R.array.tickets_array_2));
         mNavigatorAdapter = new JdNavigatorAdapter(this, stringArrays);
         mNavigatorAdapter.setTextSize(14, 14);

@@ -38,7 +38,7 @@ public class GiftExchangeRecordTrackAdapter extends BaseQuickAdapter<GiftExchang
         // The colour is set on every bind because holders are recycled. Only row 0 gets the
         // primary colour; the others get the hint colour.
         holder.setTextColor(R.id.tv_content, holder.getBindingAdapterPosition() == 0 ? textColor : textColor2);
-        TextView tv = (TextView) holder.getView(R.id.tv_content);
+        TextView tv = holder.getView(R.id.tv_content);
         String content = item.getStatus();
         String phone = RegexUtils.getPhoneNumber(content);
         if (phone != null) {

@@ -65,7 +65,7 @@ public class FreightListActivity extends BaseActivity<AfterSalesPostContract.Vie
 
     @Override
     public void initView() {
-        mToolbarRightText = (TextView) findViewById(R.id.toolbar_right_text);
+        mToolbarRightText = findViewById(R.id.toolbar_right_text);
         mBinding.submitBtn.setOnClickListener(mClickListener);
 
         RecycleViewHelper.configRecyclerView(mBinding.orderLists.productList,

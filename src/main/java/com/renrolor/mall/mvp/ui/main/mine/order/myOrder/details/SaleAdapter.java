@@ -33,7 +33,7 @@ public class SaleAdapter extends BaseQuickAdapter<TextBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, TextBean item) {
         holder.setText(R.id.tv_time, item.getTextName());
-        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tvTime = holder.getView(R.id.tv_time);
         if (defaultTimeColors == null) {
             defaultTimeColors = tvTime.getTextColors();
         }
