@@ -152,7 +152,7 @@ public class ContactCustomerActivity extends BaseActivity<ContactCustomerContrac
         mBinding.recycleView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
-            ContactCustomerWithMoreBean moreBean = (ContactCustomerWithMoreBean) mAdapter.getData().get(position);
+            ContactCustomerWithMoreBean moreBean = mAdapter.getData().get(position);
             // Type 0 rows open the chat, and type 1 rows open the shop category. The -2 and -1
             // rows do nothing.
             if (moreBean.getItemType() == 0) {
