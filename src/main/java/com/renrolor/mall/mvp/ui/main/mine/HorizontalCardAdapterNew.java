@@ -25,8 +25,7 @@ public class HorizontalCardAdapterNew extends BaseQuickAdapter<CardBean, BaseVie
         if (count <= 0) {
             count = 1;
         }
-        int type = super.getItemViewType(position % count);
-        return type;
+        return super.getItemViewType(position % count);
     }
 
     @Override
