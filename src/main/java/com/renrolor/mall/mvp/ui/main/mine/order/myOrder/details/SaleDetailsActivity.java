@@ -132,9 +132,9 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
         //设置退款步骤数据
         saleAdapter.setList(list);
         // The refund images are shown in a single horizontal row.
-        LinearLayoutManager layoutManager11 = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager imageLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
 
-        mBinding.orderAfterSalesInfo.revImage.setLayoutManager(layoutManager11);
+        mBinding.orderAfterSalesInfo.revImage.setLayoutManager(imageLayoutManager);
         applyListImageAdapter = new ApplyListImageAdapter();
         mBinding.orderAfterSalesInfo.revImage.setAdapter(applyListImageAdapter);
 
