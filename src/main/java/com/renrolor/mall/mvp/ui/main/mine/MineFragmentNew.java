@@ -124,7 +124,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
      * Starting balance text: characters 3 to 5 ("00", the cents of "￥0.00") are drawn at normal
      * weight and 0.6 size.
      */
-    private SpannableStringBuilder mData1String = SpannableStringUtil.create("￥0.00")
+    private SpannableStringBuilder mBalanceText = SpannableStringUtil.create("￥0.00")
             .setNormal(3, 5)
             .setTextSize(0.6f, 3, 5)
             .makeText();
@@ -141,7 +141,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
 
     @Override
     public void initView() {
-        mBinding.userWallet.tvMyBalance.setText(mData1String);
+        mBinding.userWallet.tvMyBalance.setText(mBalanceText);
         mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // The refresh spinner ends after 40000 ms at the latest. getUserInfoSuccess and
             // getUserInfoFailed both call finishRefresh() sooner.
@@ -585,7 +585,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
         }
         String nowMoney = bean.getNow_money();
         if (TextUtils.isEmpty(nowMoney)) {
-            mData1String = SpannableStringUtil.create("￥0.00")
+            mBalanceText = SpannableStringUtil.create("￥0.00")
                     .setNormal(3, 5)
                     .setTextSize(0.6f, 3, 5)
                     .makeText();
@@ -594,7 +594,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
             // is at index 3, and the span covers indices 4 to 6 ("50"). With no '.', indexOf gives
             // -1, so the span starts at 0 and covers the whole text.
             String money = "￥" + nowMoney;
-            mData1String = SpannableStringUtil.create(money)
+            mBalanceText = SpannableStringUtil.create(money)
                     .setNormal(money.indexOf(".") + 1, money.length())
                     .setTextSize(0.6f, money.indexOf(".") + 1, money.length())
                     .makeText();
@@ -602,7 +602,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
         // The wallet red point shows only when wallet_change is 1. Tapping the wallet or the
         // balance hides it again until the next user info response.
         mBinding.userWallet.redPoint.setVisibility(bean.getWallet_change() == 1 ? View.VISIBLE : View.INVISIBLE);
-        mBinding.userWallet.tvMyBalance.setText(mData1String);
+        mBinding.userWallet.tvMyBalance.setText(mBalanceText);
         mPhoneNumber = bean.getAccount();
         mUserId = String.valueOf(bean.getUid());
         // Any positive is_distributor counts as a distributor (1); zero or negative means 0.
