@@ -142,20 +142,20 @@ public class ShopHistoryActivity extends BaseActivity<ShopHistoryContract.View, 
     }
 
     @Override
-    public void getShopHistorySuccess(List<ShopHistoryBean> h5Bean, boolean loadMore) {
+    public void getShopHistorySuccess(List<ShopHistoryBean> shopHistoryList, boolean loadMore) {
         if(loadMore) {
             // A page shorter than 10 is treated as the last one, so auto-loading stops. An exactly
             // full final page costs one more empty request.
-            if (h5Bean.size() < 10) {
+            if (shopHistoryList.size() < 10) {
                 mAdapter.getLoadMoreModule().loadMoreEnd();
             } else {
                 mAdapter.getLoadMoreModule().loadMoreComplete();
             }
-            mAdapter.addData(h5Bean);
+            mAdapter.addData(shopHistoryList);
         }else{
             mBinding.refreshLayout.refreshLayout.finishRefresh();
             // This replaces the whole list. An empty result shows the empty-data layout.
-            mAdapter.setList(h5Bean);
+            mAdapter.setList(shopHistoryList);
         }
     }
 

@@ -14,7 +14,7 @@ public interface ShopHistoryContract {
          * loadMore echoes the request's flag, so the view knows whether to append rows or replace
          * them.
          */
-        void getShopHistorySuccess(List<ShopHistoryBean> h5Bean, boolean loadMore);
+        void getShopHistorySuccess(List<ShopHistoryBean> shopHistoryList, boolean loadMore);
         void getShopHistoryFailed(String message, boolean loadMore);
     }
 
