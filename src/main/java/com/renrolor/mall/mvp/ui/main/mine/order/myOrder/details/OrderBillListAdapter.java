@@ -110,8 +110,8 @@ public class OrderBillListAdapter extends BaseQuickAdapter<OrderDetailsBean.Cart
         if (payloads.size() == 0) return;
         Object payload = payloads.get(0);
         if (payload instanceof Integer) {
-            int was = ((Integer) payload).intValue();
-            if (R.id.btn_order_evaluate == was) {
+            int viewId = ((Integer) payload).intValue();
+            if (R.id.btn_order_evaluate == viewId) {
                 if (mOrderType == 3) {
                     // Made visible explicitly because a recycled holder may have had the button
                     // hidden.
@@ -130,7 +130,7 @@ public class OrderBillListAdapter extends BaseQuickAdapter<OrderDetailsBean.Cart
                 } else {
                     holder.setGone(R.id.btn_order_evaluate, true);
                 }
-            } else if (R.id.check_view == was) {
+            } else if (R.id.check_view == viewId) {
                 RCheckBox checkBox = holder.getView(R.id.check_view);
                 checkBox.setChecked(item.isSelect());
             }
