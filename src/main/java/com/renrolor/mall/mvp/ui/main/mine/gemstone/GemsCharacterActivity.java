@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.gemstone;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.lxj.xpopup.XPopup;
 import com.module.widget.tablayout.ViewPagerHelperExt;
@@ -112,7 +113,7 @@ public class GemsCharacterActivity extends BaseActivity<GoldenBeanContract.View,
         mBinding.viewPager.setUserInputEnabled(false);
         // -1 is ViewPager2's default limit. Keeping offscreen pages is left to the RecyclerView's
         // own caching.
-        mBinding.viewPager.setOffscreenPageLimit(-1);
+        mBinding.viewPager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         ViewPagerHelperExt.bind(mBinding.indicator, mBinding.viewPager);
     }
 

@@ -67,7 +67,7 @@ public class UserBalanceDetailsActivity extends BaseActivity {
         pager.setAdapter(mViewPager2Adapter);
         // -1 is ViewPager2's default limit, so off-screen pages follow the normal RecyclerView
         // caching.
-        pager.setOffscreenPageLimit(-1);
+        pager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         ViewPagerHelperExt.bind(indicator, pager);
     }
 
