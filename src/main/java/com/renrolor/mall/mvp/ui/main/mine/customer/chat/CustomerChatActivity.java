@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -952,7 +953,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                 LogUtil.e("键盘" + actionId);
                 // Action id 0 (enter key or no action) and 4 (send) both send. The event is
                 // consumed even when the input is blank, so nothing else handles it.
-                if (actionId == 0 || actionId == 4) {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEND) {
                     String string = mBinding.etSendInput.getText().toString().trim();
                     if (!TextUtils.isEmpty(string)) {
 
