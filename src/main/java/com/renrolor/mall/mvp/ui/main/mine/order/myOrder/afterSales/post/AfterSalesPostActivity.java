@@ -3,6 +3,7 @@ package com.renrolor.mall.mvp.ui.main.mine.order.myOrder.afterSales.post;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -79,7 +80,7 @@ public class AfterSalesPostActivity extends BaseActivity<AfterSalesPostContract.
         mBinding.orderLists.productList.setAdapter(mAdapter);
 
         // 底部订单信息布局相关
-        mBinding.orderInfo.etRemark.setInputType(131072);
+        mBinding.orderInfo.etRemark.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         // Keeps the remark box multi-line, and the filter below strips emoji from typed or pasted
         // text.
         mBinding.orderInfo.etRemark.setSingleLine(false);
