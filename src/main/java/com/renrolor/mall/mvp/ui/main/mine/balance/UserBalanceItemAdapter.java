@@ -48,7 +48,7 @@ public class UserBalanceItemAdapter extends BaseQuickAdapter<String, BaseViewHol
                 // At 1080px wide and 3x density: 1080 - 84 = 996, so each cell is 332px wide and
                 // 199px tall.
                 int totalWidth = recyclerView.getMeasuredWidth() - AppUtils.dip2px(14) * 2;
-                mItemWidth = (int) (totalWidth / 3);
+                mItemWidth = totalWidth / 3;
 
                 // Rebinds every cell so the new width takes effect.
                 notifyDataSetChanged();
