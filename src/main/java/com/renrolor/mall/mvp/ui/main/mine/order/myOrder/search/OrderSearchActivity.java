@@ -326,13 +326,11 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         refreshLayout.finishLoadMore(40*1000);
         if (mSearchMode){
             //下一页页码按已加载条数计算
-            int num = (int) Math.ceil(mOrderSearchAdapter.getDefItemCount() / 10D) + 1;
-            mPageNum = num;
+            mPageNum = (int) Math.ceil(mOrderSearchAdapter.getDefItemCount() / 10D) + 1;
             mPresenter.searchOrder(mKeyword, mPageNum, 10,true);
         }else {
             //下一页页码按已加载条数计算
-            int num = (int) Math.ceil(mOrderBuyGridAdapter.getDefItemCount() / 10D) + 1;
-            mPageNum = num;
+            mPageNum = (int) Math.ceil(mOrderBuyGridAdapter.getDefItemCount() / 10D) + 1;
             mPresenter.getOrderList(mPageNum, 10, true);
         }
     }
