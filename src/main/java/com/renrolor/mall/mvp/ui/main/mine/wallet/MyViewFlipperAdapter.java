@@ -55,8 +55,7 @@ public class MyViewFlipperAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		String str = mResBeans.get(position);
-		holder.tvDepict.setText(str);
+		holder.tvDepict.setText(mResBeans.get(position));
 		return convertView;
 	}
 
