@@ -29,7 +29,6 @@ import com.renrolor.mall.mvp.ui.main.home.flash_goods.details.FlashGoodsDetailsA
 import com.renrolor.mall.mvp.ui.main.mine.invoiceManage.download.InvoiceDownloadActivity;
 
 import java.text.MessageFormat;
-import java.util.List;
 
 /**
  * Invoice order screen with four parts: apply status, invoice details, product list, and order and
@@ -270,8 +269,7 @@ public class InvoiceDetailsActivity extends BaseActivity<InvoiceDetailsContract.
         mBinding.orderLists.productListCount.setText(MessageFormat.format("共{0}件", orderDetailsBean.getTotal_num()));
         // An empty remark falls back to the placeholder text.
         mBinding.orderLists.etProductRemark.setText(StringUtil.get(orderDetailsBean.getMark(),"暂无备注信息！"));
-        List<InvoiceOrderDetailsBean.CartInfoBean> cartInfo = orderDetailsBean.getCartInfo();
-        mAdapter.setList(cartInfo);
+        mAdapter.setList(orderDetailsBean.getCartInfo());
         // Kept for the copy button. Copying is refused only when this value is empty.
         mOrderNumber = StringUtil.get(orderDetailsBean.getOrder_id());
         mBinding.orderPayInfo.tvOrderNumber.setText(mOrderNumber);

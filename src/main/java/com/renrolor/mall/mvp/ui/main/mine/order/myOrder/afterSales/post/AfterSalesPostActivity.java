@@ -111,8 +111,7 @@ public class AfterSalesPostActivity extends BaseActivity<AfterSalesPostContract.
         dismissLoading();
         mOrderDetails = orderDetails;
         mBinding.orderLists.productListCount.setText(MessageFormat.format("共{0}件", mOrderDetails.getTotal_num()));
-        List<OrderDetailsBean.CartInfoBean> cartInfo = mOrderDetails.getCartInfo();
-        mAdapter.setList(cartInfo);
+        mAdapter.setList(mOrderDetails.getCartInfo());
 
         // 数量
         mBinding.orderInfo.tvNumber.setText(String.valueOf(mOrderDetails.getTotal_num()));

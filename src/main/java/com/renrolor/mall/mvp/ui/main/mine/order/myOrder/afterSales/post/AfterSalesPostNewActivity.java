@@ -208,8 +208,7 @@ public class AfterSalesPostNewActivity extends BaseActivity<AfterSalesPostContra
         mOrderDetails = data;
         // 订单信息
         mBinding.orderLists.productListCount.setText(MessageFormat.format("共{0}件", mOrderDetails.getTotal_num()));
-        final List<OrderDetailsBean.CartInfoBean> cartInfo = mOrderDetails.getCartInfo();
-        mAdapter.setList(cartInfo);
+        mAdapter.setList(mOrderDetails.getCartInfo());
 
 
         // 退款信息
