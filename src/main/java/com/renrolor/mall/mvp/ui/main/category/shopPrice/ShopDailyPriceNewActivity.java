@@ -64,17 +64,17 @@ public class ShopDailyPriceNewActivity extends BaseActivity<ShopRecommendContrac
      */
     @Override
     public void initView() {
-        ((RecyclerView) (((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.rvListTop.getChildAt(0))).setPadding(
+        ((RecyclerView) (mBinding.dailyTop.rvListTop.getChildAt(0))).setPadding(
                 AppUtils.dip2px(2),AppUtils.dip2px(11), AppUtils.dip2px(60), 0);
-        ((RecyclerView) (((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.rvListTop.getChildAt(0))).setClipToPadding(false);
-        ((ActivityDailyShopPriceNewBinding) mBinding).dailyCenter.rvListCenter.setLayoutManager(new GridLayoutManager(mActivity, 3, RecyclerView.VERTICAL, false));
-        ((ActivityDailyShopPriceNewBinding) mBinding).recycleViewList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        ((RecyclerView) (mBinding.dailyTop.rvListTop.getChildAt(0))).setClipToPadding(false);
+        mBinding.dailyCenter.rvListCenter.setLayoutManager(new GridLayoutManager(mActivity, 3, RecyclerView.VERTICAL, false));
+        mBinding.recycleViewList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         mShopDailyPriceAdapter = new ShopDailyPriceNewAdapter();
         mShopDailyCenterPriceAdapter = new ShopDailyCenterPriceAdapter();
         mShopDailyBotPriceAdapter = new ShopDailyBotPriceAdapter();
-        ((ActivityDailyShopPriceNewBinding) mBinding).dailyCenter.rvListCenter.setAdapter(mShopDailyCenterPriceAdapter);
-        ((ActivityDailyShopPriceNewBinding) mBinding).recycleViewList.setAdapter(mShopDailyBotPriceAdapter);
-        ((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.rvListTop.setAdapter(mShopDailyPriceAdapter);
+        mBinding.dailyCenter.rvListCenter.setAdapter(mShopDailyCenterPriceAdapter);
+        mBinding.recycleViewList.setAdapter(mShopDailyBotPriceAdapter);
+        mBinding.dailyTop.rvListTop.setAdapter(mShopDailyPriceAdapter);
 
         ScaleCircleNavigator scaleCircleNavigator = new ScaleCircleNavigator(this);
         // Five circles match the five products that getRecommendSuccess gives the top carousel.
@@ -82,7 +82,7 @@ public class ShopDailyPriceNewActivity extends BaseActivity<ShopRecommendContrac
         scaleCircleNavigator.setCircleCount(5);
         scaleCircleNavigator.setNormalCircleColor(0xFFE6E6E6);
         scaleCircleNavigator.setSelectedCircleColor(0xFFEF3A29);
-        ((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.magicIndicator.setNavigator(scaleCircleNavigator);
+        mBinding.dailyTop.magicIndicator.setNavigator(scaleCircleNavigator);
         mShopDailyPriceAdapter.setPageClickListener(new ShopDailyPriceNewAdapter.OnPageClickListener() {
             @Override/*点击发生在上排*/
             public void onPageClick(int position) {                                              /*点击跳转商品详情*/
@@ -111,27 +111,27 @@ public class ShopDailyPriceNewActivity extends BaseActivity<ShopRecommendContrac
             ActivityUtil.startActivity(mActivity, ShopCategoryDetailsActivityNew.class, bundle);
         });
         /*回归顶部添加点击事件*/
-        ((ActivityDailyShopPriceNewBinding) mBinding).ivUp.setOnClickListener(v -> {
+        mBinding.ivUp.setOnClickListener(v -> {
             // Expands a collapsed app bar before the list jumps to its first row. Without this,
             // the header would stay hidden above the top of the list.
-            CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) ((ActivityDailyShopPriceNewBinding) mBinding).appbarlayout.getLayoutParams();
+            CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) mBinding.appbarlayout.getLayoutParams();
             CoordinatorLayout.Behavior behavior = params.getBehavior();
             if (behavior instanceof AppBarLayout.Behavior) {
                 AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
                 // Axes value 2 is the vertical scroll axis and type 0 is a touch scroll, matching
                 // ViewCompat's constants.
-                appBarLayoutBehavior.onStartNestedScroll(((ActivityDailyShopPriceNewBinding) mBinding).coordinator, ((ActivityDailyShopPriceNewBinding) mBinding).appbarlayout, ((ActivityDailyShopPriceNewBinding) mBinding).appbarlayout, ((ActivityDailyShopPriceNewBinding) mBinding).appbarlayout,
+                appBarLayoutBehavior.onStartNestedScroll(mBinding.coordinator, mBinding.appbarlayout, mBinding.appbarlayout, mBinding.appbarlayout,
                        2, 0);
                 int topAndBottomOffset = appBarLayoutBehavior.getTopAndBottomOffset();
                 if (topAndBottomOffset != 0) {
                     appBarLayoutBehavior.setTopAndBottomOffset(0);
                 }
             }
-            ((ActivityDailyShopPriceNewBinding) mBinding).recycleViewList.scrollToPosition(0);
+            mBinding.recycleViewList.scrollToPosition(0);
         });
 
         /*处理客服点击事件*/
-        ((ActivityDailyShopPriceNewBinding) mBinding).ivCallCustoms.setOnClickListener(new SingleClickListener() {
+        mBinding.ivCallCustoms.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 // "kf" is read from MMKV and defaults to -1 when unset. A value of 1 opens the
@@ -150,26 +150,26 @@ public class ShopDailyPriceNewActivity extends BaseActivity<ShopRecommendContrac
             }
         });
 
-        ((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.rvListTop.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        mBinding.dailyTop.rvListTop.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Pager positions run far past the data count. They are folded to 0–4 before
                 // reaching the five-circle indicator.
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                ((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.magicIndicator.onPageScrolled(mShopDailyPriceAdapter.getRealPosition(position),
+                mBinding.dailyTop.magicIndicator.onPageScrolled(mShopDailyPriceAdapter.getRealPosition(position),
                         positionOffset,positionOffsetPixels);
             }
 
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                ((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.magicIndicator.onPageSelected(mShopDailyPriceAdapter.getRealPosition(position));
+                mBinding.dailyTop.magicIndicator.onPageSelected(mShopDailyPriceAdapter.getRealPosition(position));
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
-                ((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.magicIndicator.onPageScrollStateChanged(state);
+                mBinding.dailyTop.magicIndicator.onPageScrollStateChanged(state);
             }
         });
     }
@@ -183,8 +183,8 @@ public class ShopDailyPriceNewActivity extends BaseActivity<ShopRecommendContrac
     private final Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            int count = ((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.rvListTop.getCurrentItem();
-            ((ActivityDailyShopPriceNewBinding) mBinding).dailyTop.rvListTop.setCurrentItem(count+1, true);
+            int count = mBinding.dailyTop.rvListTop.getCurrentItem();
+            mBinding.dailyTop.rvListTop.setCurrentItem(count+1, true);
             handler.postDelayed(runnable, 3000);
         }
     };
