@@ -51,7 +51,6 @@ import com.renrolor.mall.mvp.ui.main.home.menu.account.verify.UserVerifyActivity
 import com.renrolor.mall.mvp.ui.main.mine.SignatureActivity;
 import com.renrolor.mall.mvp.ui.main.mine.customer.ContactCustomerActivity;
 import com.renrolor.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeActivity;
-import com.renrolor.mall.mvp.ui.main.signsture.SignaturePresenter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -291,7 +290,7 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
                 if ("read".equals(method)) {
                     runOnUiThread(() -> {
                         if ("2".equals(SimpleWebActivity.this.mJudgment)) {
-                            ((SignaturePresenter) mPresenter).checkVerifyStatus();
+                            mPresenter.checkVerifyStatus();
                         } else {
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_OK, intent);
