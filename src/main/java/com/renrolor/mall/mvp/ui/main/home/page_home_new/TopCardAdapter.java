@@ -85,9 +85,9 @@ public class TopCardAdapter extends RecyclerView.Adapter<TopCardAdapter.TopicVie
 
         public TopicViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            tvHot = (ImageView) itemView.findViewById(R.id.tv_hot);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_image);
+            title = itemView.findViewById(R.id.title);
+            tvHot = itemView.findViewById(R.id.tv_hot);
+            imageView = itemView.findViewById(R.id.iv_image);
         }
     }
 }
