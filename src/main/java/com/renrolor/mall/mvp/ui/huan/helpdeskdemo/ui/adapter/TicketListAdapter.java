@@ -68,7 +68,6 @@ public class TicketListAdapter extends RecyclerArrayAdapter<TicketEntity> {
 
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
-        TicketListHolder holder = new TicketListHolder(parent);
-        return holder;
+        return new TicketListHolder(parent);
     }
 }
