@@ -238,7 +238,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
             // address row. The picked address is read from the extra named "select_address_s".
             if (requestCode == 123 && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
-            } else if (requestCode == 0x3124) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
                 mPresenter.getShopCartNumber();

@@ -280,7 +280,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
             if (requestCode == 123 && data.getExtras() != null) {
                 UserAddressBean userAddressBean = (UserAddressBean) data.getExtras().getSerializable("select_address_s");
                 setAddressInfo(userAddressBean);
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
                 mPresenter.getShopCartNumber();

@@ -297,7 +297,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
             if (requestCode == 123 && data.getExtras() != null) {
                 //这里重新更新界面上的地址信息
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 //重新刷新数据
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();

@@ -273,7 +273,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
             // comes back under "select_address_s".
             if (requestCode == 123 && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
                 mPresenter.getShopCartNumber();
