@@ -114,7 +114,7 @@ public class FlashGoodsNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
         DrawablePagerIndicator indicator = new DrawablePagerIndicator(context);
         indicator.setIndicatorDrawable(AppUtils.getDrawable(R.drawable.shape_flash_time_item_bg));
-        indicator.setMode(2);
+        indicator.setMode(DrawablePagerIndicator.MODE_EXACTLY);
         indicator.setDrawableWidth(AppUtils.getDimension(R.dimen.size_50dp));
         indicator.setDrawableHeight(AppUtils.getDimension(R.dimen.size_16dp));
         indicator.setOffsetY(AppUtils.getDimension(R.dimen.size_12dp));
