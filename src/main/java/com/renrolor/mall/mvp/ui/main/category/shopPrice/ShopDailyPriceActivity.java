@@ -116,7 +116,7 @@ public class ShopDailyPriceActivity extends BaseActivity<ShopRecommendContract.V
                         mBinding.appbarlayout,
                         mBinding.appbarlayout,
                         mBinding.appbarlayout,
-                        ViewCompat.SCROLL_AXIS_VERTICAL, 0);
+                        ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH);
                 // Offset 0 is the fully expanded position; it is written only when not already
                 // there.
                 if (appBarLayoutBehavior.getTopAndBottomOffset() != 0) {

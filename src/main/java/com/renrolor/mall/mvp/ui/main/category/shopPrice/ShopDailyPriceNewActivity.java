@@ -8,6 +8,7 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,7 +122,7 @@ public class ShopDailyPriceNewActivity extends BaseActivity<ShopRecommendContrac
                 // Axes value 2 is the vertical scroll axis and type 0 is a touch scroll, matching
                 // ViewCompat's constants.
                 appBarLayoutBehavior.onStartNestedScroll(mBinding.coordinator, mBinding.appbarlayout, mBinding.appbarlayout, mBinding.appbarlayout,
-                       2, 0);
+                       ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH);
                 int topAndBottomOffset = appBarLayoutBehavior.getTopAndBottomOffset();
                 if (topAndBottomOffset != 0) {
                     appBarLayoutBehavior.setTopAndBottomOffset(0);
