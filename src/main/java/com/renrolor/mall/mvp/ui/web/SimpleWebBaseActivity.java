@@ -53,7 +53,7 @@ public abstract class SimpleWebBaseActivity extends BaseActivity<SignatureContra
     @Override
     public void initView() {
         AgentWeb.AgentBuilder builder = AgentWeb.with(this)
-                .setAgentWebParent(getAgentWebParent(), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(getAgentWebParent(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebChromeClient(mWebChromeClient);
         WebViewClient webViewClient = getWebViewClient();

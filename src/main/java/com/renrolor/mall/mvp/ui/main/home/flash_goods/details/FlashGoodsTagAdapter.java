@@ -23,7 +23,7 @@ public class FlashGoodsTagAdapter extends SimpleTagAdapter<FlashGoodsDetailsBean
     public FlashGoodsTagAdapter() {
         // -2 is WRAP_CONTENT for both width and height. The right margin spaces tags in a row, and
         // the bottom margin spaces the rows.
-        LAYOUT_PARAMS = new ViewGroup.MarginLayoutParams(-2, -2);
+        LAYOUT_PARAMS = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         LAYOUT_PARAMS.setMargins(0, 0, AppUtils.dip2px(16), AppUtils.dip2px(8));
     }
 
