@@ -176,7 +176,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
     public void livingness(String url, String certifyId) {
         // Below API 23 the SDK starts directly. From 23 on, READ_PHONE_STATE is checked first; if
         // it is missing it is requested, and the flow resumes in requestCameraPermissionResult.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean permission = PermissionUtils.checkPermission(this, Manifest.permission.READ_PHONE_STATE);
             if (!permission)
                 PermissionUtils.requestPermission(this, Manifest.permission.READ_PHONE_STATE, READ_PHONE_STATE_CODE);
