@@ -135,9 +135,9 @@ public class FlashGoodsNewActivity extends BaseActivity<FlashGoodsContract.View,
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     // Seconds remaining, falling to 0 on the last tick.
-                    int a = (int) (time - aLong);
-                    LogUtil.e("时间为" + a);
-                    TimesBean times = cal(a);
+                    int secondsLeft = (int) (time - aLong);
+                    LogUtil.e("时间为" + secondsLeft);
+                    TimesBean times = cal(secondsLeft);
                     mBinding.tvH.setText(times.hour);
                     mBinding.tvM.setText(times.minute);
                     mBinding.tvS.setText(times.second);
