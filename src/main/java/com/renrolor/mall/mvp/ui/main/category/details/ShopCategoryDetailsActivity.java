@@ -109,7 +109,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
     private float mAlphaTab;
     private float mAlphaRoundBack;
 
-    private BasePopupView mPopupView3;
+    private BasePopupView mDiscountPopupView;
     private List<ShopCategoryDetailsBean.TagSaleBean> mSaleList;
 
     @Override
@@ -920,12 +920,12 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
         }
         // The discount dialog is built once with the list known at that time and reused on later
         // opens.
-        if (null == mPopupView3) {
+        if (null == mDiscountPopupView) {
             ProductDiscountDialog dialog = new ProductDiscountDialog(this);
             dialog.setSaleList(mSaleList);
-            mPopupView3 = new XPopup.Builder(this).asCustom(dialog);
+            mDiscountPopupView = new XPopup.Builder(this).asCustom(dialog);
         }
-        mPopupView3.show();
+        mDiscountPopupView.show();
     }
 
     private void showShopMenuDialog() {

@@ -117,7 +117,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
 
     private PopupWindow mWindow;
     private BasePopupView mPopupView;
-    private BasePopupView mPopupView3;
+    private BasePopupView mDiscountPopupView;
     //商品SKU
     private List<ProductValueBean> mProductValueList;
     //优惠券
@@ -1040,12 +1040,12 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
         } else {
             // The discount dialog is built once and then reused. It keeps the list it was first
             // given, even if a later reload replaces mSaleList.
-            if (mPopupView3 == null) {
+            if (mDiscountPopupView == null) {
                 ProductDiscountDialog dialog = new ProductDiscountDialog(ShopCategoryDetailsActivityNew.this);
                 dialog.setSaleList(mSaleList);
-                mPopupView3 = new XPopup.Builder(ShopCategoryDetailsActivityNew.this).asCustom(dialog);
+                mDiscountPopupView = new XPopup.Builder(ShopCategoryDetailsActivityNew.this).asCustom(dialog);
             }
-            mPopupView3.show();
+            mDiscountPopupView.show();
         }
     }
 

@@ -135,7 +135,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
     /***
      * 优惠信息弹框
      */
-    private BasePopupView mPopupView3;
+    private BasePopupView mDiscountPopupView;
     /***
      * 秒杀状态：-1,0,1,2
      */
@@ -1073,12 +1073,12 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
             return;
         }
         // Built once with the sale list present at first open; later opens reuse the same popup.
-        if (mPopupView3 == null) {
+        if (mDiscountPopupView == null) {
             FlashGoodsDiscountDialog dialog = new FlashGoodsDiscountDialog(this);
             dialog.setSaleList(mSaleList);
-            mPopupView3 = new XPopup.Builder(this).asCustom(dialog);
+            mDiscountPopupView = new XPopup.Builder(this).asCustom(dialog);
         }
-        mPopupView3.show();
+        mDiscountPopupView.show();
     }
 
     /***

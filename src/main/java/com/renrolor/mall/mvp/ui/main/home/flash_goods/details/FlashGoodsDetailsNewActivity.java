@@ -133,7 +133,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
     private int mMessageCount = 0;
     private boolean updateMessageCount = false;
     private BasePopupView mPopupView;
-    private BasePopupView mPopupView3;
+    private BasePopupView mDiscountPopupView;
 
     @Override
     public int getLayoutId() {
@@ -1144,13 +1144,13 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
             return;
         }
         // The dialog is built once with the list held at that moment and reused on later taps.
-        if (mPopupView3 == null) {
+        if (mDiscountPopupView == null) {
             FlashGoodsDiscountDialog dialog = new FlashGoodsDiscountDialog(this);
             dialog.setSaleList(mSaleList);
-            mPopupView3 = new XPopup.Builder(this)
+            mDiscountPopupView = new XPopup.Builder(this)
                     .asCustom(dialog);
         }
-        mPopupView3.show();
+        mDiscountPopupView.show();
     }
 
     private void showShopMenuDialog() {
