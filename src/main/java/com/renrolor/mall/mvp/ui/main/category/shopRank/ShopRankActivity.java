@@ -74,7 +74,7 @@ public class ShopRankActivity
      * True while the title bar shows its solid colour, so the change is applied only when alpha
      * crosses 127.
      */
-    private boolean isFlag;
+    private boolean isTitleBarSolid;
     /**
      * Title bar background whose alpha follows the app bar scroll offset.
      */
@@ -121,14 +121,14 @@ public class ShopRankActivity
     private void adjustAlphaTitle(int alpha) {
         mutate.setAlpha(alpha);
         if (alpha > 127) {
-            if (!isFlag) {
-                isFlag = true;
+            if (!isTitleBarSolid) {
+                isTitleBarSolid = true;
                 mBinding.toobar.myTitleBar.setBackgroundColor(AppUtils.getColor(R.color.color_EF3A29));
                 mBinding.toobar.myTitleBar.setPadding(0, 0, 0, 0);
             }
         } else {
-            if (isFlag) {
-                isFlag = false;
+            if (isTitleBarSolid) {
+                isTitleBarSolid = false;
                 ImmersionBar.with(this)
                         .statusBarDarkFont(false, 0.25f)
                         .init();
