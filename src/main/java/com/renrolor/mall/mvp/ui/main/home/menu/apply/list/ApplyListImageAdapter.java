@@ -33,13 +33,13 @@ public class ApplyListImageAdapter extends BaseQuickAdapter<String, BaseViewHold
     /**
      * The regex "\\\\" matches one literal backslash, so every backslash is removed.
      */
-    public static String removeDoubleQuotesF(String input) {
+    public static String removeBackslashes(String input) {
         return input.replaceAll("\\\\", "");
     }
 
     @Override
     protected void convert(BaseViewHolder holder, String item) {
         // Quotes are stripped first, then backslashes. The placeholder shows while loading.
-        GlideUtil.loadCenter((ImageView) holder.getView(R.id.iv_image), removeDoubleQuotesF(removeDoubleQuotes(item)), R.drawable.image_placeholder);
+        GlideUtil.loadCenter((ImageView) holder.getView(R.id.iv_image), removeBackslashes(removeDoubleQuotes(item)), R.drawable.image_placeholder);
     }
 }
