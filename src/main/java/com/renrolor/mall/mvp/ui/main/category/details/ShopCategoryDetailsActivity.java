@@ -429,14 +429,14 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
             List<ShopBannerAdapter.ShopBannerItem> listBanner = new ArrayList<>();
             if (!TextUtils.isEmpty(mStoreInfo.getVideo_link())) {
                 // 0：视频
-                listBanner.add(new ShopBannerAdapter.ShopBannerItem(0, mStoreInfo.getVideo_link()));
+                listBanner.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_VIDEO, mStoreInfo.getVideo_link()));
                 mMediaList.add(LocalMediaUtil.path2LocalVideo(mStoreInfo.getVideo_link()));
             }
             List<String> images = productDetail.getStoreInfo().getSlider_image();
             if (CollectionUtils.isNotEmpty(images)) {
                 for (String image : images) {
                     // 1：图片
-                    listBanner.add(new ShopBannerAdapter.ShopBannerItem(1, image));
+                    listBanner.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_IMAGE, image));
                     mMediaList.add(LocalMediaUtil.path2LocalMedia(image));
                 }
             }

@@ -471,14 +471,14 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
             mMediaList = new ArrayList<>();
             mList = new ArrayList<>();
             if (!TextUtils.isEmpty(mStoreInfo.getVideo_link())) {
-                mList.add(new ShopBannerAdapter.ShopBannerItem(0, mStoreInfo.getVideo_link()));
+                mList.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_VIDEO, mStoreInfo.getVideo_link()));
                 LocalMedia localMedia = LocalMediaUtil.path2LocalVideo(mStoreInfo.getVideo_link());
                 mMediaList.add(localMedia);
             }
             List<String> mSliderList = shopCategoryDetailsBean.getStoreInfo().getSlider_image();
             if (CollectionUtils.isNotEmpty(mSliderList)) {
                 for (String item : mSliderList) {
-                    mList.add(new ShopBannerAdapter.ShopBannerItem(1, item));
+                    mList.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_IMAGE, item));
                     LocalMedia localMedia = LocalMediaUtil.path2LocalMedia(item);
                     mMediaList.add(localMedia);
                 }

@@ -527,14 +527,14 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
         List<ShopBannerAdapter.ShopBannerItem> localDatas = new ArrayList<>();
         //1.添加video信息
         if (!TextUtils.isEmpty(mStoreInfo.getVideo_link())) {
-            localDatas.add(new ShopBannerAdapter.ShopBannerItem(0, mStoreInfo.getVideo_link()));
+            localDatas.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_VIDEO, mStoreInfo.getVideo_link()));
             mMediaList.add(LocalMediaUtil.path2LocalVideo(mStoreInfo.getVideo_link()));
         }
         //2.添加图片信息
         List<String> localImages = result.getStoreInfo().getImages();
         if (CollectionUtils.isNotEmpty(localImages)) {
             for (String image : localImages) {
-                localDatas.add(new ShopBannerAdapter.ShopBannerItem(1, image));
+                localDatas.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_IMAGE, image));
                 mMediaList.add(LocalMediaUtil.path2LocalMedia(image));
             }
         }

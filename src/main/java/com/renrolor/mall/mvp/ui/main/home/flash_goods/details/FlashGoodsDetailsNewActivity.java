@@ -481,7 +481,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
         // step with bannerItems, so a banner position maps to the same media entry.
         if (!TextUtils.isEmpty(mStoreInfo.getVideo_link())) {
             ShopBannerAdapter.ShopBannerItem videoItem = new ShopBannerAdapter.ShopBannerItem(
-                    0, mStoreInfo.getVideo_link());
+                    ShopBannerAdapter.ITEM_VIDEO, mStoreInfo.getVideo_link());
             bannerItems.add(videoItem);
             LocalMedia media = LocalMediaUtil.path2LocalVideo(mStoreInfo.getVideo_link());
             mMediaList.add(media);
@@ -491,7 +491,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
         if (CollectionUtils.isNotEmpty(images)) {
             for (String image : images) {
                 ShopBannerAdapter.ShopBannerItem bannerItem = new ShopBannerAdapter.ShopBannerItem(
-                        1, image);
+                        ShopBannerAdapter.ITEM_IMAGE, image);
                 bannerItems.add(bannerItem);
                 LocalMedia media = LocalMediaUtil.path2LocalMedia(image);
                 mMediaList.add(media);
