@@ -612,7 +612,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
                     break;
                 case R.id.iv_scan_store:
                     // 扫描二维码
-                    startActivityForResult(new Intent(mContext, QRCodeActivity.class), 5355);
+                    startActivityForResult(new Intent(mContext, QRCodeActivity.class), QRCodeActivity.QR_CODE_SCAN_RESULT);
                     break;
                 case R.id.tv_category_check:
                     // 查看我的赠送分类
@@ -679,7 +679,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 5355 is the request code used when the scanner is opened from iv_scan_store.
-        if (resultCode == Activity.RESULT_OK && requestCode == 5355 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == QRCodeActivity.QR_CODE_SCAN_RESULT && data != null) {
             String result = data.getStringExtra(CameraScan.SCAN_RESULT);
             if (result != null) {
                 DistributorManage.DistributorQrCode qrCode = DistributorManage.parseQrCode(result);
