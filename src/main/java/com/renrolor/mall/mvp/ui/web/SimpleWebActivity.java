@@ -451,7 +451,7 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
                     "取消", "前往实名认证", () -> {
                     }, () -> {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("verify_mode", 3);
+                        bundle.putInt("verify_mode", UserVerifyActivity.VERIFY_LOGIN_SIGNATURE);
                         ActivityUtil.startActivity(mActivity,
                                 UserVerifyActivity.class, bundle, true);
                     });

@@ -423,7 +423,7 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
           }, () -> {
             // 立即前往认证
             Bundle bundle = new Bundle();
-            bundle.putInt("verify_mode", 0);
+            bundle.putInt("verify_mode", UserVerifyActivity.VERIFY_LOGIN);
             ActivityUtil.startActivity(mActivity, UserVerifyActivity.class, bundle, true);
           });
     } else {

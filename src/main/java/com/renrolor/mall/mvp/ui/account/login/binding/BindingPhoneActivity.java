@@ -148,7 +148,7 @@ public class BindingPhoneActivity extends BaseActivity<BindingPhoneContract.View
                         }
             }, () -> {
                 Bundle bundle = new Bundle();
-                bundle.putInt("verify_mode", 0);
+                bundle.putInt("verify_mode", UserVerifyActivity.VERIFY_LOGIN);
                 ActivityUtil.startActivity(mActivity, UserVerifyActivity.class, bundle, true);
             });
         } else {
