@@ -164,13 +164,13 @@ public class HomePageMoreFragmentNew extends BaseFragment<HomePageMoreNewContrac
                 mBinding.recyclerView.setLayoutManager(mGridLayoutManager);
                 mBinding.recyclerView.removeItemDecoration(mLinearItemDecoration);
                 mBinding.recyclerView.addItemDecoration(mGridItemDecoration);
-                mAdapter.setItemType(0);
+                mAdapter.setItemType(HomePageMoreNewAdapter.VIEW_GRID);
             } else {
                 mBinding.ivTypeSwitch.setImageResource(R.drawable.ic_view_grid);
                 mBinding.recyclerView.setLayoutManager(mLinearLayoutManager);
                 mBinding.recyclerView.removeItemDecoration(mGridItemDecoration);
                 mBinding.recyclerView.addItemDecoration(mLinearItemDecoration);
-                mAdapter.setItemType(1);
+                mAdapter.setItemType(HomePageMoreNewAdapter.VIEW_LIST);
             }
         });
         // Only one sort order is sent at a time: picking one clears the other. Any change reloads
