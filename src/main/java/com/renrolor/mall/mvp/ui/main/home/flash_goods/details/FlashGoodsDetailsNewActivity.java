@@ -1008,8 +1008,8 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
 
     private void showCopyPopup(View view) {
         if(mCopyWindow == null) {
-            View viewFlash = View.inflate(this, R.layout.menu_copy_test, null);
-            View viewCopyTitle = viewFlash.findViewById(R.id.ll_copy_title);
+            View copyView = View.inflate(this, R.layout.menu_copy_test, null);
+            View viewCopyTitle = copyView.findViewById(R.id.ll_copy_title);
             viewCopyTitle.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {
@@ -1019,7 +1019,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 }
             });
 
-            mCopyWindow = new PopupWindow(viewFlash, AppUtils.dip2px(101f),
+            mCopyWindow = new PopupWindow(copyView, AppUtils.dip2px(101f),
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             mCopyWindow.setFocusable(true);
             mCopyWindow.setBackgroundDrawable(new ColorDrawable());
@@ -1267,9 +1267,9 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
         // The menu popup is built once and reused. The background drawable together with outside
         // touch lets a tap outside close it.
         if (mWindow == null) {
-            View view1 = View.inflate(this, R.layout.menu_test, null);
-            View viewPay = view1.findViewById(R.id.ll_menu_home);
-            viewPay.setOnClickListener(new SingleClickListener() {
+            View menuView = View.inflate(this, R.layout.menu_test, null);
+            View viewHome = menuView.findViewById(R.id.ll_menu_home);
+            viewHome.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
@@ -1280,8 +1280,8 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 }
             });
 
-            View viewFlash = view1.findViewById(R.id.ll_menu_message);
-            viewFlash.setOnClickListener(new SingleClickListener() {
+            View viewMessage = menuView.findViewById(R.id.ll_menu_message);
+            viewMessage.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
@@ -1292,8 +1292,8 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 }
             });
 
-            View viewRank = view1.findViewById(R.id.ll_menu_search);
-            viewRank.setOnClickListener(new SingleClickListener() {
+            View viewSearch = menuView.findViewById(R.id.ll_menu_search);
+            viewSearch.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
@@ -1302,7 +1302,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 }
             });
 
-            View viewHistory = view1.findViewById(R.id.ll_menu_history);
+            View viewHistory = menuView.findViewById(R.id.ll_menu_history);
             viewHistory.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {
@@ -1311,8 +1311,8 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 }
             });
 
-            View viewSearch = view1.findViewById(R.id.ll_menu_collect);
-            viewSearch.setOnClickListener(new SingleClickListener() {
+            View viewCollect = menuView.findViewById(R.id.ll_menu_collect);
+            viewCollect.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
@@ -1320,7 +1320,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 }
             });
 
-            View viewQuestionnaire = view1.findViewById(R.id.ll_menu_proposal);
+            View viewQuestionnaire = menuView.findViewById(R.id.ll_menu_proposal);
             viewQuestionnaire.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View view) {
@@ -1335,7 +1335,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 }
             });
 
-            mWindow = new PopupWindow(view1, AppUtils.dip2px(113f),
+            mWindow = new PopupWindow(menuView, AppUtils.dip2px(113f),
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             mWindow.setFocusable(true);
             mWindow.setBackgroundDrawable(new ColorDrawable());
