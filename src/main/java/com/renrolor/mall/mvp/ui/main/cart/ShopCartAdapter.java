@@ -1,7 +1,6 @@
 package com.renrolor.mall.mvp.ui.main.cart;
 
 import android.graphics.drawable.Drawable;
-import android.text.style.ImageSpan;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,7 +47,7 @@ public class ShopCartAdapter extends BaseQuickAdapter<ShopCartBean.ValidBean, Ba
             Drawable productIcon = ShopProduct.getProductIcon(productInfo.getType());
             if (productIcon != null) {
                 // The leading placeholder character is replaced by the product type icon
-                CharSequence spannableString = SpannableStringUtil.create("凹 " + productInfo.getStore_name()).setImage(productIcon, (int) AppUtils.getDimension(R.dimen.size_15dp), 0, ImageSpan.ALIGN_BASELINE).makeText();
+                CharSequence spannableString = SpannableStringUtil.create("凹 " + productInfo.getStore_name()).setImage(productIcon, (int) AppUtils.getDimension(R.dimen.size_15dp), 0, 1).makeText();
                 helper.setText(R.id.tv_name, spannableString);
             } else {
                 helper.setText(R.id.tv_name, productInfo.getStore_name());
