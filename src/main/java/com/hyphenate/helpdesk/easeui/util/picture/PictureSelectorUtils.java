@@ -199,8 +199,8 @@ public class PictureSelectorUtils {
                 // 默认提示弹窗
                 PictureCustomDialog dialog =
                         new PictureCustomDialog(activity, R.layout.picture_prompt_dialog);
-                TextView btn_ok = (TextView) dialog.findViewById(R.id.btnOk);
-                TextView tv_content = (TextView) dialog.findViewById(R.id.tv_content);
+                TextView btn_ok = dialog.findViewById(R.id.btnOk);
+                TextView tv_content = dialog.findViewById(R.id.tv_content);
                 tv_content.setText(hint);
                 btn_ok.setOnClickListener(v -> {
                     // The activity may have started finishing while the dialog was open, so the

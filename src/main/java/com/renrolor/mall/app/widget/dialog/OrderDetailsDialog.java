@@ -40,8 +40,8 @@ public class OrderDetailsDialog extends BottomPopupView {
 
     @Override
     protected void onCreate() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        emptyView = (LinearLayout) findViewById(R.id.empty_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
+        emptyView = findViewById(R.id.empty_view);
 
         RecycleViewHelper.configRecyclerView(mRecyclerView,
                 new WrapLinearLayoutManager(getContext()),
@@ -50,7 +50,7 @@ public class OrderDetailsDialog extends BottomPopupView {
         mRecyclerView.setAdapter(mAdapter);
 
 
-        tvOrderName = (TextView) findViewById(R.id.tv_order_name);
+        tvOrderName = findViewById(R.id.tv_order_name);
         // link and typeName are read only here, so setInfoData must run before the popup is first
         // created. A later call does not update this header.
         if (!TextUtils.isEmpty(link)) {

@@ -31,7 +31,7 @@ public class ReceiveDialog extends CenterPopupView {
         super.onCreate();
         findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
 
-        textView = (TextView) findViewById(R.id.tv_content);
+        textView = findViewById(R.id.tv_content);
         // mContent is read only once, here, so setTextContent must run before the popup is
         // created.
         textView.setText("恭喜完成奖励任务，" + mContent + "宝石\n已发放到的您的账户！");

@@ -20,8 +20,8 @@ public class RemoveBannerDialog extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        TextView tvOpen = (TextView) findViewById(R.id.tv_open);
-        TextView tvSure = (TextView) findViewById(R.id.tv_sure);
+        TextView tvOpen = findViewById(R.id.tv_open);
+        TextView tvSure = findViewById(R.id.tv_sure);
 
         // Taps are ignored while no listener is set.
         tvOpen.setOnClickListener(v -> {

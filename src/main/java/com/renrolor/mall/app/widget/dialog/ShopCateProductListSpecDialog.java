@@ -85,17 +85,17 @@ public class ShopCateProductListSpecDialog extends BottomPopupView {
             handlerReceive((Message) it);
         });
 
-        mClose = (ImageView) findViewById(R.id.iv_close);
+        mClose = findViewById(R.id.iv_close);
         //进行绑定操作
-        mImageView = (RImageView)findViewById(R.id.iv_image);
-        mPriceValue = (TextView)findViewById(R.id.tv_price_value);
-        mGroupPriceValue = (TextView)findViewById(R.id.tv_group_buy_price_value);
-        mGroupPriceImage = (ImageView)findViewById(R.id.iv_product_type);
-        mStockValue = (TextView)findViewById(R.id.tv_stock_value);
-        mDeleteValue = (ImageView)findViewById(R.id.iv_delete);
-        mAddValue = (ImageView)findViewById(R.id.iv_add);
-        mInputValue = (EditText)findViewById(R.id.et_input);
-        mButtonConfirm = (Button)findViewById(R.id.confirm_btn);
+        mImageView = findViewById(R.id.iv_image);
+        mPriceValue = findViewById(R.id.tv_price_value);
+        mGroupPriceValue = findViewById(R.id.tv_group_buy_price_value);
+        mGroupPriceImage = findViewById(R.id.iv_product_type);
+        mStockValue = findViewById(R.id.tv_stock_value);
+        mDeleteValue = findViewById(R.id.iv_delete);
+        mAddValue = findViewById(R.id.iv_add);
+        mInputValue = findViewById(R.id.et_input);
+        mButtonConfirm = findViewById(R.id.confirm_btn);
 
         // Preview needs an Activity. With any other context the image gets no click handler.
         if (getContext() instanceof Activity) {
@@ -104,7 +104,7 @@ public class ShopCateProductListSpecDialog extends BottomPopupView {
             });
         }
 
-        mSpecChoose = (MultiLineChooseLayout)findViewById(R.id.spec_choose);
+        mSpecChoose = findViewById(R.id.spec_choose);
         List<String> specs = new ArrayList<>();
         mMediaList.clear();
         for (ProductValueBean productValueBean : mProductValueList) {

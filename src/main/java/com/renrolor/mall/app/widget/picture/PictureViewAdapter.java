@@ -263,10 +263,10 @@ public class PictureViewAdapter extends RecyclerView.Adapter<PictureViewAdapter.
 
         public PictureViewHolder(View itemView) {
             super(itemView);
-            mIvImage = (RImageView) itemView.findViewById(R.id.iv_image);
-            mIvDelete = (ImageView) itemView.findViewById(R.id.iv_delete);
-            mTvDuration = (TextView) itemView.findViewById(R.id.tv_duration);
-            mIvPlay = (ImageView) itemView.findViewById(R.id.iv_video_play);
+            mIvImage = itemView.findViewById(R.id.iv_image);
+            mIvDelete = itemView.findViewById(R.id.iv_delete);
+            mTvDuration = itemView.findViewById(R.id.tv_duration);
+            mIvPlay = itemView.findViewById(R.id.iv_video_play);
         }
     }
 

@@ -57,7 +57,7 @@ public class ListItemPopupView extends PopupWindow {
         // Consumes ACTION_OUTSIDE so those events skip the popup's default handling; every other
         // event passes through.
         setTouchInterceptor((v, event) -> event.getAction() == MotionEvent.ACTION_OUTSIDE);
-        RecyclerView recyclerView = (RecyclerView) popupView.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = popupView.findViewById(R.id.recycler_view);
         RecycleViewHelper.configRecyclerView(recyclerView, new WrapLinearLayoutManager(mContext), new LinearItemDecoration(mContext, 0, AppUtils.dip2px(0.8f), AppUtils.getColor(R.color.item_divider_color)));
         recyclerView.setAdapter(mAdapter = new DropPopMenuAdapter());
         // The listener runs before dismiss(), so a dismiss listener sees the selection already

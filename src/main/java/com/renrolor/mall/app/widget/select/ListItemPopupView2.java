@@ -36,7 +36,7 @@ public class ListItemPopupView2 extends PartShadowPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // A zero-height transparent divider, so the items sit flush.
         RecycleViewHelper.configRecyclerView(recyclerView, new WrapLinearLayoutManager(getContext()), new LinearItemDecoration(getContext(), 0, 0, AppUtils.getColor(R.color.color_transparent)));
         recyclerView.setAdapter(mAdapter = new DropPopMenuAdapter());
