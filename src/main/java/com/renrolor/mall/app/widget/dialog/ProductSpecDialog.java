@@ -87,7 +87,7 @@ public class ProductSpecDialog extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         // The matching unsubscribe is in onDestroy.
-        RxBusUtil.get().subscribe(Message.class, o -> handlerReceive((Message) o));
+        RxBusUtil.get().subscribe(Message.class, o -> handlerReceive(o));
         mImageView = findViewById(R.id.iv_image);
         mPriceValue = findViewById(R.id.tv_price_value);
         mGroupPriceValue = findViewById(R.id.tv_group_buy_price_value);

@@ -77,7 +77,7 @@ public class ShopCartNewProductSpecDialog extends BottomPopupView {
 
         // Only messages whose what is 65884 and that carry a "position" extra change the
         // selection. The subscription is released in onDestroy.
-        RxBusUtil.get().subscribe(Message.class, message -> handlerReceive((Message) message));
+        RxBusUtil.get().subscribe(Message.class, message -> handlerReceive(message));
         mClose = findViewById(R.id.iv_close);
         mImageView = findViewById(R.id.iv_image);
         mPriceValue = findViewById(R.id.tv_price_value);

@@ -63,7 +63,7 @@ public class ShopCartProductSpecDialog extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         // The subscription is dropped in onDestroy.
-        RxBusUtil.get().subscribe(Message.class, m -> handlerReceive((Message) m));
+        RxBusUtil.get().subscribe(Message.class, m -> handlerReceive(m));
         mImageView = findViewById(R.id.iv_image);
         mPriceValue = findViewById(R.id.tv_price_value);
         mStockValue = findViewById(R.id.tv_stock_value);

@@ -82,7 +82,7 @@ public class ShopCateProductListSpecDialog extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         RxBusUtil.get().subscribe(Message.class, it -> {
-            handlerReceive((Message) it);
+            handlerReceive(it);
         });
 
         mClose = findViewById(R.id.iv_close);
