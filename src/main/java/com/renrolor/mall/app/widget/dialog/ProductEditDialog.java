@@ -115,7 +115,7 @@ public class ProductEditDialog extends BottomPopupView {
             // so the cost is stored back as this spec's price afterwards.
             if (sellPrice < mSelectProductSpec.getCost()) {
                 mEtSellPrice.setText("");
-                mSelectProductSpec.setPrice((float) mSelectProductSpec.getCost());
+                mSelectProductSpec.setPrice(mSelectProductSpec.getCost());
                 ToastHelper.showNormalToast("销售价格不可低于进货价");
                 return;
             }
