@@ -77,7 +77,7 @@ public class FixAppBarLayoutBehavior2 extends AppBarLayout.Behavior {
 
     private Field getScrollerField() throws NoSuchFieldException {
         Field field = null;
-        Class superClass = ((Object) this).getClass().getSuperclass();
+        Class superClass = getClass().getSuperclass();
         try {
             if (superClass != null) {
                 superClass = superClass.getSuperclass();
