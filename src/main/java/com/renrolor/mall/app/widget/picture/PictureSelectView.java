@@ -189,7 +189,7 @@ public class PictureSelectView extends FrameLayout {
         @Override
         public void onResult(List<LocalMedia> result, int requestCode) {
             // 请求码 0 和 3 追加结果，其余替换
-            if (requestCode == 0 || requestCode == 3) {
+            if (requestCode == PictureSelectorUtils.TAKE_PICTURE || requestCode == PictureSelectorUtils.TAKE_VIDEO) {
                 mMediaList.addAll(result);
             } else {
                 // The picker's own result list becomes mMediaList, so later appends modify that
