@@ -99,7 +99,7 @@ public class PictureSelectView extends FrameLayout {
         View mView = View.inflate(context, R.layout.layout_grid_picture_view, this);
         RecyclerView mRecyclerView = mView.findViewById(R.id.recycler_view);
         // The two-argument adapter constructor is used only for the grid layout.
-        if (viewType == 0) {
+        if (viewType == PICTURE_GRID) {
             mAdapter = new PictureViewAdapter(context, true);
             RecycleViewHelper.configRecyclerView(
                     mRecyclerView,
