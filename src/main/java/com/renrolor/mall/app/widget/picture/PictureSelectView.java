@@ -82,7 +82,7 @@ public class PictureSelectView extends FrameLayout {
         // Defaults are a grid with 3 columns, picture type 0, both sources, at most 3 and at least
         // 1 selection, 1dp spacing and a transparent divider.
         int viewType = typedArray.getInteger(12, PICTURE_GRID);
-        int pictureType = typedArray.getInteger(9, 0);
+        int pictureType = typedArray.getInteger(9, PictureViewAdapter.PICTURE_LOCAL);
         mPictureSelectType = typedArray.getInteger(8, BOTH);
         mMaxSelect = typedArray.getInt(4, 3);
         mMinSelect = typedArray.getInt(5, 1);
@@ -127,7 +127,7 @@ public class PictureSelectView extends FrameLayout {
         }
         mAdapter.setPictureType(pictureType);
         // The selection limit and the add and delete icons are applied only for picture type 0.
-        if (pictureType == 0) {
+        if (pictureType == PictureViewAdapter.PICTURE_LOCAL) {
             mAdapter.setMaxSelect(mMaxSelect);
             mAdapter.setAddImageRes(addImage);
             mAdapter.setDeleteImageRes(deleteImage);

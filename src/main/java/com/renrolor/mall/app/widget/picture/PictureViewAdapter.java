@@ -34,7 +34,7 @@ public class PictureViewAdapter extends RecyclerView.Adapter<PictureViewAdapter.
     public static final int PICTURE_ONLINE = 1;
 
     // 图片类型
-    private int mPictureType = 0;
+    private int mPictureType = PICTURE_LOCAL;
     // 列数
     private int mSpanCount = 3;
     // 最多添加的图片数目
