@@ -52,7 +52,7 @@ public class DistributionWithdrawDialog extends BottomPopupView {
         // An empty rate is shown as 0 in the limits and fee text.
         tvTitle1.setText(MessageFormat.format("提现金额不低于{0}元,不高于{1}元,提现手续费{2}%", BigDecimalUtils.moneyFormat(Double.valueOf(mMinValue)), BigDecimalUtils.moneyFormat(Double.valueOf(mMaxValue)),TextUtils.isEmpty(mRate)?"0":mRate));
         EditText etAmount = findViewById(R.id.et_withdrawal_amount);
-        TextView textView14 = findViewById(R.id.textView14);
+        TextView tvFee = findViewById(R.id.textView14);
         etAmount.addTextChangedListener(new NumLimitTextWatcher(0.0F, mMaxValue, 2, 2) {
             @Override
             public void afterTextChanged(Editable s) {
@@ -67,9 +67,9 @@ public class DistributionWithdrawDialog extends BottomPopupView {
                     if (!TextUtils.isEmpty(amountMoney)&&!TextUtils.isEmpty(mRate)&&!"0".equals(mRate)){
                         double money = BigDecimalUtils.multiply(Double.valueOf(amountMoney),Double.valueOf(mRate)/100);
                         double decimal = new BigDecimal(money).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
-                        textView14.setText("¥"+decimal);
+                        tvFee.setText("¥"+decimal);
                     }else {
-                        textView14.setText("¥"+0);
+                        tvFee.setText("¥"+0);
                     }
                 }
             }
