@@ -178,7 +178,7 @@ public class ShareDialog extends BottomPopupView {
             }
 
             @Override
-            public void share(String shark) {
+            public void share(String path) {
             }
         });
         // The QR dialog opens as a separate popup on top of this sheet.
