@@ -120,16 +120,16 @@ public class ShareFlashDialog extends BottomPopupView {
 
     private void loadUserBitmap(boolean isShare) {
         try {
-            String titleC = "";
-            String titleLink = "";
+            String webpageUrl = "";
+            String description = "";
             // Any exception here, including a null mStoreInfo, is caught and printed, so the share
             // is skipped instead of crashing.
-            titleC = "[庆祝] " + mStoreInfo.getTitle() + " /*" + mStoreInfo.getId() + "*/ [玫瑰]" +
+            webpageUrl = "[庆祝] " + mStoreInfo.getTitle() + " /*" + mStoreInfo.getId() + "*/ [玫瑰]" +
                     " http://api.shop.example/wap/s?t=1&id=" + mStoreInfo.getId() + " 复制后打开好物商城";
-            titleLink = "";
+            description = "";
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.app_logo_login);
             PublicWatchShare supportShare = new PublicWatchShare(getContext());
-            supportShare.shareH5InFriend(titleC, "title", titleLink, bitmap, isShare);
+            supportShare.shareH5InFriend(webpageUrl, "title", description, bitmap, isShare);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -151,16 +151,16 @@ public class SharePurchaseDialog extends BottomPopupView {
 
     private void loadUserBitmap(boolean isShare) {
         try {
-            String titleC = "";
-            String titleLink = "";
+            String webpageUrl = "";
+            String description = "";
             // This uses getStore_name, while the flash dialog uses getTitle. A null infoData
             // throws here and is caught below, so nothing is shared.
-            titleC = "[庆祝] " + infoData.getStore_name() + " /*" + infoData.getId() + "*/ [玫瑰]" +
+            webpageUrl = "[庆祝] " + infoData.getStore_name() + " /*" + infoData.getId() + "*/ [玫瑰]" +
                     " http://api.shop.example/wap/s?t=1&id=" + infoData.getId() + " 复制后打开好物商城";
-            titleLink = "";
+            description = "";
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.app_logo_login);
             PublicWatchShare supportShare = new PublicWatchShare(getContext());
-            supportShare.shareH5InFriend(titleC, "title", titleLink, bitmap, isShare);
+            supportShare.shareH5InFriend(webpageUrl, "title", description, bitmap, isShare);
         } catch (Exception e) {
             e.printStackTrace();
         }
