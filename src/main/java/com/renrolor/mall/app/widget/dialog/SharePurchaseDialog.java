@@ -38,7 +38,7 @@ public class SharePurchaseDialog extends BottomPopupView {
     protected Activity mActivity;
 
     private PurchaseListCategoryDetailsPresenter mPresenter;
-    private PurchaseCategoryDetailsPresenter mPresenterN;
+    private PurchaseCategoryDetailsPresenter mPurchasePresenter;
     private String mStoreId;
 
     public SharePurchaseDialog(Context context) {
@@ -54,27 +54,27 @@ public class SharePurchaseDialog extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         findViewById(R.id.tv_wechat_friend).setOnClickListener(view->{
-            // A non-null mPresenter always wins. mPresenterN is used only when mPresenter is null,
+            // A non-null mPresenter always wins. mPurchasePresenter is used only when mPresenter is null,
             // so at least one of the two must be set, and infoData must be non-null. The same
             // fallback is repeated in every handler below.
             if (mPresenter != null) {
                 mPresenter.generateLink("3",infoData.getId(),mStoreId,"1",false);
             } else {
-                mPresenterN.generateLink("3",infoData.getId(),mStoreId,"1",false);
+                mPurchasePresenter.generateLink("3",infoData.getId(),mStoreId,"1",false);
             }
         });
         findViewById(R.id.tv_copy_link).setOnClickListener(view->{
             if (mPresenter != null) {
                 mPresenter.generateCopyLink("3",infoData.getId(),mStoreId,"2",false);
             } else {
-                mPresenterN.generateCopyLink("3",infoData.getId(),mStoreId,"2",false);
+                mPurchasePresenter.generateCopyLink("3",infoData.getId(),mStoreId,"2",false);
             }
         });
         findViewById(R.id.tv_copy_shop_car).setOnClickListener(view->{
             if (mPresenter != null) {
                 mPresenter.generateLink("3",infoData.getId(),mStoreId,"2",false);
             } else {
-                mPresenterN.generateLink("3",infoData.getId(),mStoreId,"2",false);
+                mPurchasePresenter.generateLink("3",infoData.getId(),mStoreId,"2",false);
             }
         });
         findViewById(R.id.tv_wechat_code).setOnClickListener(view->{
@@ -85,7 +85,7 @@ public class SharePurchaseDialog extends BottomPopupView {
             if (mPresenter != null) {
                 mPresenter.generateLink("3",infoData.getId(),mStoreId,"2",true);
             } else {
-                mPresenterN.generateLink("3",infoData.getId(),mStoreId,"2",true);
+                mPurchasePresenter.generateLink("3",infoData.getId(),mStoreId,"2",true);
             }
         });
         findViewById(R.id.iv_close).setOnClickListener(view->{
@@ -98,7 +98,7 @@ public class SharePurchaseDialog extends BottomPopupView {
      * always overwritten, so passing null for them clears them.
      */
     public void setInfoData(ShopCategoryDetailsBean.StoreInfoBean storeInfo, String urlView, ProductQrCodeInfo mInfo,
-                            PurchaseListCategoryDetailsPresenter presenter,PurchaseCategoryDetailsPresenter presenterN,
+                            PurchaseListCategoryDetailsPresenter presenter,PurchaseCategoryDetailsPresenter purchasePresenter,
                             String mStoreId) {
         if (null != storeInfo) {
             this.infoData = storeInfo;
@@ -113,7 +113,7 @@ public class SharePurchaseDialog extends BottomPopupView {
         // here goes straight to the presenter.
         this.mStoreId=mStoreId;
         this.mPresenter=presenter;
-        this.mPresenterN=presenterN;
+        this.mPurchasePresenter=purchasePresenter;
         // This cast requires the dialog to be built with an Activity context. Otherwise it throws
         // ClassCastException.
         mActivity = (Activity) getContext();
