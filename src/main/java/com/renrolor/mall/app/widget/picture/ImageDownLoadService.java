@@ -94,12 +94,12 @@ public class ImageDownLoadService implements Runnable {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return saveBitmapByMediaStore(context, bmp, name);
         } else {
-            return saveImage2Gallery1(context, bmp, name);
+            return saveBitmapByInsertImage(context, bmp, name);
         }
     }
 
 
-    private static String saveImage2Gallery1(Context context, Bitmap bmp, String name) {
+    private static String saveBitmapByInsertImage(Context context, Bitmap bmp, String name) {
         try {
             // insertImage returns the new content URI as a string, or null if the insert fails.
             String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, name, null);
