@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.renrolor.mall.R;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.RxBusUtil;
 import com.renrolor.mall.app.utils.ToastHelper;
 import com.renrolor.mall.app.widget.picture.GlideUtil;
@@ -168,7 +169,7 @@ public class ProductListSpecDialog extends BottomPopupView {
         }
         switch (message.what) {
             //同步选中的规格位置
-            case 65884: {
+            case RxBusMessage.ProductSpecDialog.POSITION: {
                 Bundle bundle = message.getData();
                 if (bundle != null) {
                     // A missing "position" key yields -1 and the message is ignored.

@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.renrolor.mall.R;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.LogUtil;
 import com.renrolor.mall.app.utils.RxBusUtil;
 import com.renrolor.mall.app.utils.ToastHelper;
@@ -208,7 +209,7 @@ public class ProductSpecDialog extends BottomPopupView {
         if (null != message) {
             // Acts only on this message code with a "position" extra, where -1 means absent.
             // Clearing all selections first keeps a single spec selected.
-            if (message.what == 65884) {
+            if (message.what == RxBusMessage.ProductSpecDialog.POSITION) {
                 Bundle data = message.getData();
                 if (data != null) {
                     int position = data.getInt("position", -1);

@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.renrolor.mall.R;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.LogUtil;
 import com.renrolor.mall.app.utils.RxBusUtil;
 import com.renrolor.mall.app.utils.ToastHelper;
@@ -174,7 +175,7 @@ public class ShopCartNewProductSpecDialog extends BottomPopupView {
     }
 
     private void handlerReceive(Message message) {
-        if (message != null && message.what == 65884) {
+        if (message != null && message.what == RxBusMessage.ProductSpecDialog.POSITION) {
             Bundle data = message.getData();
             if (data != null) {
                 int position = data.getInt("position", -1);

@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.renrolor.mall.R;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.LogUtil;
 import com.renrolor.mall.app.utils.RxBusUtil;
 import com.renrolor.mall.app.utils.ToastHelper;
@@ -166,7 +167,7 @@ public class ShopCartProductSpecDialog extends BottomPopupView {
         if (msg == null) return;
         // Only this message code is handled. The target index comes from the "position" extra, and
         // -1 means it was absent.
-        if (msg.what == 65884) {
+        if (msg.what == RxBusMessage.ProductSpecDialog.POSITION) {
             Bundle b = msg.getData();
             if (b == null) return;
             int index = b.getInt("position", -1);

@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.renrolor.mall.R;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.RxBusUtil;
 import com.renrolor.mall.app.utils.ToastHelper;
 import com.renrolor.mall.app.widget.picture.GlideUtil;
@@ -196,7 +197,7 @@ public class ShopCateProductListSpecDialog extends BottomPopupView {
         if (null == msg) return;
         switch (msg.what) {
             // 规格被选中
-            case 65884:
+            case RxBusMessage.ProductSpecDialog.POSITION:
                 Bundle bundle = msg.getData();
                 if (null != bundle) {
                     int index = bundle.getInt("position", -1);
