@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.data.net.util.GsonUtil;
 import com.renrolor.mall.app.utils.LogUtil;
 import com.renrolor.mall.app.utils.RxBusUtil;
@@ -92,7 +93,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     bundle.putString("code", mResp.code);
                     Message message = Message.obtain();
                     // 微信授权code消息
-                    message.what = 65874;
+                    message.what = RxBusMessage.Login.CODE;
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                     finish();
@@ -135,7 +136,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 ToastHelper.showNormalToast("微信授权失败");
                 Message msg = Message.obtain();
                 // 微信授权用户信息消息
-                msg.what = 65816;
+                msg.what = RxBusMessage.Mine.UPDATE_USER_WECHAT_BIND;
                 msg.arg1 = AUTH_FAILED;
                 RxBusUtil.get().post(msg);
                 finish();
@@ -152,7 +153,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 } else {
                     ToastHelper.showNormalToast("微信授权失败");
                     Message msg = Message.obtain();
-                    msg.what = 65816;
+                    msg.what = RxBusMessage.Mine.UPDATE_USER_WECHAT_BIND;
                     msg.arg1 = AUTH_FAILED;
                     RxBusUtil.get().post(msg);
                     finish();
@@ -173,7 +174,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onError(Call call, Exception e, int id) {
                 ToastHelper.showNormalToast("微信授权失败");
                 Message msg = Message.obtain();
-                msg.what = 65816;
+                msg.what = RxBusMessage.Mine.UPDATE_USER_WECHAT_BIND;
                 msg.arg1 = AUTH_FAILED;
                 RxBusUtil.get().post(msg);
                 finish();
@@ -186,7 +187,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // If the response cannot be converted, no message is posted, not even AUTH_FAILED.
                 if (result != null) {
                     Message msg = Message.obtain();
-                    msg.what = 65816;
+                    msg.what = RxBusMessage.Mine.UPDATE_USER_WECHAT_BIND;
                     msg.arg1 = AUTH_SUCCESS;
                     msg.obj = result;
                     RxBusUtil.get().post(msg);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.LogUtil;
 import com.renrolor.mall.app.utils.RxBusUtil;
 import com.renrolor.mall.app.utils.ToastHelper;
@@ -69,7 +70,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // receivers can tell them apart, and obj carries errStr.
             Message msg = Message.obtain();
             // 微信支付结果消息
-            msg.what = 65825;
+            msg.what = RxBusMessage.Shop.UPDATE_ORDER_PAY;
             msg.arg1 = resp.errCode;
             msg.obj = resp.errStr;
             RxBusUtil.get().post(msg);
