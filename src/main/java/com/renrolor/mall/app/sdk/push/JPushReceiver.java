@@ -10,6 +10,7 @@ import cn.jpush.android.api.JPushMessage;
 import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.data.net.util.GsonUtil;
 import com.renrolor.mall.app.utils.LogUtil;
 import com.renrolor.mall.app.utils.RxBusUtil;
@@ -58,15 +59,15 @@ public class JPushReceiver extends JPushMessageReceiver {
                 // Types 3 and 34 get their own message codes. Every other type falls back to a
                 // general code.
                 if (messageExtras.getType() == 3) {
-                    msg.what = 65833;
+                    msg.what = RxBusMessage.Chat.RECEIVE_MESSAGE;
                 } else if (messageExtras.getType() == 34) {
-                    msg.what = 65870;
+                    msg.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
                     // Type 34 posts a second message, and it goes out before the main one.
                     Message changeMsg = Message.obtain();
-                    changeMsg.what = 65871;
+                    changeMsg.what = RxBusMessage.PurchaseList.REFRESH_MSG;
                     RxBusUtil.get().post(changeMsg);
                 } else {
-                    msg.what = 65798;
+                    msg.what = RxBusMessage.Home.HOME_BANDAGE;
                 }
                 RxBusUtil.get().post(msg);
             }
