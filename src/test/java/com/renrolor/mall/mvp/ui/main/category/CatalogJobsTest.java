@@ -386,7 +386,7 @@ public class CatalogJobsTest extends MallAppTest {
         assertTrue(details.isFinishing());
     }
 
-    /** Issue 58: the category tab's 消息 reads under the mail picture; a touch on it opens the message tab. */
+    /** The category tab's 消息 reads under the mail picture; a touch on it opens the message tab. */
     @Test
     public void c15CategoryTabMessageWordOpensTheMessageTab() {
         MainActivity main = startApp();
@@ -395,7 +395,7 @@ public class CatalogJobsTest extends MallAppTest {
         assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
-    /** Issue 58: the product details' 菜单 reads on its backing; a touch on it opens the menu. */
+    /** The product details' 菜单 reads on its backing; a touch on it opens the menu. */
     @Test
     public void c16ProductDetailsMenuWordOpensTheMenu() {
         ShopCategoryDetailsActivity details = openFirstPhone(startApp());

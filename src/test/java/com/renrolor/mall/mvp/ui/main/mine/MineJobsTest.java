@@ -318,7 +318,7 @@ public class MineJobsTest extends MallAppTest {
         assertTrue(feedback.isFinishing());
     }
 
-    /** Issue 55: a touch on the word 返回 of the shared bars (white and coloured) closes the screen. */
+    /** A touch on the word 返回 of the shared bars (white and coloured) closes the screen. */
     @Test
     public void m12TheWordBackOnTheSharedBarsClosesTheScreen() {
         MainActivity main = openMine();
@@ -333,7 +333,7 @@ public class MineJobsTest extends MallAppTest {
         }
     }
 
-    /** Issue 58: the head's 设置 and 消息 read on their squares; a touch on 设置 opens the user info, on 消息 the message tab. */
+    /** The head's 设置 and 消息 read on their squares; a touch on 设置 opens the user info, on 消息 the message tab. */
     @Test
     public void m13TheHeadsWordsSettingAndMessageOpenTheirScreens() {
         MainActivity main = openMine();
@@ -344,7 +344,7 @@ public class MineJobsTest extends MallAppTest {
         assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
-    /** Issue 64: a prefilled phone that the user clears is not sent with the feedback. */
+    /** A prefilled phone that the user clears is not sent with the feedback. */
     @Test
     public void m14AClearedPhoneIsNotSentWithTheFeedback() {
         FeedbackActivity feedback = openFeedbackFromProductMenu();

@@ -411,7 +411,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         assertTrue(shown(log), shown(log).contains("-500.00|剩余：0.00|开通赠送|") && shown(log).contains("+500.00|剩余：500.00"));
     }
 
-    /** Issue 58: the coupon log's close shows its picture; a touch on it closes the log. */
+    /** The coupon log's close shows its picture; a touch on it closes the log. */
     @Test
     public void pl33CouponLogsCloseShowsAndClosesIt() {
         CouponActivity a = openFrom(0, PurchaseListHomeFragment.class, R.id.ll_coupon, CouponActivity.class);
@@ -436,7 +436,7 @@ public class WorkspaceJobsTest extends MallAppTest {
             tap(create.findViewById(R.id.submit_btn));
             Activity result = follow(create, com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity.class);
             assertTrue(shown(result), shown(result).contains("支付成功|"));
-            // Issue 58: 返回 on the result leaves for the workspace, and on the first tab closes the workspace.
+            // 返回 on the result leaves for the workspace, and on the first tab closes the workspace.
             touch(shownWord(result.findViewById(R.id.top_bar_view), "返回"));
             assertEquals(PurchaseListManageActivity.class.getName(), org.robolectric.Shadows.shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         } finally {
@@ -706,7 +706,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         assertTrue(shown(a), shown(a).contains("广东移动|") && shown(a).contains("100|元|售价98.50元"));
         ((EditText) a.findViewById(R.id.edit_text_phone)).setText("13000000000");
         assertTrue(shown(a), shown(a).contains("联通|") && shown(a).contains("100|元|售价97.00元"));
-        // Issue 61: a tile's words lie on the tile (cl_item, the colour the code gives it), 元 beside the amount.
+        // A tile's words lie on the tile (cl_item, the colour the code gives it), 元 beside the amount.
         View cell = firstRow(a.getWindow().getDecorView(), R.id.rv_normal), tile = cell.findViewById(R.id.cl_item);
         for (int id : new int[]{R.id.tv_amount, R.id.tv_yuan, R.id.tv_selling_price}) assertTrue("a word off its tile", cell.findViewById(id).getParent() == tile);
         View amount = cell.findViewById(R.id.tv_amount), yuan = cell.findViewById(R.id.tv_yuan);
@@ -783,7 +783,7 @@ public class WorkspaceJobsTest extends MallAppTest {
         }
     }
 
-    /** Issue 58: the recharge sheet's close shows its picture; a touch on it closes the sheet. */
+    /** The recharge sheet's close shows its picture; a touch on it closes the sheet. */
     @Test
     public void pl36RechargeSheetsCloseShowsAndClosesIt() {
         demo().distributorLevel = 2;

@@ -183,7 +183,7 @@ public class InvoiceJobsTest extends MallAppTest {
         assertEquals(before, server.store.mine("invoice", demo().uid).size());
     }
 
-    /** Issue 64: a company title takes a landline as its registered phone. */
+    /** A company title takes a landline as its registered phone. */
     @Test
     public void i7_aCompanyTitleTakesALandline() {
         InvoiceListActivity titles = openTitles();

@@ -456,7 +456,7 @@ public class StoreMallJobsTest extends MallAppTest {
         assertEquals(4, received.status);
     }
 
-    /** Issue 58: the word 返回 shows on the back of a store order's details, and a touch on it closes them. */
+    /** The word 返回 shows on the back of a store order's details, and a touch on it closes them. */
     @Test
     public void pm12TheWordBackClosesAStoreOrdersDetails() {
         storeOrder(3);

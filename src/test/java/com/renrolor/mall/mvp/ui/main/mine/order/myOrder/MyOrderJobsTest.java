@@ -278,7 +278,7 @@ public class MyOrderJobsTest extends MallAppTest {
         assertEquals("余额支付", text(details, R.id.tv_pay_type));
     }
 
-    /** Issue 58: the word 返回 shows on the back of an order's details, its pay result and the order search, and a touch on it leaves. */
+    /** The word 返回 shows on the back of an order's details, its pay result and the order search, and a touch on it leaves. */
     @Test
     public void theWordBackLeavesDetailsPayResultAndSearch() {
         order(7, 0);
