@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.FragmentUtil;
@@ -125,7 +126,7 @@ public class PurchaseListManageActivity extends BaseActivity<PurchaseListManageC
         super.onHandlerReceive(message);
         switch (message.what){
             // refresh the cart badge
-            case 65870: {
+            case RxBusMessage.PurchaseList.HOME_BANDAGE: {
                 LogUtil.d("通知更新角标........................");
                 // Only this path checks the flag, so repeated bus events during a request don't
                 // stack further requests. Tab taps and onResume always fetch.
@@ -136,17 +137,17 @@ public class PurchaseListManageActivity extends BaseActivity<PurchaseListManageC
             }
             break;
             // home tab
-            case 65864: {
+            case RxBusMessage.PurchaseList.HOME_PAGE: {
                 mBinding.viewPager.setCurrentItem(0, false);
             }
             break;
             // category tab
-            case 65866: {
+            case RxBusMessage.PurchaseList.HOME_CATEGORY: {
                 mBinding.viewPager.setCurrentItem(1, false);
             }
             break;
             // shopping cart tab
-            case 65865:
+            case RxBusMessage.PurchaseList.HOME_CART:
                 mBinding.viewPager.setCurrentItem(3, false);
                 break;
         }

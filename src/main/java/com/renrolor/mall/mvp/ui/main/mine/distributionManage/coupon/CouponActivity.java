@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppManager;
@@ -178,7 +179,7 @@ public class CouponActivity extends BaseActivity<CouponContract.View, CouponPres
         // Message code 65800 is posted on the RxBus before every activity except MainActivity is
         // closed, so subscribers can react while they still exist.
         Message message = new Message();
-        message.what = 65800;
+        message.what = RxBusMessage.Home.DISTRIBUTOR_LOGOFF;
         RxBusUtil.get().post(message);
         AppManager.getInstance().finishOtherActivity(MainActivity.class);
     }

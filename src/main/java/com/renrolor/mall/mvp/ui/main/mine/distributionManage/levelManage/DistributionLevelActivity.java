@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -72,7 +73,7 @@ public class DistributionLevelActivity extends BaseActivity<DistributionLevelCon
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // Closes the screen when the handler gets this message code.
-        if (msg != null && msg.what == 65894) {
+        if (msg != null && msg.what == RxBusMessage.UPGRADE.UPGRADE_SUCCESS) {
             finish();
         }
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -276,11 +277,11 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
         // Chooses which of two bus codes to post based on the select-all box.
         if (isAll) {
             Message message = Message.obtain();
-            message.what = 65846;
+            message.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
             RxBusUtil.get().post(message);
         } else {
             Message message = Message.obtain();
-            message.what = 65847;
+            message.what = RxBusMessage.Distribution.UPDATE_PRODUCT_LIST;
             RxBusUtil.get().post(message);
         }
     }
@@ -535,11 +536,11 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
                         }
                         if (isAll) {
                             Message message = Message.obtain();
-                            message.what = 65846;
+                            message.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
                             RxBusUtil.get().post(message);
                         } else {
                             Message message = Message.obtain();
-                            message.what = 65847;
+                            message.what = RxBusMessage.Distribution.UPDATE_PRODUCT_LIST;
                             RxBusUtil.get().post(message);
                         }
                     }

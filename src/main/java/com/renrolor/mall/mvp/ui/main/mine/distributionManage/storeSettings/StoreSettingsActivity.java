@@ -11,6 +11,7 @@ import com.module.widget.edittext.NumLimitTextWatcher;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
@@ -99,7 +100,7 @@ public class StoreSettingsActivity extends BaseActivity<StoreSettingsContract.Vi
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (msg.what == 65844) updateStoreSettings = true;
+        if (msg.what == RxBusMessage.Distribution.UPDATE_SETTINGS) updateStoreSettings = true;
     }
 
     @Override
@@ -214,7 +215,7 @@ public class StoreSettingsActivity extends BaseActivity<StoreSettingsContract.Vi
         Message msg = Message.obtain();
         // Broadcast 65843 on the bus, then refetch so the form shows the stored values, for
         // example truncated rates.
-        msg.what = 65843;
+        msg.what = RxBusMessage.Distribution.UPDATE_STORE_INFO;
         RxBusUtil.get().post(msg);
         // 重新获取数据
         showLoading(R.string.loading);

@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -119,11 +120,11 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
         super.onHandlerReceive(message);
         // Does not reload here. It only marks the cart for reload on the next onResume and
         // forwards 65870 on the bus.
-        if (65867 == message.what) {
+        if (RxBusMessage.PurchaseList.UPDATE_CART == message.what) {
             updateShopCart = true;
             // 这里发送更新购物车总数量的消息
             Message msg = Message.obtain();
-            msg.what = 65870;
+            msg.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
             RxBusUtil.get().post(msg);
         }
     }
@@ -185,7 +186,7 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
         updateTotalPrice();
         // 发送购物车条目发生变化，更新购物车总条目数量
         Message message = Message.obtain();
-        message.what = 65870;
+        message.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
         RxBusUtil.get().post(message);
     }
 

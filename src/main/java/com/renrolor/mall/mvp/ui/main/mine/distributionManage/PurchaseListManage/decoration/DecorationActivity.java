@@ -19,6 +19,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -182,7 +183,7 @@ public class DecorationActivity extends BaseActivity<PurchaseNewContract.View, P
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // A message with what 65800 only sets distributionType to 0 and skips the goods rotation.
-        if (65800 == message.what) {
+        if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == message.what) {
             this.distributionType = 0;
             return;
         }

@@ -12,6 +12,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -59,7 +60,7 @@ public class RankHotActivity extends BaseActivity<HotRankContract.View, HotRankP
         super.onHandlerReceive(msg);
         switch (msg.what) {
             // a product's price or sale status was changed on the details page
-            case 65849:
+            case RxBusMessage.Distribution.UPDATE_ITEM:
                 LogUtil.d("收到修改价格的消息了");
                 isNeedUpdateItem = true;
                 Bundle bundle = msg.getData();
@@ -221,7 +222,7 @@ public class RankHotActivity extends BaseActivity<HotRankContract.View, HotRankP
         // RxBus.
         mPresenter.getShopCartNumber();
         Message msg = Message.obtain();
-        msg.what = 65867;
+        msg.what = RxBusMessage.PurchaseList.UPDATE_CART;
         RxBusUtil.get().post(msg);
     }
 

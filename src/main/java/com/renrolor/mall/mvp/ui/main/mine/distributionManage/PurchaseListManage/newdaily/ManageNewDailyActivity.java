@@ -25,6 +25,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.LogUtil;
@@ -374,7 +375,7 @@ public class ManageNewDailyActivity extends BaseActivity<ManageNewDailyContract.
 
         // Only this message id is handled. Bundle.getInt returns 0 for a missing key, so an absent
         // enter_pos updates row 0 rather than failing the -1 check.
-        if (msg.what == 65849) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_ITEM) {
             LogUtil.d("收到修改的消息了");
             Bundle data = msg.getData();
             if (data != null) {

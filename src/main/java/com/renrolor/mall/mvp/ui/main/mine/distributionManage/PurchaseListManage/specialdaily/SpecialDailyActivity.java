@@ -18,6 +18,7 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -201,7 +202,7 @@ public class SpecialDailyActivity extends BaseActivity<SpecialDailyContract.View
         super.onHandlerReceive(msg);
         // Only records the edit here. The row is repainted in onResume. Bundle.getInt gives 0 for
         // a missing key, so a message without enter_pos targets row 0, not -1.
-        if (msg.what == 65849) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_ITEM) {
             LogUtil.d("收到修改价格的消息了");
             isNeedUpdateItem = true;
             Bundle bundle = msg.getData();

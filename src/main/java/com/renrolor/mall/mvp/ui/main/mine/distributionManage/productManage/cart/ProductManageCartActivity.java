@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -122,7 +123,7 @@ public class ProductManageCartActivity extends BaseActivity<ProductManageCartCon
         super.onHandlerReceive(msg);
         // Only sets a flag. The reload happens in onResume, so it runs when the screen is next
         // visible.
-        if (65845 == msg.what) {
+        if (RxBusMessage.Distribution.UPDATE_CART == msg.what) {
             updateShopCart = true;
         }
     }
@@ -182,7 +183,7 @@ public class ProductManageCartActivity extends BaseActivity<ProductManageCartCon
 
         Message msg = Message.obtain();
         // Broadcast on RxBus after a delete. The value is used as it stands.
-        msg.what = 65798;
+        msg.what = RxBusMessage.Home.HOME_BANDAGE;
         RxBusUtil.get().post(msg);
     }
 

@@ -15,6 +15,7 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -101,7 +102,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
         super.onHandlerReceive(msg);
         // List reload and removal of selected rows happen only while this page is resumed; those
         // messages are dropped when the page is in the background.
-        if (msg.what == 65846) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_PRODUCT) {
             if (isResumed()) {
                 mAdapter.removeAll();
                 page = 1;
@@ -109,7 +110,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
                 LogUtil.d("是否是 onHandlerReceive----------------------------------------- 请求了");
                 mPresenter.getProductList(mCategoryId, null, mSelectType, page, 200, false);
             }
-        } else if (msg.what == 65847) {
+        } else if (msg.what == RxBusMessage.Distribution.UPDATE_PRODUCT_LIST) {
             if (isResumed()) {
                 if (CollectionUtils.isNotEmpty(mProductList)) {
                     LogUtil.e("删除的列表数量为" + mProductList.size());
@@ -118,7 +119,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
                 }
 
             }
-        } else if (msg.what == 65849 && mDetailOpened) {
+        } else if (msg.what == RxBusMessage.Distribution.UPDATE_ITEM && mDetailOpened) {
             LogUtil.d("收到修改价格的消息了");
             isNeedUpdateItem = true;
             Bundle data = msg.getData();

@@ -12,6 +12,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.sdk.adapay.AdaPayHelper;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -212,7 +213,7 @@ public class DistributionPayActivity extends BaseActivity<DistributionPayContrac
         // Loading is dismissed for every message, not only the handled one.
         dismissLoading();
         switch (msg.what) {
-            case 65825:    // 微信支付回调
+            case RxBusMessage.Shop.UPDATE_ORDER_PAY:    // 微信支付回调
                 // An arg1 of 0 is treated as success from the WeChat callback. The order is still
                 // checked with the server after 2000 ms instead of relying on the callback alone.
                 if (msg.arg1 == 0) {
@@ -393,7 +394,7 @@ public class DistributionPayActivity extends BaseActivity<DistributionPayContrac
             ActivityUtil.startActivity(this, DistributionManageActivity.class, Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             Message message = new Message();
-            message.what = 65894;
+            message.what = RxBusMessage.UPGRADE.UPGRADE_SUCCESS;
             RxBusUtil.get().post(message);
         }
         finish();

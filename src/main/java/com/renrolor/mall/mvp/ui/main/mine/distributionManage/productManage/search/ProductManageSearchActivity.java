@@ -15,6 +15,7 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -114,7 +115,7 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
         super.onHandlerReceive(msg);
         // Carries the new price, sale flag and the row position that was passed out as
         // "search_enter_pos" when the details page was opened.
-        if (msg.what == 65849) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_ITEM) {
             LogUtil.d("收到修改价格的消息了");
             isNeedUpdateItem = true;
             Bundle bundle = msg.getData();
@@ -535,7 +536,7 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
         // Posted only when something changed here, so RxBus subscribers reload only when needed.
         if (needUpdate) {
             Message msg = Message.obtain();
-            msg.what = 65846;
+            msg.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
             RxBusUtil.get().post(msg);
         }
         super.finish();
