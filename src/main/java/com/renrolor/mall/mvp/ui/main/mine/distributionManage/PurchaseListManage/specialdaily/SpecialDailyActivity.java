@@ -309,9 +309,9 @@ public class SpecialDailyActivity extends BaseActivity<SpecialDailyContract.View
         // close it.
         dialog = new ProductEditDialog(this);
         dialog.setProductSpecList(productSpecList);
-        dialog.setOnProductEditListener((price, agent1_price, agent2_price, agent_jy_price, ot_price_platform) -> {
+        dialog.setOnProductEditListener((specId, minPrice, productPrice, deductPrice, sendPrice) -> {
             showLoading(R.string.save_loading);
-            mPresenter.editPrice(bean, pos, price, agent1_price, agent2_price, agent_jy_price, ot_price_platform);
+            mPresenter.editPrice(bean, pos, specId, minPrice, productPrice, deductPrice, sendPrice);
         });
         new XPopup.Builder(mActivity)
                 .autoFocusEditText(false)

@@ -135,12 +135,12 @@ public interface SpecialDailyContract {
          * @param product
          * @param pos
          * @param specId
-         * @param free_coins_ratio
-         * @param unsaleable_coins_ratio
-         * @param vip_price
-         * @param purchase_price
+         * @param minPrice
+         * @param productPrice
+         * @param deductPrice
+         * @param sendPrice
          */
-        void editPrice(DistributionProduct product, int pos, String specId, float free_coins_ratio, float unsaleable_coins_ratio,
-                       float vip_price, float purchase_price);
+        void editPrice(DistributionProduct product, int pos, String specId, float minPrice, float productPrice,
+                       float deductPrice, float sendPrice);
     }
 }

@@ -95,8 +95,8 @@ public class SpecialDailyModule {
      * check happens here.
      */
     @Provides
-    public Observable<HttpResult<AddOffProduct>> setProductPrice(String id, String specId, float free_coins_ratio, float unsaleable_coins_ratio,
-                                                                 float vip_price) {
-        return mApiService.setProductPrice(id, specId, free_coins_ratio, unsaleable_coins_ratio, vip_price).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<AddOffProduct>> setProductPrice(String id, String specId, float productPrice, float deductPrice,
+                                                                 float sendPrice) {
+        return mApiService.setProductPrice(id, specId, productPrice, deductPrice, sendPrice).compose(RxSchedulers.applySchedulers());
     }
 }

@@ -161,9 +161,9 @@ public class SpecialPresenter extends BasePresenter<SpecialDailyContract.View> i
     }
 
     @Override
-    public void editPrice(DistributionProduct distributionProduct, int position, String id, float minPrice, float maxPrice, float fxPrice, float costPrice) {
+    public void editPrice(DistributionProduct distributionProduct, int position, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice) {
         // minPrice is not part of this request. It is used only as the fallback price below.
-        mSpecialDailyModule.setProductPrice(distributionProduct.getId(), id, maxPrice, fxPrice, costPrice).subscribe(new HttpResultObserver<AddOffProduct>(this) {
+        mSpecialDailyModule.setProductPrice(distributionProduct.getId(), specId, productPrice, deductPrice, sendPrice).subscribe(new HttpResultObserver<AddOffProduct>(this) {
             @Override
             public void onResult(AddOffProduct result) {
                 if (result != null && !TextUtils.isEmpty(result.getPrice())) {
