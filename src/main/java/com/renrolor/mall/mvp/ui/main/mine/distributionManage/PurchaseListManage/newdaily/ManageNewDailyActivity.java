@@ -331,9 +331,9 @@ public class ManageNewDailyActivity extends BaseActivity<ManageNewDailyContract.
     private void showProductEditDialog(DistributionProduct product, int position, List<DistributionProductSpec> list) {
         ProductEditDialog productEditDialog = new ProductEditDialog(mActivity);
         productEditDialog.setProductSpecList(list);
-        productEditDialog.setOnProductEditListener((price, vip_price, store_price, produce_price, store_produce_price) -> {
+        productEditDialog.setOnProductEditListener((specId, minPrice, productPrice, deductPrice, sendPrice) -> {
             showLoading(R.string.save_loading);
-            mPresenter.editPrice(product, position, price, vip_price, store_price, produce_price, store_produce_price);
+            mPresenter.editPrice(product, position, specId, minPrice, productPrice, deductPrice, sendPrice);
         });
         editPopupView = new XPopup.Builder(mActivity)
                 .autoFocusEditText(false)

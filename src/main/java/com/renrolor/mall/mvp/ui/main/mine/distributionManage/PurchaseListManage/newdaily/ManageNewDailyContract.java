@@ -74,10 +74,10 @@ public interface ManageNewDailyContract {
         void getProductQrCodeInfo(String id);
 
         /**
-         * myOriginPrice is not sent to the server. It is only the fallback price when the response
+         * minPrice is not sent to the server. It is only the fallback price when the response
          * carries none.
          */
-        void editPrice(DistributionProduct item, int position, String newPrice,
-                       float myOriginPrice, float price1, float price2, float priceElite);
+        void editPrice(DistributionProduct item, int position, String specId,
+                       float minPrice, float productPrice, float deductPrice, float sendPrice);
     }
 }

@@ -63,11 +63,11 @@ public class ManageNewDailyPresenter extends BasePresenter<ManageNewDailyContrac
     }
 
     @Override
-    public void editPrice(DistributionProduct item, int position, String newPrice,
-                          float myOriginPrice, float price1, float price2, float priceElite) {
-        // Only price1, price2 and priceElite go to the server together with newPrice.
-        // myOriginPrice stays local.
-        mDistributionModule.setProductPrice(item.getId(), newPrice, price1, price2, priceElite)
+    public void editPrice(DistributionProduct item, int position, String specId,
+                          float minPrice, float productPrice, float deductPrice, float sendPrice) {
+        // Only productPrice, deductPrice and sendPrice go to the server together with specId.
+        // minPrice stays local.
+        mDistributionModule.setProductPrice(item.getId(), specId, productPrice, deductPrice, sendPrice)
                 .subscribe(new HttpResultObserver<AddOffProduct>(this) {
                     @Override
                     public void onResult(AddOffProduct product) {
@@ -77,7 +77,7 @@ public class ManageNewDailyPresenter extends BasePresenter<ManageNewDailyContrac
                         if (product != null && !TextUtils.isEmpty(product.getPrice())) {
                             item.setPrice(product.getPrice());
                         } else {
-                            item.setPrice(String.valueOf(myOriginPrice));
+                            item.setPrice(String.valueOf(minPrice));
                         }
                         getView().editPriceSuccess(item, position);
                     }
