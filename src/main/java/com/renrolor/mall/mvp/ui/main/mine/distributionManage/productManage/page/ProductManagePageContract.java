@@ -24,9 +24,9 @@ public interface ProductManagePageContract {
         void offProduct(DistributionProduct item, int errPosition);
 
         /**
-         * price is a string, while ot, one, two and jy are floats.
+         * specId is a string, while minPrice, productPrice, deductPrice and sendPrice are floats.
          */
-        void editPrice(DistributionProduct item, int errPosition, String price, float ot, float one, float two, float jy);
+        void editPrice(DistributionProduct item, int errPosition, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice);
 
         /*获取分销商品价格等信息*/
         void getProductSpecList(DistributionProduct item, int errPosition);

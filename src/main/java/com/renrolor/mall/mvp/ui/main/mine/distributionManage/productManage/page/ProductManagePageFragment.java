@@ -480,9 +480,9 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
     private void showProductEditDialog(DistributionProduct product, int position, List<DistributionProductSpec> result) {
         ProductEditDialog dialog = new ProductEditDialog(mContext);
         dialog.setProductSpecList(result);
-        dialog.setOnProductEditListener((productName, marketPrice, marketPriceGroup, promotePrice, quota) -> {
+        dialog.setOnProductEditListener((specId, minPrice, productPrice, deductPrice, sendPrice) -> {
             showLoading(R.string.save_loading);
-            mPresenter.editPrice(product, position, productName, marketPrice, marketPriceGroup, promotePrice, quota);
+            mPresenter.editPrice(product, position, specId, minPrice, productPrice, deductPrice, sendPrice);
         });
         new XPopup.Builder(mActivity)
                 .autoFocusEditText(false)

@@ -64,8 +64,8 @@ public class ProductManagePagePresenter extends BasePresenter<ProductManagePageC
     }
 
     @Override
-    public void editPrice(DistributionProduct item, int position, String specId, float minPrice, float price, float earnings, float earnings1) {
-        mDistributionModule.setProductPrice(item.getId(), specId, price, earnings, earnings1)
+    public void editPrice(DistributionProduct item, int position, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice) {
+        mDistributionModule.setProductPrice(item.getId(), specId, productPrice, deductPrice, sendPrice)
                 .subscribe(new HttpResultObserver<AddOffProduct>(this) {
 
                     @Override
