@@ -466,10 +466,10 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
     private void showProductEditDialog(DistributionProduct distributionProduct, int pos, List<DistributionProductSpec> productSpecList) {
         ProductEditDialog productEditDialog = new ProductEditDialog(this);
         productEditDialog.setProductSpecList(productSpecList);
-        // The last two values go to the presenter parameters named minRatio and maxRatio.
-        productEditDialog.setOnProductEditListener((newSpecId, minPrice, maxPrice, minIncome, maxIncome) -> {
+        // The last two values go to the presenter parameters named deductPrice and sendPrice.
+        productEditDialog.setOnProductEditListener((specId, minPrice, productPrice, deductPrice, sendPrice) -> {
             showLoading(R.string.save_loading);
-            mPresenter.editPrice(distributionProduct, pos, newSpecId, minPrice, maxPrice, minIncome, maxIncome);
+            mPresenter.editPrice(distributionProduct, pos, specId, minPrice, productPrice, deductPrice, sendPrice);
         });
         // Stops the popup from focusing the price field and raising the keyboard on open.
         new XPopup.Builder(this).autoFocusEditText(false).autoOpenSoftInput(false).asCustom(productEditDialog).show();

@@ -58,9 +58,9 @@ public interface ProductManageSearchContract {
         void getProductSpecList(DistributionProduct distributionProduct, int pos);
 
         /**
-         * newSpecId and the price range come from the edit dialog.
+         * specId and the price range come from the edit dialog.
          */
-        void editPrice(DistributionProduct distributionProduct, int pos, String newSpecId, float minPrice, float maxPrice, float minRatio, float maxRatio);
+        void editPrice(DistributionProduct distributionProduct, int pos, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice);
 
         void addProduct(DistributionProduct distributionProduct, int pos);
 

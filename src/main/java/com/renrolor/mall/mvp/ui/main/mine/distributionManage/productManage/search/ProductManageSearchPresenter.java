@@ -66,8 +66,8 @@ public class ProductManageSearchPresenter extends BasePresenter<ProductManageSea
     }
 
     @Override
-    public void editPrice(final DistributionProduct product, final int position, String specId, final float price, float vip_price_1, float vip_price_2, float vip_price_3) {
-        mDistributionModule.setProductPrice(product.getId(),specId,vip_price_1,vip_price_2,vip_price_3)
+    public void editPrice(final DistributionProduct product, final int position, String specId, final float minPrice, float productPrice, float deductPrice, float sendPrice) {
+        mDistributionModule.setProductPrice(product.getId(),specId,productPrice,deductPrice,sendPrice)
                 .subscribe(new HttpResultObserver<AddOffProduct>(this) {
                     @Override
                     public void onResult(AddOffProduct result) {
@@ -77,7 +77,7 @@ public class ProductManageSearchPresenter extends BasePresenter<ProductManageSea
                         if(result != null && !TextUtils.isEmpty(result.getPrice())){
                             product.setPrice(result.getPrice());
                         }else{
-                            product.setPrice(String.valueOf(price));
+                            product.setPrice(String.valueOf(minPrice));
                         }
                         getView().editPriceSuccess(product, position);
                     }
