@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.sdk.push.BadgeUtils;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -109,16 +110,16 @@ public class PurchaseManageActivity extends
         // Only the listed codes act, and each page switch skips animation. Other codes are ignored
         // after the base class handles them.
         switch (msg.what) {
-            case 65854:
+            case RxBusMessage.Purchase.HOME_PAGE:
                 mBinding.viewPager.setCurrentItem(0, false);
                 break;
-            case 65856:
+            case RxBusMessage.Purchase.HOME_CATEGORY:
                 mBinding.viewPager.setCurrentItem(1, false);
                 break;
-            case 65855:
+            case RxBusMessage.Purchase.HOME_CART:
                 mBinding.viewPager.setCurrentItem(2, false);
                 break;
-            case 65860:
+            case RxBusMessage.Purchase.HOME_BANDAGE:
                 // refresh the badges unless a request is already running
                 if (UserManager.getLoginUser() != null && !isUpdatingBadge) {
                     isUpdatingBadge = true;

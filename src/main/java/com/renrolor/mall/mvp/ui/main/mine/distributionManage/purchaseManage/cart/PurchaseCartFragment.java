@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.BigDecimalUtils;
@@ -172,11 +173,11 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // The reload is deferred to the next onResume rather than done here.
-        if (65857 == message.what) {
+        if (RxBusMessage.Purchase.UPDATE_CART == message.what) {
             updateShopCart = true;
             //通知购物车更新
             Message todoMessage = Message.obtain();
-            todoMessage.what = 65860;
+            todoMessage.what = RxBusMessage.Purchase.HOME_BANDAGE;
             RxBusUtil.get().post(todoMessage);
         }
     }
@@ -223,7 +224,7 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
 
         // Posts 65860, the same message onHandlerReceive sends.
         Message message = Message.obtain();
-        message.what = 65860;
+        message.what = RxBusMessage.Purchase.HOME_BANDAGE;
         RxBusUtil.get().post(message);
     }
 

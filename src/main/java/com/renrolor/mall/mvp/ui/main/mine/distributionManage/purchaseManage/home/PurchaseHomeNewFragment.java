@@ -28,6 +28,7 @@ import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -213,7 +214,7 @@ public class PurchaseHomeNewFragment extends BaseFragment<PurchaseNewContract.Vi
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (65800 == msg.what)
+        if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == msg.what)
         {
             distributionType = 0;
         }

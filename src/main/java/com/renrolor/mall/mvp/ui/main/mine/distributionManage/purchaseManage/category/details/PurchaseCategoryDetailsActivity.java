@@ -32,6 +32,7 @@ import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.DistributorManage;
 import com.renrolor.mall.app.common.PublicWatchShare;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -132,14 +133,14 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
                 // tells them apart.
                 case R.id.tv_home:
                     Message message = Message.obtain();
-                    message.what = 65854;
+                    message.what = RxBusMessage.Purchase.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
                     break;
                 case R.id.tv_shop_cart:
                     if (UserManager.checkLoginStatus(mActivity)) return;
                     Message shopCartMessage = Message.obtain();
-                    shopCartMessage.what = 65855;
+                    shopCartMessage.what = RxBusMessage.Purchase.HOME_CART;
                     RxBusUtil.get().post(shopCartMessage);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
                     break;
@@ -473,7 +474,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             showToast("添加购物车成功");
             mPresenter.getShopCartNumber();
             Message message = Message.obtain();
-            message.what = 65857;
+            message.what = RxBusMessage.Purchase.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -524,7 +525,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
         super.onHandlerReceive(message);
         // Message 65823 carries the quantity in arg1 and the chosen ProductValueBean in obj. It
         // updates the spec text in the same format as the dialog.
-        if (65823 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == message.what) {
             mProductValue = message.arg1;
             mSelectProduct = (ProductValueBean) message.obj;
             mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));

@@ -10,6 +10,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -226,7 +227,7 @@ public class PurchaseEvaluateActivity extends BaseActivity<PurchaseEvaluateContr
             // subscriber.
             mPresenter.getShopCartNumber();
             Message message = Message.obtain();
-            message.what = 65857;
+            message.what = RxBusMessage.Purchase.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -295,13 +296,13 @@ public class PurchaseEvaluateActivity extends BaseActivity<PurchaseEvaluateContr
                     break;
                 case R.id.tv_home:
                     Message message = Message.obtain();
-                    message.what = 65854;
+                    message.what = RxBusMessage.Purchase.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
                     break;
                 case R.id.tv_shop_cart:
                     Message message1 = Message.obtain();
-                    message1.what = 65855;
+                    message1.what = RxBusMessage.Purchase.HOME_CART;
                     RxBusUtil.get().post(message1);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
                     break;
@@ -327,7 +328,7 @@ public class PurchaseEvaluateActivity extends BaseActivity<PurchaseEvaluateContr
                 mProductValue = productValue;
                 mSelectProduct = productValueBean;
                 Message message = Message.obtain();
-                message.what = 65823;
+                message.what = RxBusMessage.Shop.UPDATE_SPEC;
                 message.arg1 = mProductValue;
                 message.obj = mSelectProduct;
                 RxBusUtil.get().post(message);

@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -105,7 +106,7 @@ public class PurchaseAfterSalesActivity extends BaseActivity<PurchaseAfterSalesC
         super.onHandlerReceive(message);
         // Only a flag is set here; the reload waits for onResume so it runs when the screen is
         // visible.
-        if (message.what == 65858) {
+        if (message.what == RxBusMessage.Purchase.UPDATE_AFTER_SALES) {
             updateList = true;
         }
     }

@@ -14,6 +14,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -340,7 +341,7 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
         if (cartOrder) {
             // 如果source是购物车结算，则订单操作成功，删除选择购物车
             Message message = Message.obtain();
-            message.what = 65857;
+            message.what = RxBusMessage.Purchase.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
 

@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -81,7 +82,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
         super.onHandlerReceive(msg);
         // Only this message code sets the evaluate-refresh flag. Every other code is passed only
         // to the base handler.
-        if (msg.what == 65848) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER) {
             updateEvaluate = true;
         }
     }
@@ -358,7 +359,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
                         DialogHelper.showNoCancelDialog2(
                                 mActivity, "订单超时，已为您自动取消！", () -> {
                                     Message message = Message.obtain();
-                                    message.what = 65859;
+                                    message.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
                                     RxBusUtil.get().post(message);
                                     finish();
                                 }
@@ -387,7 +388,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
                                     DialogHelper.showNoCancelDialog2(
                                             mActivity, "订单超时，已为您自动取消！", () -> {
                                                 Message message = Message.obtain();
-                                                message.what = 65859;
+                                                message.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
                                                 RxBusUtil.get().post(message);
                                                 finish();
                                             }
@@ -607,7 +608,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
         dismissLoading();
         showToast("订单取消成功");
         Message message = Message.obtain();
-        message.what = 65859;
+        message.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -623,7 +624,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
         dismissLoading();
         showToast("订单删除成功");
         Message message = Message.obtain();
-        message.what = 65859;
+        message.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -647,7 +648,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
         Message message = Message.obtain();
         // After confirming receipt the screen stays open. It broadcasts 65859 and reloads with
         // showTip true, unlike cancel and delete, which broadcast and then finish.
-        message.what = 65859;
+        message.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
 
         showLoading(R.string.search_loading);
@@ -666,7 +667,7 @@ public class PurchaseOrderDetailsActivity extends BaseActivity<PurchaseOrderDeta
         showToast("取消退款成功");
         Message message = Message.obtain();
         // Cancelling after-sales posts 65813, not 65859, then reloads without the tip dialog.
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
 
         showLoading(R.string.search_loading);

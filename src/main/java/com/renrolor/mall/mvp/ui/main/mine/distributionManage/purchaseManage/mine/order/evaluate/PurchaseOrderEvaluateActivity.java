@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -212,7 +213,7 @@ public class PurchaseOrderEvaluateActivity extends BaseActivity<PurchaseOrderEva
         // Tells bus listeners that this order was evaluated. obj carries the order's unique id,
         // and receivers match on this what code.
         Message msg = Message.obtain();
-        msg.what = 65848;
+        msg.what = RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER;
         msg.obj = mUnique;
         RxBusUtil.get().post(msg);
         finish();

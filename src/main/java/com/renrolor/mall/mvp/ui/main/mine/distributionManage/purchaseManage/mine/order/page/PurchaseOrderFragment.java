@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.BigDecimalUtils;
@@ -200,9 +201,9 @@ public class PurchaseOrderFragment
     super.onHandlerReceive(event);
     // Any of these event codes sets updateOrder.
     switch (event.what) {
-      case 65859:
-      case 65858:
-      case 65848:
+      case RxBusMessage.Purchase.UPDATE_MY_ORDER:
+      case RxBusMessage.Purchase.UPDATE_AFTER_SALES:
+      case RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER:
         updateOrder = true;
         break;
     }

@@ -13,6 +13,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.sdk.adapay.AdaPayHelper;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -200,7 +201,7 @@ public class PurchaseOrderPayActivity
         final int what = msg.what;
         // Only messages with what 65825 are handled. arg1 of 0 means success; any other value goes
         // to the result page as a failure.
-        if (65825 == what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == what) {
             int isSuccess = msg.arg1;
             if (0 == isSuccess) {
                 // 支付成功

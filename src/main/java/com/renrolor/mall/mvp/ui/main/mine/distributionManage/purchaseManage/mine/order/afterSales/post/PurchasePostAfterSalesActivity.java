@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.DialogHelper;
@@ -165,7 +166,7 @@ public class PurchasePostAfterSalesActivity extends BaseActivity<PurchasePostAft
         this.showToast("申请退款成功");
         // broadcast the after-sales success event
         Message message = Message.obtain();
-        message.what = 65858;
+        message.what = RxBusMessage.Purchase.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         this.finish();
     }

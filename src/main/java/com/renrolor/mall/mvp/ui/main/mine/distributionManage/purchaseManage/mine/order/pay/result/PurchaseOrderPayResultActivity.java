@@ -14,6 +14,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.sdk.adapay.AdaPayHelper;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -120,7 +121,7 @@ public class PurchaseOrderPayResultActivity
             public void onSingleClick(View view) {
                 // Both exit buttons post 65854 before leaving and must stay identical.
                 Message message = Message.obtain();
-                message.what = 65854;
+                message.what = RxBusMessage.Purchase.HOME_PAGE;
                 RxBusUtil.get().post(message);
                 ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
             }
@@ -130,7 +131,7 @@ public class PurchaseOrderPayResultActivity
             @Override
             public void onSingleClick(View view) {
                 Message message = Message.obtain();
-                message.what = 65854;
+                message.what = RxBusMessage.Purchase.HOME_PAGE;
                 RxBusUtil.get().post(message);
                 ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
             }
@@ -213,7 +214,7 @@ public class PurchaseOrderPayResultActivity
         super.onHandlerReceive(message);
         // Any handler message dismisses the loading dialog, not only 65825.
         dismissLoading();
-        if (65825 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == message.what) {
             // arg1 == 0 re-queries the order after 2 s. Any other value reopens this screen with
             // the same order id and pay type.
             if (message.arg1 == 0) {
@@ -242,7 +243,7 @@ public class PurchaseOrderPayResultActivity
             // 65808 is posted on every successful load that finds the order paid, so a re-query
             // can post it more than once.
             Message message = Message.obtain();
-            message.what = 65808;
+            message.what = RxBusMessage.Mine.UPDATE_TICKETS;
             RxBusUtil.get().post(message);
 
         } else {
