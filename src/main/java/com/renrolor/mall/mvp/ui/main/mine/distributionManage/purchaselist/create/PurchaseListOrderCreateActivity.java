@@ -14,6 +14,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -235,7 +236,7 @@ public class PurchaseListOrderCreateActivity extends BaseActivity<PurchaseListOr
         if (cartOrder) {
             //购物车发起支付
             Message message = Message.obtain();
-            message.what = 65867;
+            message.what = RxBusMessage.PurchaseList.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
 

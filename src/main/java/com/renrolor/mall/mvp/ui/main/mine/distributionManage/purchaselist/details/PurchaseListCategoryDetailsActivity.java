@@ -74,6 +74,7 @@ import com.renrolor.mall.mvp.ui.main.mine.customer.chat.ShareLink;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
 import com.renrolor.mall.mvp.ui.main.mine.distributionManage.purchaselist.evaluate.PurchaseListEvaluateActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -159,13 +160,13 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                     // Subscribers on RxBus switch only on the what value, so 65865 here and 65864
                     // below must stay equal to the codes the receiving side checks.
                     Message homeShopCart = Message.obtain();
-                    homeShopCart.what = 65865;
+                    homeShopCart.what = RxBusMessage.PurchaseList.HOME_CART;
                     RxBusUtil.get().post(homeShopCart);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
                     break;
                 case R.id.tv_home:                  //首页
                     Message homeTab = Message.obtain();
-                    homeTab.what = 65864;
+                    homeTab.what = RxBusMessage.PurchaseList.HOME_PAGE;
                     RxBusUtil.get().post(homeTab);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
                     break;
@@ -569,7 +570,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             mPresenter.getShopCartNumber();
 
             Message msg = Message.obtain();
-            msg.what = 65867;
+            msg.what = RxBusMessage.PurchaseList.UPDATE_CART;
             RxBusUtil.get().post(msg);
         }
     }
@@ -610,7 +611,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             bundle.putInt(ENTER_POS, mEnterPos);
             bundle.putInt(SEARCH_ENTER_POS, mSearchEnterPos);
             Message msg = Message.obtain();
-            msg.what = 65849;
+            msg.what = RxBusMessage.Distribution.UPDATE_ITEM;
             msg.setData(bundle);
             RxBusUtil.get().post(msg);
         }
@@ -688,7 +689,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             bundle.putInt(ENTER_POS, mEnterPos);
             bundle.putInt(SEARCH_ENTER_POS, mSearchEnterPos);
             Message msg = Message.obtain();
-            msg.what = 65849;
+            msg.what = RxBusMessage.Distribution.UPDATE_ITEM;
             msg.setData(bundle);
             RxBusUtil.get().post(msg);
         }
@@ -722,7 +723,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             bundle.putInt(ENTER_POS, mEnterPos);
             bundle.putInt(SEARCH_ENTER_POS, mSearchEnterPos);
             Message msg = Message.obtain();
-            msg.what = 65849;
+            msg.what = RxBusMessage.Distribution.UPDATE_ITEM;
             msg.setData(bundle);
             RxBusUtil.get().post(msg);
         }
@@ -739,7 +740,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         super.onHandlerReceive(message);
         // 65823 carries the quantity in arg1 and the chosen ProductValueBean in obj, the same pair
         // the spec dialog sets.
-        if (65823 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == message.what) {
             mProductValue = message.arg1;
             mSelectProduct = (ProductValueBean) message.obj;
             mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));

@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
@@ -85,13 +86,13 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
                     // The message is posted before the home activity starts. The cart and home
                     // buttons differ only in the code they post.
                     Message message = Message.obtain();
-                    message.what = 65865;
+                    message.what = RxBusMessage.PurchaseList.HOME_CART;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
                     break;
                 case R.id.tv_home:
                     Message home_message = Message.obtain();
-                    home_message.what = 65864;
+                    home_message.what = RxBusMessage.PurchaseList.HOME_PAGE;
                     RxBusUtil.get().post(home_message);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
                     break;
@@ -283,7 +284,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
             showToast("添加购物车成功");
             mPresenter.getShopCartNumber();
             Message message = Message.obtain();
-            message.what = 65867;
+            message.what = RxBusMessage.PurchaseList.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -347,7 +348,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
             b.putInt("enter_pos", mEnterPos);
             b.putInt("search_enter_pos", mSearchEnterPos);
             Message message = Message.obtain();
-            message.what = 65849;
+            message.what = RxBusMessage.Distribution.UPDATE_ITEM;
             message.setData(b);
             RxBusUtil.get().post(message);
         }
@@ -391,7 +392,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
             b.putInt("enter_pos", mEnterPos);
             b.putInt("search_enter_pos", mSearchEnterPos);
             Message message = Message.obtain();
-            message.what = 65849;
+            message.what = RxBusMessage.Distribution.UPDATE_ITEM;
             message.setData(b);
             RxBusUtil.get().post(message);
         }
@@ -423,7 +424,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
             b.putInt("enter_pos", mEnterPos);
             b.putInt("search_enter_pos", mSearchEnterPos);
             Message message = Message.obtain();
-            message.what = 65849;
+            message.what = RxBusMessage.Distribution.UPDATE_ITEM;
             message.setData(b);
             RxBusUtil.get().post(message);
         }

@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.BigDecimalUtils;
@@ -219,7 +220,7 @@ public class PurchaseListOrderFragment extends BaseFragment<PurchaseListOrderCon
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // Any of these three codes marks the list as stale; other codes are ignored here.
-        if (message.what == 65869 || message.what == 65868 || message.what == 65850) {
+        if (message.what == RxBusMessage.PurchaseList.UPDATE_MY_ORDER || message.what == RxBusMessage.PurchaseList.UPDATE_AFTER_SALES || message.what == RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER_LIST) {
             updateOrder = true;
         }
     }

@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -91,7 +92,7 @@ public class PurchaseListOrderDetailsActivity
         super.onHandlerReceive(msg);
         // Message code 65850 only sets a flag here. The evaluated item is patched in onResume,
         // once this screen is in front again.
-        if (msg.what == 65850) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER_LIST) {
             updateEvaluate = true;
         }
     }
@@ -393,7 +394,7 @@ public class PurchaseListOrderDetailsActivity
                         // then leaves this screen. The timer's onFinish below does the same.
                         DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                             Message event = Message.obtain();
-                            event.what = 65869;
+                            event.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
                             RxBusUtil.get().post(event);
                             finish();
                         });
@@ -413,7 +414,7 @@ public class PurchaseListOrderDetailsActivity
                                     mBinding.orderStatus.tvCountDownTime.setText(R.string.count_down_time_0);
                                     DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                                         Message event = Message.obtain();
-                                        event.what = 65869;
+                                        event.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
                                         RxBusUtil.get().post(event);
                                         finish();
                                     });
@@ -642,7 +643,7 @@ public class PurchaseListOrderDetailsActivity
         Message message = Message.obtain();
         // Event 65869 is posted by cancel, delete, confirm receipt and the timeout dialog. This
         // screen only sends it.
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         //回退上一页面
         finish();
@@ -660,7 +661,7 @@ public class PurchaseListOrderDetailsActivity
         showToast("订单删除成功");
         //发送一条消息
         Message message = Message.obtain();
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         //回退上一页面
         finish();
@@ -684,7 +685,7 @@ public class PurchaseListOrderDetailsActivity
         showToast("确认收货成功");
         //发送一条消息
         Message message = Message.obtain();
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         //刷新订单并提示评价
         showLoading(R.string.search_loading);
@@ -707,7 +708,7 @@ public class PurchaseListOrderDetailsActivity
         Message message = Message.obtain();
         // Cancelling a refund posts 65813 rather than 65869. The screen then stays open and
         // reloads.
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         //刷新界面
         showLoading(R.string.search_loading);

@@ -13,6 +13,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.sdk.adapay.AdaPayHelper;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -183,7 +184,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
         super.onHandlerReceive(msg);
         dismissLoading();
 
-        if (65825 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what) {
             if (msg.arg1 == 0) {
                 showLoading(R.string.pay_result_loading);
                 mBinding.submitBtn.postDelayed(() -> {

@@ -12,6 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -248,11 +249,11 @@ public class PurchaseListRecommendActivity extends BaseActivity<PurchaseListReco
         }
         if (mBinding.checkAllProduct.isChecked()) {
             Message message = Message.obtain();
-            message.what = 65846;
+            message.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
             RxBusUtil.get().post(message);
         } else {
             Message message = Message.obtain();
-            message.what = 65847;
+            message.what = RxBusMessage.Distribution.UPDATE_PRODUCT_LIST;
             RxBusUtil.get().post(message);
         }
     }
@@ -521,11 +522,11 @@ public class PurchaseListRecommendActivity extends BaseActivity<PurchaseListReco
                         // same values are posted after delisting.
                         if (isAllOperate) {
                             Message message = Message.obtain();
-                            message.what = 65846;
+                            message.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
                             RxBusUtil.get().post(message);
                         } else {
                             Message message = Message.obtain();
-                            message.what = 65847;
+                            message.what = RxBusMessage.Distribution.UPDATE_PRODUCT_LIST;
                             RxBusUtil.get().post(message);
                         }
                     }

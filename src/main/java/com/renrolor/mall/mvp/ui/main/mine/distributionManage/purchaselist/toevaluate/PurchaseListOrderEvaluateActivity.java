@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -177,7 +178,7 @@ public class PurchaseListOrderEvaluateActivity extends BaseActivity<PurchaseList
         // Posted on the bus with the order id in obj, so listeners learn which order was reviewed.
         // This happens before the screen closes.
         Message msg = Message.obtain();
-        msg.what = 65850;
+        msg.what = RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER_LIST;
         msg.obj = mUnique;
         RxBusUtil.get().post(msg);
         finish();

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.DialogHelper;
@@ -159,7 +160,7 @@ public class PurchaseListPostAfterSalesActivity
         Message msg = Message.obtain();
         // The message carries nothing but this what code; it is posted before finish() so the
         // event goes out while this screen is still alive.
-        msg.what = 65858;
+        msg.what = RxBusMessage.Purchase.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(msg);
 
         finish();

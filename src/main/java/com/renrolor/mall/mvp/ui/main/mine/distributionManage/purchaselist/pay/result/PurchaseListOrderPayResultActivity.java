@@ -14,6 +14,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.sdk.adapay.AdaPayHelper;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -106,7 +107,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
                 // This code must match what the RxBus subscribers expect. It is posted before
                 // navigating away.
                 Message message = Message.obtain();
-                message.what = 65854;
+                message.what = RxBusMessage.Purchase.HOME_PAGE;
                 RxBusUtil.get().post(message);
                 ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
             }
@@ -191,7 +192,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
         // Every received message clears the loading indicator, even one this page does not handle.
         dismissLoading();
 
-        if (65825 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what) {
             LogUtil.e("进货单的支付结果页面收到了微信支付事件");
             if (isDestroyed()) {
                 LogUtil.e("进货单的支付结果页面收到了微信支付事件===页面销毁了");
@@ -233,7 +234,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
             //发送支付成功消息
             Message message = Message.obtain();
             // Posted on every successful query, so repeated queries post it again each time.
-            message.what = 65808;
+            message.what = RxBusMessage.Mine.UPDATE_TICKETS;
             RxBusUtil.get().post(message);
         } else {
             mBinding.ivPayResult.setImageResource(R.drawable.ic_pay_failed);

@@ -14,6 +14,7 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -72,7 +73,7 @@ public class PurchaseListRecommendPageFragment
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (msg.what == 65846) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_PRODUCT) {
             // Bus messages act only on the resumed page; pages that are not resumed ignore them.
             // 65846 reloads page 1 of 200 rows.
             if (isResumed()) {
@@ -82,7 +83,7 @@ public class PurchaseListRecommendPageFragment
                 LogUtil.d("是否是 onHandlerReceive----------------------------------------- 请求了");
                 mPresenter.getProductList(mCategoryId, null, mSelectType, mPageNum, 200, false);
             }
-        } else if (msg.what == 65847) {
+        } else if (msg.what == RxBusMessage.Distribution.UPDATE_PRODUCT_LIST) {
             if (isResumed()) {
                 // 65847 removes every selected product from the adapter, then empties the
                 // selection.
