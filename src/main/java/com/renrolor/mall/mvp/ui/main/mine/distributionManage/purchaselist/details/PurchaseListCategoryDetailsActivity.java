@@ -359,7 +359,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         if (resultCode == RESULT_OK) {
             if (requestCode == 123 && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
                 mPresenter.getShopCartNumber();

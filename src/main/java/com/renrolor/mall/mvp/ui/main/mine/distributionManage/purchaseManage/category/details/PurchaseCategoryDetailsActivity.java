@@ -296,7 +296,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             if (requestCode == 123 && data.getExtras() != null) {
                 //获取地址信息
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
                 mPresenter.getShopCartNumber();
