@@ -485,13 +485,13 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             List<ShopBannerAdapter.ShopBannerItem> itemList = new ArrayList<>();
             if (!TextUtils.isEmpty(mStoreInfo.getVideo_link())) {
                 //视频
-                itemList.add(new ShopBannerAdapter.ShopBannerItem(0, mStoreInfo.getVideo_link()));
+                itemList.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_VIDEO, mStoreInfo.getVideo_link()));
                 mMediaList.add(LocalMediaUtil.path2LocalVideo(mStoreInfo.getVideo_link()));
             }
             List<String> imageList = shopCategory.getStoreInfo().getSlider_image();
             if (CollectionUtils.isNotEmpty(imageList)) {
                 for (String image : imageList) {
-                    itemList.add(new ShopBannerAdapter.ShopBannerItem(1, image));
+                    itemList.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_IMAGE, image));
                     mMediaList.add(LocalMediaUtil.path2LocalMedia(image));
                 }
             }

@@ -408,14 +408,14 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             mMediaList = new ArrayList<>();
             List<ShopBannerAdapter.ShopBannerItem> dataList = new ArrayList<>();
             if (!TextUtils.isEmpty(mStoreInfo.getVideo_link())) {
-                dataList.add(new ShopBannerAdapter.ShopBannerItem(0, mStoreInfo.getVideo_link()));
+                dataList.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_VIDEO, mStoreInfo.getVideo_link()));
                 mMediaList.add(LocalMediaUtil.path2LocalVideo(mStoreInfo.getVideo_link()));
             }
             List<String> sliderImageArray = data.getStoreInfo().getSlider_image();
             if (CollectionUtils.isNotEmpty(sliderImageArray)) {
                 for (int i = 0; i < sliderImageArray.size(); i++) {
                     String imageUrl = sliderImageArray.get(i);
-                    dataList.add(new ShopBannerAdapter.ShopBannerItem(1, imageUrl));
+                    dataList.add(new ShopBannerAdapter.ShopBannerItem(ShopBannerAdapter.ITEM_IMAGE, imageUrl));
                     mMediaList.add(LocalMediaUtil.path2LocalMedia(imageUrl));
                 }
             }
