@@ -174,7 +174,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 138) {
+        if (resultCode == Activity.RESULT_OK && requestCode == WebPayActivity.PAY_RESULT) {
             handleQueryPayResult();
         }
     }
@@ -378,7 +378,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
                 mBinding.submitBtn.setEnabled(true);
             } else {
                 bundle.putString("pay_url", payUrl);
-                ActivityUtil.startActivity4Result(this, WebPayActivity.class, 138, bundle);
+                ActivityUtil.startActivity4Result(this, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
             }
         }
     }

@@ -180,7 +180,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
         super.onActivityResult(requestCode, resultCode, data);
         // 138 is the request code passed to startActivity4Result in handleUnionPay, so both must
         // stay equal. Only RESULT_OK leads to the confirm dialog.
-        if (resultCode == Activity.RESULT_OK && requestCode == 138) {
+        if (resultCode == Activity.RESULT_OK && requestCode == WebPayActivity.PAY_RESULT) {
             //银联支付的返回结果回调
             handleQueryPayResult();
         }
@@ -416,7 +416,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
         }
         bundle.putString("pay_url", url);
         // The result comes back through onActivityResult under request code 138.
-        ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, 138, bundle);
+        ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
     }
 
     //询问用户是否已完成支付，完成则查询订单结果

@@ -187,7 +187,7 @@ public class PurchaseOrderPayActivity
         // The result query runs only for an OK return with request code 138, the code
         // handleUnionPay uses for the H5 page.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 138) {
+            if (requestCode == WebPayActivity.PAY_RESULT) {
                handleQueryPayResult();
             }
         }
@@ -457,7 +457,7 @@ public class PurchaseOrderPayActivity
             // 跳转到H5支付页面
             bd.putString("pay_url", payUrl);
             // 138 must match the request code checked in onActivityResult.
-            ActivityUtil.startActivity4Result(this, WebPayActivity.class, 138, bd);
+            ActivityUtil.startActivity4Result(this, WebPayActivity.class, WebPayActivity.PAY_RESULT, bd);
         }
     }
 

@@ -202,7 +202,7 @@ public class PurchaseOrderPayResultActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 从汇聚支付返回
-        if (Activity.RESULT_OK == resultCode && 138 == requestCode) {
+        if (Activity.RESULT_OK == resultCode && WebPayActivity.PAY_RESULT == requestCode) {
             // 138 is the request code handleUnionPay uses to open WebPayActivity. Only an OK
             // result from that page triggers the query.
             handleQueryPayResult();
@@ -407,7 +407,7 @@ public class PurchaseOrderPayResultActivity
                 // The page's result comes back in onActivityResult under request code 138.
                 bundle.putString("pay_url", url);
                 ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class,
-                        138, bundle);
+                        WebPayActivity.PAY_RESULT, bundle);
             }
         }
     }
