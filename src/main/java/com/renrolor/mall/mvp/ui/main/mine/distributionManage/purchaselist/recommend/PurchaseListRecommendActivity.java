@@ -107,11 +107,11 @@ public class PurchaseListRecommendActivity extends BaseActivity<PurchaseListReco
                 // category's count for the new type. Type 0 hides the bulk button bar.
                 if ("1".equals(entry.getId())) {
                     mSelectType = 1;
-                    mBinding.btnOnOffProduct.setText(MessageFormat.format("批量下架({0})", getTotalSelectCount2()));
+                    mBinding.btnOnOffProduct.setText(MessageFormat.format("批量下架({0})", getTotalSelectCount()));
                     mBinding.btnView.setVisibility(View.VISIBLE);
                 } else if ("2".equals(entry.getId())) {
                     mSelectType = 2;
-                    mBinding.btnOnOffProduct.setText(MessageFormat.format("批量上架({0})", getTotalSelectCount2()));
+                    mBinding.btnOnOffProduct.setText(MessageFormat.format("批量上架({0})", getTotalSelectCount()));
                     mBinding.btnView.setVisibility(View.VISIBLE);
                 } else {
                     mSelectType = 0;
@@ -216,7 +216,7 @@ public class PurchaseListRecommendActivity extends BaseActivity<PurchaseListReco
         // The counter is timed, not tied to server progress. The selection cleanup runs only when
         // the counter completes. The count and the select-all state are read here, before that
         // cleanup.
-        showProgress(getTotalSelectCount2(), mBinding.checkAllProduct.isChecked());
+        showProgress(getTotalSelectCount(), mBinding.checkAllProduct.isChecked());
     }
 
     @Override
@@ -302,7 +302,7 @@ public class PurchaseListRecommendActivity extends BaseActivity<PurchaseListReco
                         return;
                     }
                     mBinding.flProgress.setVisibility(View.VISIBLE);
-                    mBinding.tvProgress.setText("0/" + getTotalSelectCount2());
+                    mBinding.tvProgress.setText("0/" + getTotalSelectCount());
                     mPresenter.addProduct(mSelectOffList);
                 }
             }
@@ -328,7 +328,7 @@ public class PurchaseListRecommendActivity extends BaseActivity<PurchaseListReco
     /**
      * Count for the current category under the current type. Type 0 reads mSelectOffList.
      */
-    private int getTotalSelectCount2() {
+    private int getTotalSelectCount() {
         if (mSelectType == 1) {
             List<String> list = mSelectOnList.get(mCurrentFragment.getCategoryId());
             if (CollectionUtils.isEmpty(list)) {
@@ -403,7 +403,7 @@ public class PurchaseListRecommendActivity extends BaseActivity<PurchaseListReco
             }
         }
         // The label shows the current category, which may differ from categoryId.
-        updateSelectInfo(mSelectType, getTotalSelectCount2());
+        updateSelectInfo(mSelectType, getTotalSelectCount());
     }
 
     /**
@@ -458,7 +458,7 @@ public class PurchaseListRecommendActivity extends BaseActivity<PurchaseListReco
                     mSelectOffList.remove(mCurrentFragment.getCategoryId());
                 }
             }
-            updateSelectInfo(position, getTotalSelectCount2());
+            updateSelectInfo(position, getTotalSelectCount());
         }
     }
 
