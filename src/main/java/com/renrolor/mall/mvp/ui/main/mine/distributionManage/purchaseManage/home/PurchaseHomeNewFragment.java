@@ -584,7 +584,7 @@ public class PurchaseHomeNewFragment extends BaseFragment<PurchaseNewContract.Vi
 
         // Each row is 75 dp tall. Two rows are reserved only when there are more topics than fit
         // in one row. For example, 5 or fewer topics get a single 75 dp row.
-        int position = (int) AppUtils.dip2px(75);
+        int position = AppUtils.dip2px(75);
         LinearLayout.LayoutParams params;
         if (mTopicData.size() > columns) {
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, position * rows);
