@@ -136,7 +136,7 @@ public class PurchaseListOrderCreateActivity extends BaseActivity<PurchaseListOr
         if (resultCode == RESULT_OK) {
             // 123 must match the request code used when the address picker is opened in the click
             // listener.
-            if (requestCode == 123) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS) {
                 if (data.getExtras() != null) {
                     // bindingUI also recalculates the order for the newly chosen address.
                     bindingUI((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
@@ -464,7 +464,7 @@ public class PurchaseListOrderCreateActivity extends BaseActivity<PurchaseListOr
                     extras.putBoolean("select_mode", true);
                     // The request code 123 here must match the one checked in onActivityResult.
                     extras.putString("select_address_id", mAddressId);
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, extras);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, extras);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.submit_btn:

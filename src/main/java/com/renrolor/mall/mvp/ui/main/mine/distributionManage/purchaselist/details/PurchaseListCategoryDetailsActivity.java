@@ -142,7 +142,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                     bundle.putString("select_address_id", mAddressId);
                     // Request code 123 must stay equal to the branch in onActivityResult that
                     // reads "select_address_s" from the picker's result.
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.tv_spec_value:            //规格
@@ -357,7 +357,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         // 123 is the address picker, 12309 is the evaluate page started by checkMoreEvaluate, and
         // 12580 only triggers a reload of user data.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
             } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();

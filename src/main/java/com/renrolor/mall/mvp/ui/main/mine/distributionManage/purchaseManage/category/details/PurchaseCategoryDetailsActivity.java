@@ -188,7 +188,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
                     bundle.putString("select_address_id", mAddressId);
                     // Request code 123 must match the check in onActivityResult that reads
                     // "select_address_s".
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
             }
@@ -293,7 +293,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 //获取地址信息
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
             } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {

@@ -136,7 +136,7 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 123 must match the request code used when opening AddressManageActivity.
-        if (resultCode == RESULT_OK && requestCode == 123) {
+        if (resultCode == RESULT_OK && requestCode == AddressManageActivity.SELECT_ADDRESS) {
             Bundle extras = data.getExtras();
             if (extras != null) {
                 UserAddressBean addressBean = (UserAddressBean) extras.getSerializable("select_address_s");
@@ -157,7 +157,7 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
                     bundle.putString("select_address_id", mAddressId);
                     // The current id is passed so the picker can mark it. The result comes back
                     // through onActivityResult.
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.tv_integral:// 积分输入框
