@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -293,7 +294,7 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
         // 购物车下单，通知刷新购物车
         if (cartOrder) {
             Message message = Message.obtain();
-            message.what = 65824;
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
 

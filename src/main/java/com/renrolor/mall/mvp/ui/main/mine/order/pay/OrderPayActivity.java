@@ -13,6 +13,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.sdk.adapay.AdaPayHelper;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -315,7 +316,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         super.onHandlerReceive(msg);
         // Loading is dismissed for every message, even ones that are not 65825.
         dismissLoading();
-        if (65825 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what) {
             // An arg1 of 0 counts as success. Any other value opens the result page directly,
             // without querying the order.
             if (msg.arg1 == 0) {

@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -102,7 +103,7 @@ public class AfterSalesActivity extends BaseActivity<AfterSalesContract.View, Af
         super.onHandlerReceive(msg);
         // Only sets a flag here. The request waits for onResume, so it runs once the screen is
         // visible again.
-        if (msg.what == 65813) {
+        if (msg.what == RxBusMessage.Mine.UPDATE_AFTER_SALES) {
             //在onResume中更新列表数据
             updateList = true;
         }

@@ -13,6 +13,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -114,7 +115,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         super.onHandlerReceive(message);
         // Only 65811 is handled here. It flags that an evaluation may have finished, and the work
         // happens in onResume.
-        if (message.what == 65811) {
+        if (message.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER) {
             this.updateEvaluate = true;
         }
     }
@@ -424,7 +425,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
                         // closes the screen.
                         DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                             Message message = Message.obtain();
-                            message.what = 65810;
+                            message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
                             RxBusUtil.get().post(message);
                             finish();
                         });
@@ -445,7 +446,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
                                     mBinding.orderStatus.tvCountDownTime.setText(R.string.count_down_time_0);
                                     DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                                         Message message = Message.obtain();
-                                        message.what = 65810;
+                                        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
                                         RxBusUtil.get().post(message);
                                         finish();
                                     });
@@ -625,7 +626,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         // 65810 is posted after every cancel, delete, confirm-receipt and timeout before the list
         // is left or refreshed. 65813 is used only after an after-sales cancel.
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -641,7 +642,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         dismissLoading();
         showToast("订单删除成功");
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -663,7 +664,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         dismissLoading();
         showToast("确认收货成功");
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         // Reloading with isRefresh true makes getOrderDetailsSuccess show the review prompt.
@@ -681,7 +682,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         dismissLoading();
         showToast("取消退款成功");
         Message message = Message.obtain();
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         // This is a plain reload with no prompt; the screen stays open so the restored order state

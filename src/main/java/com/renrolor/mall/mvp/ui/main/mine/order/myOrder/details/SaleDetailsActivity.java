@@ -14,6 +14,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.helpdesk.easeui.domain.FloatGoodsBean;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -501,7 +502,7 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
         // The what code must match the RxBus subscriber's code so other screens can react to the
         // cancellation.
         Message message = Message.obtain();
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         mPresenter.getRefundOrderDetails(mOrderId, false);

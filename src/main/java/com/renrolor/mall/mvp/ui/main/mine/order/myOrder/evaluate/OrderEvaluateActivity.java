@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -177,7 +178,7 @@ public class OrderEvaluateActivity extends BaseActivity<OrderEvaluateContract.Vi
         // msg.obj carries the order unique along with the event code.
         Message msg = Message.obtain();
         // event code for a successfully evaluated order
-        msg.what = 65811;
+        msg.what = RxBusMessage.Mine.UPDATE_EVALUATE_ORDER;
         msg.obj = mUnique;
         RxBusUtil.get().post(msg);
         finish();

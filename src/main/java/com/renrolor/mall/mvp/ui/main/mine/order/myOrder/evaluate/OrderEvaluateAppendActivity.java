@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -171,7 +172,7 @@ public class OrderEvaluateAppendActivity extends BaseActivity<
         showToast("评价成功");
         //通知订单界面刷新
         Message message = Message.obtain();
-        message.what = 65811;
+        message.what = RxBusMessage.Mine.UPDATE_EVALUATE_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -188,7 +189,7 @@ public class OrderEvaluateAppendActivity extends BaseActivity<
         showToast("评价成功");
         //通知订单界面刷新
         Message message = Message.obtain();
-        message.what = 65811;
+        message.what = RxBusMessage.Mine.UPDATE_EVALUATE_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }

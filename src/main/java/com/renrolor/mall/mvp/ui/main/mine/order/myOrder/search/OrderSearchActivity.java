@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.BigDecimalUtils;
@@ -100,8 +101,8 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         switch (message.what){
-            case 65811:
-            case 65813:
+            case RxBusMessage.Mine.UPDATE_EVALUATE_ORDER:
+            case RxBusMessage.Mine.UPDATE_AFTER_SALES:
                 updateOrder = true;
                 break;
         }
@@ -390,7 +391,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         // can refresh.
         mOrderSearchAdapter.removeAt(index);
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -406,7 +407,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         showToast("订单删除成功");
         mOrderSearchAdapter.removeAt(position);
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -428,7 +429,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         showToast("确认收货成功");
         //发送刷新列表通知
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         // The item is read before removeAt. After removal, the same position would point at the
         // next row.
@@ -463,7 +464,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
             mPresenter.getOrderList(mPageNum, 10,false);
         }
         Message message = Message.obtain();
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.BigDecimalUtils;
@@ -235,9 +236,9 @@ public class OrderStatusFragment extends BaseFragment<OrderStatusContract.View, 
         super.onHandlerReceive(message);
         // 订单相关事件，返回页面时刷新列表
         switch (message.what) {
-            case 65810:
-            case 65813:
-            case 65811:
+            case RxBusMessage.Mine.UPDATE_MY_ORDER:
+            case RxBusMessage.Mine.UPDATE_AFTER_SALES:
+            case RxBusMessage.Mine.UPDATE_EVALUATE_ORDER:
                 updateOrder = true;
                 break;
             default:

@@ -13,6 +13,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.sdk.adapay.AdaPayHelper;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -215,7 +216,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
         switch (msg.what) {
             // An arg1 of 0 is treated as paid. Any other value relaunches this screen for another
             // attempt.
-            case 65825:
+            case RxBusMessage.Shop.UPDATE_ORDER_PAY:
                 int status = msg.arg1;
                 if (status == 0) {//支付成功，需要查询结果
                     showLoading(R.string.pay_result_loading);
@@ -244,7 +245,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
             mBinding.check.setText("查看订单");
             //通知订单状态变化
             Message message = Message.obtain();
-            message.what = 65808;
+            message.what = RxBusMessage.Mine.UPDATE_TICKETS;
             RxBusUtil.get().post(message);
         } else {
             mBinding.ivPayResult.setImageResource(R.drawable.ic_pay_failed);

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.DialogHelper;
@@ -180,7 +181,7 @@ public class AfterSalesPostActivity extends BaseActivity<AfterSalesPostContract.
         Message message = Message.obtain();
         // Other screens that subscribe on RxBus react to this what code, so subscribers must use
         // the same value.
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         finish();
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -262,7 +263,7 @@ public class AfterSalesPostNewActivity extends BaseActivity<AfterSalesPostContra
         // Message.obtain takes an instance from the shared pool. The bus post runs before finish
         // so other listeners receive it.
         Message message = Message.obtain();
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
 
         finish();
