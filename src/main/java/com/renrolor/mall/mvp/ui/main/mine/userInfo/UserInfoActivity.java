@@ -14,6 +14,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
@@ -242,11 +243,11 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        if (message.what == 65805) {
+        if (message.what == RxBusMessage.Mine.UPDATE_USER_NICKNAME) {
             mPresenter.getUserInfo();
-        } else if (message.what == 65812) {
+        } else if (message.what == RxBusMessage.Mine.UPDATE_VERIFY_STATUS) {
             mPresenter.getUserInfo();
-        } else if (message.what == 65816) {
+        } else if (message.what == RxBusMessage.Mine.UPDATE_USER_WECHAT_BIND) {
             // For this message, only arg1 == 0 is read, and obj is cast to WxUserResult.
             if (message.arg1 == 0) {
                 WxUserResult wxUserResult = (WxUserResult) message.obj;
@@ -395,7 +396,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         dismissLoading();
         showToast("修改成功");
         Message message = Message.obtain();
-        message.what = 65804;
+        message.what = RxBusMessage.Mine.UPDATE_USER_INFO;
         RxBusUtil.get().post(message);
     }
 
@@ -413,7 +414,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         UserManager.setLoginUser(null);
         JPushUtil.unBindAlias(this);
         Message message = Message.obtain();
-        message.what = 65806;
+        message.what = RxBusMessage.Mine.USER_LOGOUT;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -449,7 +450,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         UserManager.setLoginAccount(null);
         JPushUtil.unBindAlias(this);
         Message message = Message.obtain();
-        message.what = 65807;
+        message.what = RxBusMessage.Mine.USER_LOGOFF;
         RxBusUtil.get().post(message);
         finish();
     }

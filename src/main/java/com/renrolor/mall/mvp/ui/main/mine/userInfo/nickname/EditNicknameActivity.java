@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.DialogHelper;
@@ -92,7 +93,7 @@ public class EditNicknameActivity extends BaseActivity<EditNicknameContract.View
         // notify subscribers that the user info was updated
         Message message = Message.obtain();
         // The what value is all this message carries. Any receiver must match this exact number.
-        message.what = 65805;
+        message.what = RxBusMessage.Mine.UPDATE_USER_NICKNAME;
         RxBusUtil.get().post(message);
         // Closes only after the update has been posted. On failure the screen stays open for a
         // retry.

@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.sdk.push.JPushUtil;
@@ -123,7 +124,7 @@ public class GesturePasswordLoginActivity extends BaseActivity<GesturePasswordLo
         // The alias is "mpjx_" plus the uid; for example, uid 42 gives "mpjx_42".
         JPushUtil.bindAlias(this, "mpjx_" + loginBean.getUid());
         Message message = Message.obtain();
-        message.what = 65820;
+        message.what = RxBusMessage.Mine.GESTURE_LOGIN_FINISH;
         RxBusUtil.get().post(message);
         if (loginBean.isVerify()) {
             ActivityUtil.startActivity(mActivity, MainActivity.class, true);
@@ -206,7 +207,7 @@ public class GesturePasswordLoginActivity extends BaseActivity<GesturePasswordLo
                                     UserManager.setLoginUser(null);
                                     UserManager.setLoginAccount(null);
                                     Message message = Message.obtain();
-                                    message.what = 65821;
+                                    message.what = RxBusMessage.Mine.EXCHANGE_LOGIN_ACCOUNT;
                                     RxBusUtil.get().post(message);
                                     finish();
                                     break;
