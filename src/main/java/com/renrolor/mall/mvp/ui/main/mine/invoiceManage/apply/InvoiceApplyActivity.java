@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -200,7 +201,7 @@ public class InvoiceApplyActivity extends BaseActivity<InvoiceApplyContract.View
 
         // Posted before finish() so the event goes out while this screen is still alive.
         Message message = Message.obtain();
-        message.what = 65814;
+        message.what = RxBusMessage.Mine.UPDATE_INVOICE_PAGE;
         RxBusUtil.get().post(message);
 
         finish();

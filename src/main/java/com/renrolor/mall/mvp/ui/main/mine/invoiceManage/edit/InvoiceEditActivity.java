@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.DialogHelper;
@@ -201,7 +202,7 @@ public class InvoiceEditActivity extends BaseActivity<InvoiceEditContract.View, 
         // notify the invoice list to refresh
         Message message = Message.obtain();
         // Delete success posts the same what value, so both outcomes trigger the same refresh.
-        message.what = 65815;
+        message.what = RxBusMessage.Mine.UPDATE_USER_INVOICE_LIST;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -219,7 +220,7 @@ public class InvoiceEditActivity extends BaseActivity<InvoiceEditContract.View, 
 
         // notify the invoice list to refresh
         Message message = Message.obtain();
-        message.what = 65815;
+        message.what = RxBusMessage.Mine.UPDATE_USER_INVOICE_LIST;
         RxBusUtil.get().post(message);
         finish();
     }

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -154,7 +155,7 @@ public class InvoiceListActivity extends BaseActivity<InvoiceListContract.View, 
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // 发票列表需要刷新的通知
-        if (65815 == msg.what) {
+        if (RxBusMessage.Mine.UPDATE_USER_INVOICE_LIST == msg.what) {
             // Only sets a flag; the reload waits for onResume, so it runs once when the screen is
             // visible again.
             updateList = true;

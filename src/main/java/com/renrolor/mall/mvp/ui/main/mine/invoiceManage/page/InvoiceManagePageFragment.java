@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.widget.recycleview.CustomLoadMoreView;
@@ -126,7 +127,7 @@ public class InvoiceManagePageFragment extends BaseFragment<InvoiceManagePageCon
 
         switch (msg.what) {
             // reload the first page on this bus message
-            case 65814:
+            case RxBusMessage.Mine.UPDATE_INVOICE_PAGE:
                 showLoading("");
                 mPageNum = 1;
                 mPresenter.getInvoiceOrders(mInvoiceType, mPageNum, 10, false);
