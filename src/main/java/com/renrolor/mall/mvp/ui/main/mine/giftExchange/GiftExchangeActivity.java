@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -65,7 +66,7 @@ public class GiftExchangeActivity extends BaseActivity<GiftExchangeContract.View
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // Only this message code marks the balance stale. The reload waits for onResume.
-        if (65818 == message.what) {
+        if (RxBusMessage.Mine.UPDATE_USER_RED_COIN == message.what) {
             updateUserInfo = true;
         }
     }

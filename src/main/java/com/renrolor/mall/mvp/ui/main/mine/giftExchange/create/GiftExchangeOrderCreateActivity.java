@@ -11,6 +11,7 @@ import android.view.View;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppManager;
@@ -189,7 +190,7 @@ public class GiftExchangeOrderCreateActivity extends BaseActivity<GiftExchangeOr
         // 通过 RxBus 发送兑换成功消息
         Message message = Message.obtain();
         // Subscribers that filter on this what code are told the exchange succeeded.
-        message.what = 65818;
+        message.what = RxBusMessage.Mine.UPDATE_USER_RED_COIN;
         RxBusUtil.get().post(message);
         finish();
     }

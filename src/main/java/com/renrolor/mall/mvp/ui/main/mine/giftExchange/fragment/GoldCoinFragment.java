@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.StringUtil;
@@ -119,7 +120,7 @@ public class GoldCoinFragment
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (65818 == msg.what) {
+        if (RxBusMessage.Mine.UPDATE_USER_RED_COIN == msg.what) {
             updateUserInfo = true;
         }
     }
