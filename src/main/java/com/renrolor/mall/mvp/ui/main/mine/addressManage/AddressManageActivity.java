@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -138,7 +139,7 @@ public class AddressManageActivity extends BaseActivity<AddressManageContract.Vi
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // 地址编辑成功后的消息
-        if (65809 == message.what) {
+        if (RxBusMessage.Mine.UPDATE_ADDRESS == message.what) {
             showLoading("");
             addressInternal(mPageNum = 1);
         }

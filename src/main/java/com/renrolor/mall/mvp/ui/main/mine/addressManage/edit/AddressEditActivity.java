@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.DialogHelper;
@@ -283,7 +284,7 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
         // 发送通知，刷新地址列表
         Message msg = Message.obtain();
         // Save and delete post the same what value, so listeners cannot tell them apart.
-        msg.what = 65809;
+        msg.what = RxBusMessage.Mine.UPDATE_ADDRESS;
         RxBusUtil.get().post(msg);
         finish();
     }
@@ -309,7 +310,7 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
         showToast("删除成功");
         // 发送通知，刷新地址列表
         Message msg = Message.obtain();
-        msg.what = 65809;
+        msg.what = RxBusMessage.Mine.UPDATE_ADDRESS;
         RxBusUtil.get().post(msg);
         finish();
     }
