@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
@@ -168,7 +169,7 @@ public class TicketsExchangeActivity extends BaseActivity<TicketsExchangeContrac
 
         // Posted on the RxBus so any subscriber to this what value can react to the new coupon.
         Message message = Message.obtain();
-        message.what = 65808;
+        message.what = RxBusMessage.Mine.UPDATE_TICKETS;
         RxBusUtil.get().post(message);
     }
 

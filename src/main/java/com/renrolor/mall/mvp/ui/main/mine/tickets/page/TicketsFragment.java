@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -142,7 +143,7 @@ public class TicketsFragment extends BaseFragment<TicketsContract.View, TicketsP
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if(msg.what == 65808){
+        if(msg.what == RxBusMessage.Mine.UPDATE_TICKETS){
             updateTickets = true;
         }
     }
