@@ -10,6 +10,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.sdk.push.JPushUtil;
@@ -192,7 +193,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        if (65833 == message.what) {
+        if (RxBusMessage.Chat.RECEIVE_MESSAGE == message.what) {
             // The badge is fetched only while this fragment is resumed. While paused the message
             // is dropped, and the next onResume loads user info, which carries its own unread
             // count.
@@ -200,7 +201,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
                 isUpdatingBadge = true;
                 mPresenter.getBandage();
             }
-        } else if (65800 == message.what) {
+        } else if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == message.what) {
             // Holds only until the next user info success, which sets the flag again from
             // is_distributor.
             isDistributionUser = false;
@@ -322,7 +323,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
         UserManager.setLoginUser(null);
         JPushUtil.unBindAlias(mContext);
         Message message = Message.obtain();
-        message.what = 65807;
+        message.what = RxBusMessage.Mine.USER_LOGOFF;
         RxBusUtil.get().post(message);
     }
 
@@ -413,7 +414,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
                 case R.id.iv_message:
                     Message message = Message.obtain();
                     // This button opens no screen; it posts message 65794 on the RxBus.
-                    message.what = 65794;
+                    message.what = RxBusMessage.Home.HOME_MESSAGE;
                     RxBusUtil.get().post(message);
                     break;
                 default:

@@ -26,6 +26,7 @@ import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -478,12 +479,12 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
         super.onHandlerReceive(message);
         // 65833 requests the cart badge only while the page is resumed and no badge request is
         // marked in progress.
-        if (65833 == message.what) {
+        if (RxBusMessage.Chat.RECEIVE_MESSAGE == message.what) {
             if (isResumed() && !isUpdatingBadge) {
                 isUpdatingBadge = true;
                 mPresenter.getBandage();
             }
-        } else if (65800 == message.what) {
+        } else if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == message.what) {
             // 65800 resets the distributor state to "not a distributor" and the level to its -99
             // initial value, until the next user info sets them again.
             distributionType = 0;

@@ -12,6 +12,7 @@ import android.os.Message;
 import com.luck.picture.lib.permissions.PermissionChecker;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.FileUtils;
 import com.renrolor.mall.app.utils.RxBusUtil;
@@ -113,7 +114,7 @@ public class SignatureActivity extends BaseActivity<SignatureContract.View, Sign
         ToastHelper.showNormalToast(result.toString());
         Message message = Message.obtain();
         // Subscribers waiting for this what value on the bus are told verification was added.
-        message.what = 65823;
+        message.what = RxBusMessage.Shop.UPDATE_SPEC;
         RxBusUtil.get().post(message);
         // Closes the web page through its static field before this screen closes itself; the field is
         // null once that page is destroyed.
