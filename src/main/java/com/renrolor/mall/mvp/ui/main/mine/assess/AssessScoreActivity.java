@@ -20,6 +20,7 @@ import com.lxj.xpopup.util.KeyboardUtils;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.PublicWatchShare;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -71,7 +72,7 @@ public class AssessScoreActivity extends BaseActivity<AssessScoreContract.View, 
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         LogUtil.e("接收到追评消息了");
-        if (message.what == 65811){
+        if (message.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER){
             mBinding.refreshLayout.autoRefresh();
         }
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.Constant;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -157,7 +158,7 @@ public class ContactCustomerActivity extends BaseActivity<ContactCustomerContrac
             // rows do nothing.
             if (moreBean.getItemType() == 0) {
                 Message message = Message.obtain();
-                message.what = 65798;
+                message.what = RxBusMessage.Home.HOME_BANDAGE;
                 RxBusUtil.get().post(message);
                 mClickItem = mAdapter.getItem(position).getContactCustomerBean();
                 // The position is kept so onResume can clear this row's unread badge or move it to
@@ -227,7 +228,7 @@ public class ContactCustomerActivity extends BaseActivity<ContactCustomerContrac
         LogUtil.e("聊天进入--onHandlerReceive");
         super.onHandlerReceive(msg);
         switch (msg.what) {
-            case 65833://聊天界面返回后刷新
+            case RxBusMessage.Chat.RECEIVE_MESSAGE://聊天界面返回后刷新
                 if (mUserInfo == null) {
                     break;
                 }

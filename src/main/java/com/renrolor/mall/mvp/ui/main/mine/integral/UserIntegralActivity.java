@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -66,7 +67,7 @@ public class UserIntegralActivity extends BaseActivity<
                     // Two bus messages are posted before returning home, so subscribers receive
                     // both before the home screen is started.
                     Message message=Message.obtain();
-                    message.what=65795;
+                    message.what=RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     Message message1=Message.obtain();
                     message1.what= 65904;
