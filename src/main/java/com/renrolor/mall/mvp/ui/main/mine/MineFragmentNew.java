@@ -812,7 +812,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
                     break;
                 case R.id.tv_scan:
                     // Request code 5355 is the one onActivityResult checks for a scan result.
-                    startActivityForResult(new Intent(mContext, QRCodeActivity.class), 5355);
+                    startActivityForResult(new Intent(mContext, QRCodeActivity.class), QRCodeActivity.QR_CODE_SCAN_RESULT);
                     break;
                 case R.id.tv_qr_code:
                     ActivityUtil.startActivity(mActivity, PromotePosterActivity.class);
@@ -1014,7 +1014,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
         LogUtil.e("获取到扫码回调");
         // Only a successful result for request 5355 with data is handled. A null scan string is
         // ignored without feedback, while a string that parseQrCode rejects shows an error toast.
-        if (resultCode == Activity.RESULT_OK && requestCode == 5355 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == QRCodeActivity.QR_CODE_SCAN_RESULT && data != null) {
             String result = data.getStringExtra(CameraScan.SCAN_RESULT);
             if (result == null) {
                 return;
