@@ -199,7 +199,7 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 138 must match the request code used to start WebPayActivity in postRechargeSuccess.
-        if (resultCode == RESULT_OK && requestCode == 138) {
+        if (resultCode == RESULT_OK && requestCode == WebPayActivity.PAY_RESULT) {
             DialogHelper.showConfirmDialog(mActivity, "是否已完成支付？", "遇到问题", "已完成",
                     () -> ActivityUtil.startActivity(mActivity, ContactCustomerActivity.class),
                     () -> {
@@ -266,7 +266,7 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
 
         final Bundle bundle = new Bundle();
         bundle.putString("pay_url", payUrl);
-        ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, 138, bundle);
+        ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
     }
 
     @Override

@@ -305,7 +305,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         super.onActivityResult(requestCode, resultCode, data);
         // 138 must match the request code passed to startActivity4Result in handleUnionPay. Any
         // other result code means no payment query.
-        if (Activity.RESULT_OK == resultCode && 138 == requestCode) {
+        if (Activity.RESULT_OK == resultCode && WebPayActivity.PAY_RESULT == requestCode) {
             // 查询支付结果
             handleQueryPayResult();
         }
@@ -598,7 +598,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         }
         extras.putString("pay_url", payUrl);
         // The outcome comes back through onActivityResult with request code 138.
-        ActivityUtil.startActivity4Result(this, WebPayActivity.class, 138, extras);
+        ActivityUtil.startActivity4Result(this, WebPayActivity.class, WebPayActivity.PAY_RESULT, extras);
     }
 
     /**

@@ -202,7 +202,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 138 must match the request code passed to startActivity4Result in handleUnionPay.
-        if (resultCode == RESULT_OK && requestCode == 138) {
+        if (resultCode == RESULT_OK && requestCode == WebPayActivity.PAY_RESULT) {
             //网页支付页面返回后，询问支付结果
             handleQueryPayResult();
         }
@@ -418,7 +418,7 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultContract.
             bundle.putString("pay_url", payUrl);
             // The result arrives in onActivityResult under 138. Only RESULT_OK triggers the
             // prompt.
-            ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, 138, bundle);
+            ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
         }
     }
 
