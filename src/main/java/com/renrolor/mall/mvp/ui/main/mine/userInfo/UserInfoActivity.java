@@ -152,7 +152,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
             } else if (id == R.id.user_auth) { // 用户认证
                 Bundle bundle = new Bundle();
                 // Passes 2 when UserManager reports the user as verified, otherwise 1.
-                bundle.putInt("verify_mode", UserManager.checkVerifyStatus() ? 2 : 1);
+                bundle.putInt("verify_mode", UserManager.checkVerifyStatus() ? UserVerifyActivity.VERIFY_EDIT : UserVerifyActivity.VERIFY_NEW);
                 ActivityUtil.startActivity(mActivity, UserVerifyActivity.class, bundle);
             } else if (id == R.id.clear_cache) { // 清除缓存
                 showLoading("请稍等");

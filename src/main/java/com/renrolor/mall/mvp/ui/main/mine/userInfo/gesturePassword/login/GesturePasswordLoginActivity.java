@@ -136,7 +136,7 @@ public class GesturePasswordLoginActivity extends BaseActivity<GesturePasswordLo
                     () -> ActivityUtil.startActivity(mActivity, MainActivity.class, true),
                     () -> {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("verify_mode", 0);
+                        bundle.putInt("verify_mode", UserVerifyActivity.VERIFY_LOGIN);
                         ActivityUtil.startActivity(mActivity, UserVerifyActivity.class, bundle, true);
                     });
         }
