@@ -251,7 +251,7 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 定位权限请求
-        if (289 == requestCode) {
+        if (LocationUtil.REQUEST_CODE_LOCATION == requestCode) {
             // Checks the permission again instead of reading grantResults.
             if (LocationUtil.checkLocationPermission(this)) {
                 startLocation();
