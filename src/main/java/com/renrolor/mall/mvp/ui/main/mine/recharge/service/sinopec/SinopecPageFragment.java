@@ -88,8 +88,7 @@ public class SinopecPageFragment extends BaseFragment<SinopecContract.View, Sino
                                     @NonNull android.view.View view, int position) {
                 // The position indexes mAdapter's own data, so it is valid only while the grid
                 // shows that same list.
-                XinLianProductBean.ChildDTO bean =
-                        (XinLianProductBean.ChildDTO) mAdapter.getData().get(position);
+                XinLianProductBean.ChildDTO bean = mAdapter.getData().get(position);
 
                 // Out-of-stock taps neither select the cell nor open the confirm sheet.
                 if (bean.getStatus() == 0) {
