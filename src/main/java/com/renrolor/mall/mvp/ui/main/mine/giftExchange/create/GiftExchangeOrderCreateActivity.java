@@ -113,7 +113,7 @@ public class GiftExchangeOrderCreateActivity extends BaseActivity<GiftExchangeOr
                     // Request code 123 must match the check in onActivityResult, or the chosen
                     // address is ignored.
                     ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class
-                            ,123, bundle);
+                            ,AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
 
@@ -138,7 +138,7 @@ public class GiftExchangeOrderCreateActivity extends BaseActivity<GiftExchangeOr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or unrelated result leaves the current address untouched.
-        if (resultCode == Activity.RESULT_OK && requestCode == 123) {
+        if (resultCode == Activity.RESULT_OK && requestCode == AddressManageActivity.SELECT_ADDRESS) {
             UserAddressBean mAddress = null;
             if (data.getExtras() != null) {
                 mAddress = (UserAddressBean) data.getExtras().getSerializable("select_address_s");

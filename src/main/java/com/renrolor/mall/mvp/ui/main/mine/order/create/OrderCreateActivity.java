@@ -166,7 +166,7 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
                     ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class,
-                            123, bundle);
+                            AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
 
@@ -203,7 +203,7 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 123 && data.getExtras() != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
             // 设置选中收货地址信息
             setSelectAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
         }
