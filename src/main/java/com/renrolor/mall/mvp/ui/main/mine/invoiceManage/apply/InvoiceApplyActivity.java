@@ -90,7 +90,7 @@ public class InvoiceApplyActivity extends BaseActivity<InvoiceApplyContract.View
                 bundle.putString("select_invoice_id", mSelectInvoiceId);
                 // 0x123 must match the request code checked in onActivityResult, or the chosen
                 // invoice is dropped.
-                ActivityUtil.startActivity4Result(mActivity, InvoiceListActivity.class, 0x123, bundle);
+                ActivityUtil.startActivity4Result(mActivity, InvoiceListActivity.class, InvoiceListActivity.SELECT_INVOICE, bundle);
                 overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
             }
         });
@@ -217,7 +217,7 @@ public class InvoiceApplyActivity extends BaseActivity<InvoiceApplyContract.View
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == RESULT_OK  && requestCode == 0x123) {
+        if (resultCode == RESULT_OK  && requestCode == InvoiceListActivity.SELECT_INVOICE) {
             if(data.getExtras() != null) {
                 UserInvoiceBean invoiceBean = data.getExtras().getParcelable("select_invoice_s");
                 if(invoiceBean != null) {
