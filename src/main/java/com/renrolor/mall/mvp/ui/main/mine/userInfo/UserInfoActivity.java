@@ -113,7 +113,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
             } else {
                 // Request code 123 must match the check in onActivityResult, which then reloads
                 // the gesture status.
-                ActivityUtil.startActivity4Result(mActivity, GesturePasswordSetActivity.class, 123);
+                ActivityUtil.startActivity4Result(mActivity, GesturePasswordSetActivity.class, GesturePasswordSetActivity.GESTURE_SET);
             }
         });
         // 极光推送开关
@@ -226,7 +226,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         if (resultCode == Activity.RESULT_OK) {
             // Only a RESULT_OK from the gesture setup screen triggers a status reload. Any other
             // result leaves the switch as it was.
-            if (requestCode == 123) { // 手势密码设置成功
+            if (requestCode == GesturePasswordSetActivity.GESTURE_SET) { // 手势密码设置成功
                 mPresenter.getGesturePasswordStatus();
             }
         }
