@@ -15,6 +15,7 @@ import com.module.pay.wxpay.WXPayUtils;
 import com.module.pay.wxpay.WxUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.sdk.push.JPushUtil;
@@ -86,7 +87,7 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
   public void onHandlerReceive(Message message) {
     super.onHandlerReceive(message);
     switch (message.what) {
-      case 65874:
+      case RxBusMessage.Login.CODE:
         // 微信授权返回的code
         Bundle bundle = message.getData();
         if (bundle != null) {
@@ -95,10 +96,10 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
           mPresenter.wechatLogin(code);
         }
         break;
-      case 65820:
+      case RxBusMessage.Mine.GESTURE_LOGIN_FINISH:
         finish();
         break;
-      case 65821:
+      case RxBusMessage.Mine.EXCHANGE_LOGIN_ACCOUNT:
         // With mSavedAccount cleared, a later gesture login takes the account from whichever input
         // is currently visible.
         mSavedAccount = "";

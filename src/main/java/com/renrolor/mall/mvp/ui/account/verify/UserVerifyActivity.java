@@ -11,6 +11,7 @@ import com.alipay.mobile.android.verify.sdk.ServiceFactory;
 import com.alipay.mobile.android.verify.sdk.interfaces.ICallback;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -133,7 +134,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
                 Message msg = Message.obtain();
                 // Only new mode posts this message, and receivers match on this what value, so the
                 // two must stay the same.
-                msg.what = 65812;
+                msg.what = RxBusMessage.Mine.UPDATE_VERIFY_STATUS;
                 RxBusUtil.get().post(msg);
             }
             finish();
@@ -223,7 +224,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
         } else {
             if (VERIFY_NEW == mVerifyMode) {
                 Message msg = Message.obtain();
-                msg.what = 65812;
+                msg.what = RxBusMessage.Mine.UPDATE_VERIFY_STATUS;
                 RxBusUtil.get().post(msg);
             }
             finish();
