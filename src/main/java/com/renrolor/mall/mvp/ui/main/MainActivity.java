@@ -18,6 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.sdk.push.BadgeUtils;
 import com.renrolor.mall.app.sdk.push.JPushUtil;
@@ -296,25 +297,25 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         // Each message code selects a page by its index from initData, without scrolling
         // animation.
         switch (msg.what) {
-            case 65795:
-            case 65806:
-            case 65807:
+            case RxBusMessage.Home.HOME_PAGE:
+            case RxBusMessage.Mine.USER_LOGOUT:
+            case RxBusMessage.Mine.USER_LOGOFF:
                 mBinding.viewPager.setCurrentItem(0, false);
                 break;
 
-            case 65797:
+            case RxBusMessage.Home.HOME_CATEGORY:
                 mBinding.viewPager.setCurrentItem(1, false);
                 break;
 
-            case 65794:
+            case RxBusMessage.Home.HOME_MESSAGE:
                 mBinding.viewPager.setCurrentItem(2, false);
                 break;
 
-            case 65796:
+            case RxBusMessage.Home.HOME_CART:
                 mBinding.viewPager.setCurrentItem(3, false);
                 break;
 
-            case 65798:
+            case RxBusMessage.Home.HOME_BANDAGE:
                 // 刷新徽标数量
                 if (UserManager.getLoginUser() != null && !isUpdatingBadge) {
                     isUpdatingBadge = true;

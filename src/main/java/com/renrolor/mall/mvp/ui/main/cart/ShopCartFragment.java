@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.BigDecimalUtils;
@@ -146,11 +147,11 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
         int what = message.what;
         // On this message code, mark the cart for reload and post code 65798 on the bus, the same
         // code sent after a delete.
-        if (65824 == what) {
+        if (RxBusMessage.Shop.UPDATE_CART == what) {
             //标记下次显示时刷新购物车，并转发消息
             updateShopCart = true;
             Message msg = Message.obtain();
-            msg.what = 65798;
+            msg.what = RxBusMessage.Home.HOME_BANDAGE;
             RxBusUtil.get().post(msg);
         }
     }
@@ -208,7 +209,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
         updateTotalPrice();
         // Tells other listeners on the bus that the cart changed.
         Message message = Message.obtain();
-        message.what = 65798;
+        message.what = RxBusMessage.Home.HOME_BANDAGE;
         RxBusUtil.get().post(message);
     }
 

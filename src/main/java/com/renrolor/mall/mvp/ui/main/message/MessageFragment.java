@@ -8,6 +8,7 @@ import android.view.View;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.RxBusUtil;
@@ -210,7 +211,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
         //通知刷新消息状态
         Message active = Message.obtain();
         // The same code is posted after a details request succeeds.
-        active.what = 65798;
+        active.what = RxBusMessage.Home.HOME_BANDAGE;
         RxBusUtil.get().post(active);
         // Reload page 1 so the cleared read flags are shown.
         mPageNum = 1;
@@ -254,7 +255,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
     @Override
     public void getMessageDetailsSuccess(MessageDetailsBean data) {
         Message active = Message.obtain();
-        active.what = 65798;
+        active.what = RxBusMessage.Home.HOME_BANDAGE;
         RxBusUtil.get().post(active);
 
     }
