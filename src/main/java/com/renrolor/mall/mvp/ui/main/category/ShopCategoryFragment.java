@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.utils.RxBusUtil;
@@ -136,7 +137,7 @@ public class ShopCategoryFragment
         });
         mBinding.ivMessage.setOnClickListener(v -> {
             Message msg = Message.obtain();
-            msg.what = 65794;
+            msg.what = RxBusMessage.Home.HOME_MESSAGE;
             RxBusUtil.get().post(msg);
         });
         mLayoutManager = new WrapLinearLayoutManager(mContext);

@@ -29,6 +29,7 @@ import com.module.widget.tablayout.adapter.JdNavigatorAdapter;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -249,7 +250,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        if (65823 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == message.what) {
             // This message carries the quantity in arg1 and the chosen spec in obj. The spec label
             // is updated the same way the spec dialog does.
             mProductValue = message.arg1;
@@ -561,7 +562,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
 
             // The RxBus post tells other subscribers that the cart changed.
             Message message = Message.obtain();
-            message.what = 65824;
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -880,7 +881,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
                         break;
                     // 跳转到购物车页面去
                     Message message = Message.obtain();
-                    message.what = 65796;
+                    message.what = RxBusMessage.Home.HOME_CART;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                     break;
@@ -936,7 +937,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
                 case R.id.menu_home:
                     // （首页）
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(this, MainActivity.class);
                     break;

@@ -29,6 +29,7 @@ import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.PublicWatchShare;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -989,7 +990,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                     if (UserManager.checkLoginStatus(mActivity)) return;
                     //通知刷新
                     Message message = Message.obtain();
-                    message.what = 65796;
+                    message.what = RxBusMessage.Home.HOME_CART;
                     RxBusUtil.get().post(message);
                     Intent intent = new Intent(mActivity, MainActivity.class);
                     // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front
@@ -1084,7 +1085,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                 }
@@ -1094,7 +1095,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
                     Message message = Message.obtain();
-                    message.what = 65794;
+                    message.what = RxBusMessage.Home.HOME_MESSAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                 }

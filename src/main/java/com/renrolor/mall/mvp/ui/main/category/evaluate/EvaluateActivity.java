@@ -9,6 +9,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
@@ -236,7 +237,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
             showToast("添加购物车成功");
             mPresenter.getShopCartNumber();
             Message message = Message.obtain();
-            message.what = 65824;
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -309,7 +310,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
                 // The selection is posted on the bus before the stock check, so it is sent even
                 // when the order is refused.
                 Message message = Message.obtain();
-                message.what = 65823;
+                message.what = RxBusMessage.Shop.UPDATE_SPEC;
                 message.arg1 = mProductValue;
                 message.obj = mSelectProduct;
                 RxBusUtil.get().post(message);
@@ -347,13 +348,13 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
             switch (v.getId()) {
                 case R.id.tv_home:
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                     break;
                 case R.id.tv_shop_cart:
                     message = Message.obtain();
-                    message.what = 65796;
+                    message.what = RxBusMessage.Home.HOME_CART;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                     break;

@@ -18,6 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -304,7 +305,7 @@ public class ShopRankActivity
         showToast("添加购物车成功");
         mPresenter.getShopCartNumber();
         Message msg = Message.obtain();
-        msg.what = 65867;
+        msg.what = RxBusMessage.PurchaseList.UPDATE_CART;
         RxBusUtil.get().post(msg);
     }
 
