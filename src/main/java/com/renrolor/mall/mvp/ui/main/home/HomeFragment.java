@@ -26,6 +26,7 @@ import com.king.zxing.CameraScan;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -209,7 +210,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
         // callbacks close it earlier.
         refreshLayout.finishRefresh(40000);
         Message message = Message.obtain();
-        message.what = 65799;
+        message.what = RxBusMessage.Home.UPDATE_HOME_MORE_PAGE;
         RxBusUtil.get().post(message);
         mPresenter.getHomeData();
     }
@@ -603,7 +604,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
                     // 消息
                     if (UserManager.checkLoginStatus(mActivity)) return;
                     Message message = Message.obtain();
-                    message.what = 65794;
+                    message.what = RxBusMessage.Home.HOME_MESSAGE;
                     RxBusUtil.get().post(message);
                     break;
                 case R.id.search_view:
@@ -617,7 +618,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
                 case R.id.tv_category_check:
                     // 查看我的赠送分类
                     Message condition = Message.obtain();
-                    condition.what = 65797;
+                    condition.what = RxBusMessage.Home.HOME_CATEGORY;
                     RxBusUtil.get().post(condition);
                     break;
                 case R.id.tv_bulletin:

@@ -24,6 +24,7 @@ import com.king.zxing.CameraScan;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
 import com.renrolor.mall.app.common.DistributorManage;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -288,7 +289,7 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
                     // The event goes out through RxBus, and its what value is the only data it
                     // carries.
                     Message msg = Message.obtain();
-                    msg.what = 65794;
+                    msg.what = RxBusMessage.Home.HOME_MESSAGE;
                     RxBusUtil.get().post(msg);
                     break;
                 case R.id.search_view:

@@ -14,6 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -105,7 +106,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         switch (msg.what) {
-            case 65800:
+            case RxBusMessage.Home.DISTRIBUTOR_LOGOFF:
                 isDistributionUser = false;
                 break;
         }

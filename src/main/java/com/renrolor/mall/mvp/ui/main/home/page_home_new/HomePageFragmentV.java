@@ -24,6 +24,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -165,7 +166,7 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // Message code 65800 forces the non-distributor path for the "shop" top card.
-        if (65800 == message.what) {
+        if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == message.what) {
             distributionType = 0;
         } else if (UPDATE_GOODS == message.what) {
             // With no switchers registered the loop is not rescheduled and stops.
@@ -790,7 +791,7 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
                 // Message code 65797 is posted on the RxBus for another component to handle.
                 // Nothing in this class reacts to it.
                 Message message = Message.obtain();
-                message.what = 65797;
+                message.what = RxBusMessage.Home.HOME_CATEGORY;
                 RxBusUtil.get().post(message);
                 break;
             default:

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseFragment;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
 import com.renrolor.mall.app.widget.SingleClickListener;
@@ -81,7 +82,7 @@ public class HomePageMoreFragment extends BaseFragment<HomePageMoreContract.View
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // Reload on this bus message while the page is visible
-        if (65799 == message.what && isResumed()) {
+        if (RxBusMessage.Home.UPDATE_HOME_MORE_PAGE == message.what && isResumed()) {
             mPresenter.getCategoryList(String.valueOf(mProductType),1, 10);
         }
     }

@@ -12,6 +12,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -166,7 +167,7 @@ public class ShopPromoteActivity extends BaseActivity<ShopPromoteContract.View, 
         // 发送领取成功事件
         Message msg = Message.obtain();
         // Other subscribers match on this what value, so it must stay in step with them.
-        msg.what = 65808;
+        msg.what = RxBusMessage.Mine.UPDATE_TICKETS;
         RxBusUtil.get().post(msg);
     }
 

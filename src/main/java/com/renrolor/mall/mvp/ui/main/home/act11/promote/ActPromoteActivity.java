@@ -12,6 +12,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -163,7 +164,7 @@ public class ActPromoteActivity extends BaseActivity<ActPromoteContract.View, Ac
 
         // Listeners on RxBus must check this same what value, 65808.
         Message message = Message.obtain();
-        message.what = 65808;
+        message.what = RxBusMessage.Mine.UPDATE_TICKETS;
         RxBusUtil.get().post(message);
     }
 

@@ -29,6 +29,7 @@ import com.module.widget.tablayout.adapter.JdNavigatorAdapter;
 import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -675,7 +676,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
             mPresenter.getShopCartNumber();
             //刷新购物车
             Message message = Message.obtain();
-            message.what = 65824;
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -695,7 +696,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
         super.onHandlerReceive(message);
         // Message 65823 carries the buy count in arg1 and the chosen ProductValueBean in obj; both
         // replace the current selection.
-        if (65823 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == message.what) {
             mProductBuyValue = message.arg1;
             mSelectProduct = (ProductValueBean) message.obj;
             mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductBuyValue));
@@ -949,7 +950,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
                         //跳转到购物车
                         if (UserManager.checkLoginStatus(mActivity)) return;
                         Message message = Message.obtain();
-                        message.what = 65796;
+                        message.what = RxBusMessage.Home.HOME_CART;
                         RxBusUtil.get().post(message);
                         ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                         break;
@@ -1093,7 +1094,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
                 case R.id.menu_home:
                     //跳转到首页
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(this, MainActivity.class);
                     break;

@@ -29,6 +29,7 @@ import com.module.widget.textview.span.SpannableStringUtil;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
 import com.renrolor.mall.app.common.PublicWatchShare;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.ShopProduct;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -989,7 +990,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                         return;
                     }
                     Message message = Message.obtain();
-                    message.what = 65796;
+                    message.what = RxBusMessage.Home.HOME_CART;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                     break;
@@ -1179,7 +1180,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                     break;
                 case R.id.menu_home:
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(this, MainActivity.class);
                     break;
@@ -1274,7 +1275,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                 }
@@ -1286,7 +1287,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
                     Message message = Message.obtain();
-                    message.what = 65794;
+                    message.what = RxBusMessage.Home.HOME_MESSAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                 }

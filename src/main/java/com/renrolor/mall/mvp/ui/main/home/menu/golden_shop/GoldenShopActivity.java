@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolBarEnum;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -112,7 +113,7 @@ public class GoldenShopActivity extends BaseActivity<GoldenShopContract.View, Go
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         //收到通知后，返回界面时刷新用户信息
-        if (65819 == msg.what) {
+        if (RxBusMessage.Mine.UPDATE_USER_GOLD_COIN == msg.what) {
             updateUserInfo = true;
         }
     }

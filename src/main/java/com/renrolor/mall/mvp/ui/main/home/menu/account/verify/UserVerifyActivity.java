@@ -14,6 +14,7 @@ import com.alipay.mobile.android.verify.sdk.interfaces.ICallback;
 import com.king.zxing.util.PermissionUtils;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.common.UserManager;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
@@ -144,7 +145,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
             if (VERIFY_NEW == mVerifyMode) {
                 // New mode tells RxBus subscribers with what = 65812 before closing.
                 Message message = Message.obtain();
-                message.what = 65812;
+                message.what = RxBusMessage.Mine.UPDATE_VERIFY_STATUS;
                 RxBusUtil.get().post(message);
             }
             finish();
@@ -300,7 +301,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
         } else {
             if (VERIFY_NEW == mVerifyMode) {
                 Message message = Message.obtain();
-                message.what = 65812;
+                message.what = RxBusMessage.Mine.UPDATE_VERIFY_STATUS;
                 RxBusUtil.get().post(message);
             }
             finish();

@@ -9,6 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.renrolor.mall.R;
 import com.renrolor.mall.app.base.BaseActivity;
+import com.renrolor.mall.app.common.RxBusMessage;
 import com.renrolor.mall.app.config.ToolbarConfig;
 import com.renrolor.mall.app.utils.ActivityUtil;
 import com.renrolor.mall.app.utils.AppUtils;
@@ -235,7 +236,7 @@ public class GoldenShopDetailsActivity extends BaseActivity<GoldenShopDetailsCon
         // Posted on the bus before leaving, so subscribers that match this `what` code can react
         // to the finished exchange.
         Message message = Message.obtain();
-        message.what = 65819;
+        message.what = RxBusMessage.Mine.UPDATE_USER_GOLD_COIN;
         RxBusUtil.get().post(message);
         // Opens the records list and finishes, so Back does not return to a details page that was
         // already exchanged.
