@@ -393,8 +393,8 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<AddOffProduct>> setProductPrice(String goodId, String
-            specId, float price, float specPrice, float vipPrice) {
-        return mApiService.setProductPrice(goodId, specId, price, specPrice, vipPrice)
+            specId, float productPrice, float deductPrice, float sendPrice) {
+        return mApiService.setProductPrice(goodId, specId, productPrice, deductPrice, sendPrice)
                 .compose(RxSchedulers.applySchedulers());
     }
 
