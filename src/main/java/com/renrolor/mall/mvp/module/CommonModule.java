@@ -65,10 +65,10 @@ public class CommonModule {
      * 获取活动店铺历史列表
      */
     @Provides
-    public Observable<HttpResult<List<ShopHistoryBean>>> getShopHistory(String id, int page, int pageSize) {
+    public Observable<HttpResult<List<ShopHistoryBean>>> getShopHistory(String keyword, int page, int pageSize) {
         // Like every single-request method in this class, the call goes through the shared
         // RxSchedulers transformer. Only downloadImages builds its chain without it.
-        return mApiService.getShopHistory(id, page, pageSize)
+        return mApiService.getShopHistory(keyword, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -76,8 +76,8 @@ public class CommonModule {
      * 查看体验店历史
      */
     @Provides
-    public Observable<HttpResult<List<PageViewBean>>> getPageView(String id, int page, int pageSize) {
-        return mApiService.getPageView(id, page, pageSize)
+    public Observable<HttpResult<List<PageViewBean>>> getPageView(String keyword, int page, int pageSize) {
+        return mApiService.getPageView(keyword, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -85,8 +85,8 @@ public class CommonModule {
      * 首页推荐、店铺、团队成员接口
      */
     @Provides
-    public Observable<HttpResult<HomeRecommendBean>> getHomeRecommend(String userId, String type) {
-        return mApiService.getHomeRecommend(userId, type)
+    public Observable<HttpResult<HomeRecommendBean>> getHomeRecommend(String size, String ids) {
+        return mApiService.getHomeRecommend(size, ids)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -203,8 +203,8 @@ public class CommonModule {
      * 提交意向申请
      */
     @Provides
-    public Observable<HttpResult<String>> postApply(String projectId, String name, String phone, int type) {
-        return mApiService.postApply(projectId, name, phone, type)
+    public Observable<HttpResult<String>> postApply(String realName, String phone, String productType, int type) {
+        return mApiService.postApply(realName, phone, productType, type)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -286,8 +286,8 @@ public class CommonModule {
      * 复制地址
      */
     @Provides
-    public Observable<HttpResult<PostCopyAddressBean>> postCopyAddress(String id) {
-        return mApiService.postCopyAddress(id)
+    public Observable<HttpResult<PostCopyAddressBean>> postCopyAddress(String address) {
+        return mApiService.postCopyAddress(address)
                 .compose(RxSchedulers.applySchedulers());
     }
 
