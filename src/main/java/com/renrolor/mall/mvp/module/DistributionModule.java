@@ -168,8 +168,8 @@ public class DistributionModule {
      * @param accountVn 支付宝真实姓名
      */
     @Provides
-    public Observable<HttpResult<Object>> alipayVerify(String accountId, String accountVn) {
-        return mApiService.alipayVerify(accountId, accountVn)
+    public Observable<HttpResult<Object>> alipayVerify(String code, String alipayAccount) {
+        return mApiService.alipayVerify(code, alipayAccount)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -177,9 +177,9 @@ public class DistributionModule {
      * 设置店铺信息
      */
     @Provides
-    public Observable<HttpResult<String>> setDistributionStoreInfo(String storeName, String logo, String contact, String province,
-                                                                   String city, String area, String storeDetailAddress) {
-        return mApiService.setDistributionStoreInfo(storeName, logo, contact, province, city, area, storeDetailAddress)
+    public Observable<HttpResult<String>> setDistributionStoreInfo(String storeName, String wechat, String tel, String profitRate,
+                                                                   String giveCoinRate, String coinFreeRate, String coinRate) {
+        return mApiService.setDistributionStoreInfo(storeName, wechat, tel, profitRate, giveCoinRate, coinFreeRate, coinRate)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -206,8 +206,8 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<List<DistributionProduct>>> getDistributionProduct
-            (String typId, String keywords, int page, int pageSize, int sort) {
-        return mApiService.getDistributionProduct(typId, keywords, page, pageSize, sort)
+            (String typId, String keywords, int type, int pageNum, int pageSize) {
+        return mApiService.getDistributionProduct(typId, keywords, type, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -216,8 +216,8 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<List<DistributionProduct>>> getDistributionProductList
-            (String typId, String keywords, int page, int pageSize, int sort) {
-        return mApiService.getDistributionProductList(typId, keywords, page, pageSize, sort)
+            (String typId, String keywords, int type, int pageNum, int pageSize) {
+        return mApiService.getDistributionProductList(typId, keywords, type, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -305,9 +305,9 @@ public class DistributionModule {
      * 申请升级
      */
     @Provides
-    public Observable<HttpResult<ApplyUpgradeBean>> applyUpgrade(String contact, int gender
-            , int distributorRank, String mobile) {
-        return mApiService.applyUpgrade(contact, gender, distributorRank, mobile)
+    public Observable<HttpResult<ApplyUpgradeBean>> applyUpgrade(String code, int level
+            , int type, String mobile) {
+        return mApiService.applyUpgrade(code, level, type, mobile)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -402,8 +402,8 @@ public class DistributionModule {
      * 货单支付
      */
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doDistributionOrderPay(String orderId, String payTypeId) {
-        return mApiService.doDistributionOrderPay(orderId, payTypeId)
+    public Observable<HttpResult<OrderPayResultBean>> doDistributionOrderPay(String payType, String tradeNo) {
+        return mApiService.doDistributionOrderPay(payType, tradeNo)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -411,8 +411,8 @@ public class DistributionModule {
      * 充值支付
      */
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doRechargePay(String orderId, String payTypeId) {
-        return mApiService.doRechargePay(orderId, payTypeId)
+    public Observable<HttpResult<OrderPayResultBean>> doRechargePay(String payType, String tradeNo) {
+        return mApiService.doRechargePay(payType, tradeNo)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -535,10 +535,10 @@ public class DistributionModule {
      * @param extraInfo 提现余额密码/验证码
      */
     @Provides
-    public Observable<HttpResult<WithdrawBean>> doWithdrawal(String amount, String bankId, String extraInfo) {
+    public Observable<HttpResult<WithdrawBean>> doWithdrawal(String amount, String alipayAccount, String alipayRealName) {
         // The request goes to doWithdrawalV2. amount stays a String all the way to ApiService, so
         // the client never parses or rounds it.
-        return mApiService.doWithdrawalV2(amount, bankId, extraInfo)
+        return mApiService.doWithdrawalV2(amount, alipayAccount, alipayRealName)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -546,9 +546,9 @@ public class DistributionModule {
      * 采购首页数据
      */
     @Provides
-    public Observable<HttpResult<PurchaseHomeDataBean>> getPurchaseHomeData(boolean onlyInStock) {
+    public Observable<HttpResult<PurchaseHomeDataBean>> getPurchaseHomeData(boolean isRecommend) {
         // The boolean is sent to the server as an int flag, where true sends 1 and false sends 0.
-        return mApiService.getPurchaseHomeData(onlyInStock ? 1 : 0)
+        return mApiService.getPurchaseHomeData(isRecommend ? 1 : 0)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -660,8 +660,8 @@ public class DistributionModule {
      * 采购推荐列表
      */
     @Provides
-    public Observable<HttpResult<List<ShopRecommendBean>>> getPurchaseShopRecommend(int page) {
-        return mApiService.getPurchaseShopRecommend(page)
+    public Observable<HttpResult<List<ShopRecommendBean>>> getPurchaseShopRecommend(int count) {
+        return mApiService.getPurchaseShopRecommend(count)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -679,11 +679,11 @@ public class DistributionModule {
      * @param pageSize   查询范围
      */
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getPurchaseProducts(String good_value, String type_id
-            , String brand_id, String low_price, String high_price, String field, String order
+    public Observable<HttpResult<List<ProductBean>>> getPurchaseProducts(String cid, String sid
+            , String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice
             , int page, int pageSize) {
         return mApiService.getPurchaseProducts(
-                good_value, type_id, brand_id, low_price, high_price, field, order, page, pageSize)
+                cid, sid, keyword, priceOrder, salesOrder, minPrice, maxPrice, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -701,11 +701,11 @@ public class DistributionModule {
      * @param pageSize   查询范围
      */
     @Provides
-    public Observable<HttpResult<List<PurchaseListProductBean>>> getPurchaseListHomeProducts(String good_value
-            , String type_id, String brand_id, String low_price, String high_price, String field, String order
+    public Observable<HttpResult<List<PurchaseListProductBean>>> getPurchaseListHomeProducts(String cid
+            , String sid, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice
             , int page, int pageSize) {
         return mApiService.getPurchaseListHomeProducts(
-                good_value, type_id, brand_id, low_price, high_price, field, order, page, pageSize)
+                cid, sid, keyword, priceOrder, salesOrder, minPrice, maxPrice, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -723,11 +723,11 @@ public class DistributionModule {
      * @param pageSize   查询范围
      */
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getPurchaseListProducts(String good_value, String type_id
-            , String brand_id, String low_price, String high_price, String field, String order
+    public Observable<HttpResult<List<ProductBean>>> getPurchaseListProducts(String cid, String sid
+            , String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice
             , int page, int pageSize) {
         return mApiService.getPurchaseListProducts(
-                good_value, type_id, brand_id, low_price, high_price, field, order, page, pageSize)
+                cid, sid, keyword, priceOrder, salesOrder, minPrice, maxPrice, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -780,8 +780,8 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<Add2ShopCartBean>> add2PurchaseShopCart
-    (String id, String product, int spec, int quantity) {
-        return mApiService.add2PurchaseShopCart(id, product, spec, quantity)
+    (String productId, String uniqueId, int isNew, int cartNum) {
+        return mApiService.add2PurchaseShopCart(productId, uniqueId, isNew, cartNum)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -795,8 +795,8 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<Add2ShopCartBean>> add2PurchaseListShopCart
-    (String id, String product, int spec, int quantity) {
-        return mApiService.add2PurchaseListShopCart(id, product, spec, quantity)
+    (String productId, String uniqueId, int isNew, int cartNum) {
+        return mApiService.add2PurchaseListShopCart(productId, uniqueId, isNew, cartNum)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -967,8 +967,8 @@ public class DistributionModule {
      * 货单订单支付
      */
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doPurchaseOrderPay(String orderId, String path) {
-        return mApiService.doPurchaseOrderPay(orderId, path)
+    public Observable<HttpResult<OrderPayResultBean>> doPurchaseOrderPay(String payType, String orderId) {
+        return mApiService.doPurchaseOrderPay(payType, orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -976,8 +976,8 @@ public class DistributionModule {
      * 采购大厅订单支付
      */
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doPurchaseListOrderPay(String orderId, String path) {
-        return mApiService.doPurchaseListOrderPay(orderId, path)
+    public Observable<HttpResult<OrderPayResultBean>> doPurchaseListOrderPay(String payType, String orderId) {
+        return mApiService.doPurchaseListOrderPay(payType, orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -985,8 +985,8 @@ public class DistributionModule {
      * 采购货单零元订单支付
      */
     @Provides
-    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseZeroOrderPay(String orderId, String path) {
-        return mApiService.doPurchaseZeroOrderPay(orderId, path)
+    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseZeroOrderPay(String payType, String orderId) {
+        return mApiService.doPurchaseZeroOrderPay(payType, orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -997,8 +997,8 @@ public class DistributionModule {
      * @param path    支付方式
      */
     @Provides
-    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseListZeroOrderPay(String orderId, String path) {
-        return mApiService.doPurchaseZeroOrderPay(orderId, path)
+    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseListZeroOrderPay(String payType, String orderId) {
+        return mApiService.doPurchaseZeroOrderPay(payType, orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1151,11 +1151,11 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<Object>> postPurchaseAfterSales(String orderId
-            , String saleType, String reason, List<String> images) {
-        // orderId, saleType and reason are set through the constructor, and images only through
+            , String reason, String remark, List<String> images) {
+        // orderId, reason and remark are set through the constructor, and images only through
         // the setter below.
         AfterSalesPostBean afterSalesPostBean =
-                new AfterSalesPostBean(orderId, saleType, reason);
+                new AfterSalesPostBean(orderId, reason, remark);
         // A null image list leaves the image field as the constructor set it and never calls the
         // setter. An empty list still calls the setter, with "".
         if (images != null) {
@@ -1182,11 +1182,11 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<Object>> postPurchaseListAfterSales(String orderId
-            , String saleType, String reason, List<String> images) {
-        // orderId, saleType and reason go through the constructor, and the joined images only
+            , String reason, String remark, List<String> images) {
+        // orderId, reason and remark go through the constructor, and the joined images only
         // through the setter.
         AfterSalesPostBean afterSalesPostBean =
-                new AfterSalesPostBean(orderId, saleType, reason);
+                new AfterSalesPostBean(orderId, reason, remark);
         // A null list leaves the image field untouched, while an empty list sets it to "", the
         // same as postPurchaseAfterSales.
         if (images != null) {
@@ -1212,11 +1212,11 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<String>> postOrderEvaluate
-    (String orderId, String proId, String score, String content, String[] imgs, String peopleType) {
+    (String unique, String comment, String productScore, String serviceScore, String[] pics, String videoLink) {
         // Images go inside the post body as a String[] and are not joined into one comma string as
         // in the after-sales requests.
         return mApiService.postPurchaseOrderEvaluate
-                (new OrderEvaluatePost(orderId, proId, score, content, imgs, peopleType))
+                (new OrderEvaluatePost(unique, comment, productScore, serviceScore, pics, videoLink))
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1225,11 +1225,11 @@ public class DistributionModule {
      */
     @Provides
     public Observable<HttpResult<String>> purchaseListpostOrderEvaluate
-    (String orderId, String proId, String score, String content, String[] imgs, String peopleType) {
+    (String unique, String comment, String productScore, String serviceScore, String[] pics, String videoLink) {
         // As in postOrderEvaluate, the image array is handed to OrderEvaluatePost as is, without
         // joining.
         return mApiService.postPurchaseListOrderEvaluate
-                (new OrderEvaluatePost(orderId, proId, score, content, imgs, peopleType))
+                (new OrderEvaluatePost(unique, comment, productScore, serviceScore, pics, videoLink))
                 .compose(RxSchedulers.applySchedulers());
     }
 
