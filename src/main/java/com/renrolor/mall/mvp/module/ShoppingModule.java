@@ -85,8 +85,8 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<OrderDataBean>> getOrderData(String cartId, String addressId) {
-        return mApiService.getOrderData(cartId, addressId)
+    public Observable<HttpResult<OrderDataBean>> getOrderData(String orderId, String sign) {
+        return mApiService.getOrderData(orderId, sign)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -110,21 +110,21 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<String>> postPayment(String num, String uni, String channel) {
-        return mApiService.postPayment(num, uni, channel)
+    public Observable<HttpResult<String>> postPayment(String from, String payType, String uni) {
+        return mApiService.postPayment(from, payType, uni)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getProducts(String keyword, String cid, String bid,
-                                                                 String sid, String type, String tag, String minPrice, String maxPrice,
-                                                                 boolean isPriceAsc, boolean isSalesFirst, boolean isNewest, int page, int limit) {
-        // Each flag becomes a string or null. A true isPriceAsc sends "0", a true isSalesFirst or
-        // isNewest sends "1", and false sends null. In this call the flags come before minPrice
+    public Observable<HttpResult<List<ProductBean>>> getProducts(String productType, String cid, String sid,
+                                                                 String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice,
+                                                                 boolean isNewProduct, boolean isBest, boolean isBenefit, int page, int limit) {
+        // Each flag becomes a string or null. A true isNewProduct sends "0", a true isBest or
+        // isBenefit sends "1", and false sends null. In this call the flags come before minPrice
         // and maxPrice, unlike this method's parameters. All are Strings passed by position, so a
         // swap still compiles.
-        return mApiService.getProducts(keyword, cid, bid, sid, type, tag, isPriceAsc ? "0" : null,
-                        isSalesFirst ? "1" : null, isNewest ? "1" : null, minPrice, maxPrice, page, limit)
+        return mApiService.getProducts(productType, cid, sid, keyword, priceOrder, salesOrder, isNewProduct ? "0" : null,
+                        isBest ? "1" : null, isBenefit ? "1" : null, minPrice, maxPrice, page, limit)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -258,8 +258,8 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<OrderStatusBean>>> getOrderList(String type, String keyword, int page, int limit) {
-        return mApiService.getOrderList(type, keyword, page, limit)
+    public Observable<HttpResult<List<OrderStatusBean>>> getOrderList(String search, String orderType, int page, int limit) {
+        return mApiService.getOrderList(search, orderType, page, limit)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -276,9 +276,9 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<String>> postOrderEvaluate(String id, String oid, String servicesScore,
-                                                            String comment, String[] pic, String image) {
-        return mApiService.postOrderEvaluate(new OrderEvaluatePost(id, oid, servicesScore, comment, pic, image))
+    public Observable<HttpResult<String>> postOrderEvaluate(String unique, String comment, String productScore,
+                                                            String serviceScore, String[] pics, String videoLink) {
+        return mApiService.postOrderEvaluate(new OrderEvaluatePost(unique, comment, productScore, serviceScore, pics, videoLink))
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -328,17 +328,17 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doOrderPay(String oid, String payChannel) {
-        // The first argument is always the literal "android"; only oid and payChannel vary.
-        return mApiService.doOrderPay("android", oid, payChannel)
+    public Observable<HttpResult<OrderPayResultBean>> doOrderPay(String payType, String orderId) {
+        // The first argument is always the literal "android"; only payType and orderId vary.
+        return mApiService.doOrderPay("android", payType, orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<OrderPayResultBean2>> doOrderPay2(String oid, String payChannel) {
+    public Observable<HttpResult<OrderPayResultBean2>> doOrderPay2(String payType, String orderId) {
         // Same call shape as doOrderPay, including the fixed "android", but the result is typed as
         // OrderPayResultBean2.
-        return mApiService.doOrderPay2("android", oid, payChannel)
+        return mApiService.doOrderPay2("android", payType, orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -379,17 +379,17 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<Object>> postAfterSales(String id, String type, String desc,
+    public Observable<HttpResult<Object>> postAfterSales(String id, String reason, String remark,
                                                          List<String> files) {
-        return postAfterSales(id, type, desc, files, null);
+        return postAfterSales(id, reason, remark, files, null);
     }
 
-    public Observable<HttpResult<Object>> postAfterSales(String id, String type, String desc,
+    public Observable<HttpResult<Object>> postAfterSales(String id, String reason, String remark,
                                                          List<String> files, String productIds) {
         // Image paths are joined with commas into refund_reason_wap_img, e.g. ["a.jpg","b.jpg"]
         // gives "a.jpg,b.jpg". A null files list leaves that field as the constructor set it, and
         // an empty list sets "".
-        AfterSalesPostBean postBean = new AfterSalesPostBean(id, type, desc);
+        AfterSalesPostBean postBean = new AfterSalesPostBean(id, reason, remark);
         postBean.setProduct_id(productIds);
         if (files != null) {
             StringBuilder fileString = new StringBuilder();
@@ -433,8 +433,8 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<ShopRecommendBean>>> getShopRecommend2(int status) {
-        return mApiService.getShopRecommend2(status)
+    public Observable<HttpResult<List<ShopRecommendBean>>> getShopRecommend2(int number) {
+        return mApiService.getShopRecommend2(number)
                 .compose(RxSchedulers.applySchedulers());
     }
 
