@@ -155,8 +155,8 @@ public class UserModule {
      * 领取优惠券
      */
     @Provides
-    public Observable<HttpResult<TicketExchangeResult>> takeCoupons(String channelId) {
-        return mApiService.takeCoupons(channelId)
+    public Observable<HttpResult<TicketExchangeResult>> takeCoupons(String couponId) {
+        return mApiService.takeCoupons(couponId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -185,8 +185,8 @@ public class UserModule {
      * 获取大转盘抽奖记录
      */
     @Provides
-    public Observable<HttpResult<List<BigWheelRecordBean>>> getBigWheelRecords(String type, int pageNum, int pageSize) {
-        return mApiService.getBigWheelRecords(type, pageNum, pageSize)
+    public Observable<HttpResult<List<BigWheelRecordBean>>> getBigWheelRecords(String userId, int pageNum, int pageSize) {
+        return mApiService.getBigWheelRecords(userId, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -194,8 +194,8 @@ public class UserModule {
      * 获取大转盘可领取的礼遇
      */
     @Provides
-    public Observable<HttpResult<BigWheelGiftBean>> getBigWheelGift(String type, int pageSize) {
-        return mApiService.getBigWheelGift(type, pageSize)
+    public Observable<HttpResult<BigWheelGiftBean>> getBigWheelGift(String userId, int type) {
+        return mApiService.getBigWheelGift(userId, type)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -203,8 +203,8 @@ public class UserModule {
      * 提交实名认证表单
      */
     @Provides
-    public Observable<HttpResult<String>> postRealNameAuth(String realName, String cardNumber, String postcode, String address, String email, int idCardFrontPic) {
-        return mApiService.postRealNameAuth(realName, cardNumber, postcode, address, email, idCardFrontPic)
+    public Observable<HttpResult<String>> postRealNameAuth(String realName, String cardNumber, String bankNo, String bankName, String bankAddress, int isUpdate) {
+        return mApiService.postRealNameAuth(realName, cardNumber, bankNo, bankName, bankAddress, isUpdate)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -212,8 +212,8 @@ public class UserModule {
      * 提交实名认证表单 获取支付宝认证链接
      */
     @Provides
-    public Observable<HttpResult<AliUrlBean>> postRealNameAuthV2(String realName, String cardNumber, String postcode, String address, String email) {
-        return mApiService.postRealNameAuthV2(realName, cardNumber, postcode, address, email)
+    public Observable<HttpResult<AliUrlBean>> postRealNameAuthV2(String realName, String cardNumber, String bankNo, String bankName, String bankAddress) {
+        return mApiService.postRealNameAuthV2(realName, cardNumber, bankNo, bankName, bankAddress)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -221,8 +221,8 @@ public class UserModule {
      * 支付宝实名认证结果回显
      */
     @Provides
-    public Observable<HttpResult<String>> postRealNameAuthWithAlipay(String realName, String cardNumber, String postcode, String address, String email) {
-        return mApiService.postRealNameAuthWithAlipay(realName, cardNumber, postcode, address, email)
+    public Observable<HttpResult<String>> postRealNameAuthWithAlipay(String realName, String cardNumber, String bankNo, String bankName, String bankAddress) {
+        return mApiService.postRealNameAuthWithAlipay(realName, cardNumber, bankNo, bankName, bankAddress)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -248,8 +248,8 @@ public class UserModule {
      * 申请分销
      */
     @Provides
-    public Observable<HttpResult<String>> postApply(String realName, String phone, String fans, int platformType) {
-        return mApiService.postApply(realName, phone, fans, platformType)
+    public Observable<HttpResult<String>> postApply(String realName, String phone, String productType, int platformType) {
+        return mApiService.postApply(realName, phone, productType, platformType)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -266,8 +266,8 @@ public class UserModule {
      * @param status 0-最近一周 1：最近一月 2：最近三月
      */
     @Provides
-    public Observable<HttpResult<List<ScoreRecordBean>>> getScoreRecords(String status, int pageNum, int pageSize) {
-        return mApiService.getScoreRecords(status, pageNum, pageSize)
+    public Observable<HttpResult<List<ScoreRecordBean>>> getScoreRecords(String category, int pageNum, int pageSize) {
+        return mApiService.getScoreRecords(category, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -276,8 +276,8 @@ public class UserModule {
      * distributor endpoint instead.
      */
     @Provides
-    public Observable<HttpResult<List<ScoreRecordBean>>> getDistributorScoreRecords(String status, int pageNum, int pageSize) {
-        return mApiService.getDistributorScoreRecords(status, pageNum, pageSize)
+    public Observable<HttpResult<List<ScoreRecordBean>>> getDistributorScoreRecords(String category, int pageNum, int pageSize) {
+        return mApiService.getDistributorScoreRecords(category, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -285,10 +285,10 @@ public class UserModule {
      * 获取积分
      */
     @Provides
-    public Observable<HttpResult<GameScoreBean>> getGameScores(int type, int totalNum) {
+    public Observable<HttpResult<GameScoreBean>> getGameScores(int page, int pageSize) {
         // This calls the two-int overload of getScoreRecords, not the String-status one used
-        // above. type and totalNum pass through unchanged.
-        return mApiService.getScoreRecords(type, totalNum)
+        // above. page and pageSize pass through unchanged.
+        return mApiService.getScoreRecords(page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -396,8 +396,8 @@ public class UserModule {
      * 提交充值号码 生成订单
      */
     @Provides
-    public Observable<HttpResult<RechargeOrderBean>> CreateOrder(String phoneNum, String price) {
-        return mApiService.CreateRechargeOrder(phoneNum, price)
+    public Observable<HttpResult<RechargeOrderBean>> CreateOrder(String phoneNum, String productId) {
+        return mApiService.CreateRechargeOrder(phoneNum, productId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -405,8 +405,8 @@ public class UserModule {
      * 根据运营商和省份查询话费
      */
     @Provides
-    public Observable<HttpResult<PhonePriceOptions>> getPhonePriceOptions(String phoneNum) {
-        return mApiService.getPhonePriceOptions(phoneNum)
+    public Observable<HttpResult<PhonePriceOptions>> getPhonePriceOptions(String phonePlatform) {
+        return mApiService.getPhonePriceOptions(phonePlatform)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -414,8 +414,8 @@ public class UserModule {
      * 根据手机号匹配视频会员
      */
     @Provides
-    public Observable<HttpResult<List<VideoMemberBean>>> getVideoMember(String phoneNum) {
-        return mApiService.getVideoMember(phoneNum)
+    public Observable<HttpResult<List<VideoMemberBean>>> getVideoMember(String platform) {
+        return mApiService.getVideoMember(platform)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -441,8 +441,8 @@ public class UserModule {
      * 明细
      */
     @Provides
-    public Observable<HttpResult<List<ChangeMessageBean>>> getChangeMessage(String type, int pageNum, int pageSize) {
-        return mApiService.getChangeMessage(type, pageNum, pageSize)
+    public Observable<HttpResult<List<ChangeMessageBean>>> getChangeMessage(String id, int pageNum, int pageSize) {
+        return mApiService.getChangeMessage(id, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -459,8 +459,8 @@ public class UserModule {
      * 修改后台改价开关
      */
     @Provides
-    public Observable<HttpResult<Object>> changePrice(String isClose) {
-        return mApiService.changePrice(isClose)
+    public Observable<HttpResult<Object>> changePrice(String unique) {
+        return mApiService.changePrice(unique)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -486,7 +486,7 @@ public class UserModule {
      * 获取指定用户可用优惠券 ids 以逗号拼接
      */
     @Provides
-    public Observable<HttpResult<List<TicketBean>>> getUserEnableTickets(String userId, String[] ids) {
+    public Observable<HttpResult<List<TicketBean>>> getUserEnableTickets(String minPrice, String[] ids) {
         // Joins ids with commas and no trailing separator, e.g. {"3","7","9"} -> "3,7,9". An empty
         // array sends "", and a null array throws before any request is made.
         StringBuilder options = new StringBuilder();
@@ -500,7 +500,7 @@ public class UserModule {
                 options.append(",");
             }
         }
-        return mApiService.getUserEnableTickets(userId, options.toString())
+        return mApiService.getUserEnableTickets(minPrice, options.toString())
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -508,8 +508,8 @@ public class UserModule {
      * 获取可用优惠券
      */
     @Provides
-    public Observable<HttpResult<List<TicketExchangeBean>>> getCommonTickets(String amount, int couponStatus, int channelType) {
-        return mApiService.getCommonTickets(amount, couponStatus, channelType)
+    public Observable<HttpResult<List<TicketExchangeBean>>> getCommonTickets(String userId, int pageNum, int pageSize) {
+        return mApiService.getCommonTickets(userId, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -538,8 +538,8 @@ public class UserModule {
      * 获取余额流水记录
      */
     @Provides
-    public Observable<HttpResult<List<UserBalanceDetailsBean>>> getBalanceDetails(int pageNum, int pageSize, int type) {
-        return mApiService.getBalanceDetails(pageNum, pageSize, type)
+    public Observable<HttpResult<List<UserBalanceDetailsBean>>> getBalanceDetails(int type, int pageNum, int pageSize) {
+        return mApiService.getBalanceDetails(type, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -613,8 +613,8 @@ public class UserModule {
      * 订单回调
      */
     @Provides
-    public Observable<HttpResult<Object>> callback(String json) {
-        return mApiService.callback(json)
+    public Observable<HttpResult<Object>> callback(String toUid) {
+        return mApiService.callback(toUid)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -622,8 +622,8 @@ public class UserModule {
      * 获取推广列表
      */
     @Provides
-    public Observable<HttpResult<PromoteListBean>> getPromoteList(String markType, String userId, int pageNum, int pageSize) {
-        return mApiService.getPromoteList(markType, userId, "", pageNum, pageSize)
+    public Observable<HttpResult<PromoteListBean>> getPromoteList(String grade, String keyword, int pageNum, int pageSize) {
+        return mApiService.getPromoteList(grade, keyword, "", pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -676,8 +676,8 @@ public class UserModule {
      * 绑定用户
      */
     @Provides
-    public Observable<HttpResult<Object>> bindUserClient(String userId) {
-        return mApiService.bindUserClient(userId)
+    public Observable<HttpResult<Object>> bindUserClient(String clientId) {
+        return mApiService.bindUserClient(clientId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -685,8 +685,8 @@ public class UserModule {
      * 发送消息
      */
     @Provides
-    public Observable<HttpResult<ChatRecordsBean>> sendMessage(String otherId, int type, String text, String coverImg, String externalWebUrl, String title) {
-        return mApiService.sendMessage(otherId, type, text, coverImg, externalWebUrl, title);
+    public Observable<HttpResult<ChatRecordsBean>> sendMessage(String otherId, int type, String text, String questionId, String distributorId, String unique) {
+        return mApiService.sendMessage(otherId, type, text, questionId, distributorId, unique);
     }
 
     /**
@@ -763,12 +763,12 @@ public class UserModule {
      */
     @Provides
     public Observable<HttpResult<String>> addUserInvoice(int invoiceAmountType, int invoiceType, String invoiceTitle,
-                                                         String invoiceNo, String bankName, String accountNo,
-                                                         String companyAddress, String companyPhone, boolean defaultChecked) {
+                                                         String invoiceNo, String address, String tel,
+                                                         String bankName, String bankNo, boolean defaultChecked) {
         // The server takes the default flag as an int: true is sent as 1, false as 0.
         int isDefault = defaultChecked ? 1 : 0;
-        return mApiService.addUserInvoice(invoiceAmountType, invoiceType, invoiceTitle, invoiceNo, bankName, accountNo,
-                companyAddress, companyPhone, isDefault)
+        return mApiService.addUserInvoice(invoiceAmountType, invoiceType, invoiceTitle, invoiceNo, address, tel,
+                bankName, bankNo, isDefault)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -777,13 +777,13 @@ public class UserModule {
      */
     @Provides
     public Observable<HttpResult<String>> editUserInvoice(String invoiceId, int invoiceAmountType, int invoiceType, String invoiceTitle,
-                                                          String invoiceNo, String bankName, String accountNo,
-                                                          String companyAddress, String companyPhone, boolean defaultChecked) {
+                                                          String invoiceNo, String address, String tel,
+                                                          String bankName, String bankNo, boolean defaultChecked) {
         // The same 1/0 mapping as addUserInvoice. Keep the two in step if the flag encoding
         // changes.
         int isDefault = defaultChecked ? 1 : 0;
-        return mApiService.editUserInvoice(invoiceId, invoiceAmountType, invoiceType, invoiceTitle, invoiceNo, bankName, accountNo,
-                companyAddress, companyPhone, isDefault)
+        return mApiService.editUserInvoice(invoiceId, invoiceAmountType, invoiceType, invoiceTitle, invoiceNo, address, tel,
+                bankName, bankNo, isDefault)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -810,11 +810,11 @@ public class UserModule {
      * 申请发票
      */
     @Provides
-    public Observable<HttpResult<String>> applyOrderInvoice(String ids, int amountType, int invoiceType,
-                                                            int userInvoiceId, String invoiceTitle, String taxNo,
-                                                            String bank, String account, String address, String phone) {
-        return mApiService.applyOrderInvoice(ids, amountType, invoiceType, userInvoiceId, invoiceTitle, taxNo, bank,
-                account, address, phone)
+    public Observable<HttpResult<String>> applyOrderInvoice(String ids, int amountType, int type,
+                                                            int invoiceType, String invoiceTitle, String taxNo,
+                                                            String address, String tel, String bankName, String bankNo) {
+        return mApiService.applyOrderInvoice(ids, amountType, type, invoiceType, invoiceTitle, taxNo, address,
+                tel, bankName, bankNo)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -823,9 +823,9 @@ public class UserModule {
      */
     @Provides
     public Observable<HttpResult<List<InvoiceManageOrderBean>>> getInvoiceOrders(int invoiceType,
-                                                                                 int invoiceManageStatus,
-                                                                                 int paymentStatus) {
-        return mApiService.getInvoiceOrderList(invoiceType, invoiceManageStatus, paymentStatus)
+                                                                                 int pageNum,
+                                                                                 int pageSize) {
+        return mApiService.getInvoiceOrderList(invoiceType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -843,8 +843,8 @@ public class UserModule {
      * 获取金豆商城商品
      */
     @Provides
-    public Observable<HttpResult<GoldenShopBean>> getGoldenShops(String keyword, int type, int isHot) {
-        return mApiService.getGoldenShops(keyword, type, isHot)
+    public Observable<HttpResult<GoldenShopBean>> getGoldenShops(String type, int page, int pageSize) {
+        return mApiService.getGoldenShops(type, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -919,9 +919,9 @@ public class UserModule {
      * 实物兑换商品支付
      */
     @Provides
-    public Observable<HttpResult<GiftExchangePayResultBean>> postGiftExchangePay(String numbers, String preBuyParamId,
-                                                                                 int quantity, String addressId) {
-        return mApiService.postGiftExchangePay(numbers, preBuyParamId, quantity, addressId)
+    public Observable<HttpResult<GiftExchangePayResultBean>> postGiftExchangePay(String giftId, String addressId,
+                                                                                 int totalNum, String remark) {
+        return mApiService.postGiftExchangePay(giftId, addressId, totalNum, remark)
                 .compose(RxSchedulers.applySchedulers());
     }
 
