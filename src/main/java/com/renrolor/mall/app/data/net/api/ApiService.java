@@ -305,7 +305,7 @@ public interface ApiService {
      * omitted from the URL, while page and limit, being ints, are always sent.
      */
     @GET("/api/order/list?")
-    Observable<HttpResult<List<OrderStatusBean>>> getOrderList(@Query("search") String order, @Query("type") String type, @Query("page") int page, @Query("limit") int limit);
+    Observable<HttpResult<List<OrderStatusBean>>> getOrderList(@Query("search") String search, @Query("type") String type, @Query("page") int page, @Query("limit") int limit);
 
     @GET("/api/order/detail/{orderId}")
     Observable<HttpResult<OrderDetailsBean>> getOrderDetails(@Path("orderId") String orderId);
@@ -991,7 +991,7 @@ public interface ApiService {
     Observable<HttpResult<List<AgentManage>>> getAgentList(@Query("username") String username, @Query("level") String level, @Query("page") int page, @Query("limit") int limit);
 
     @GET("/api/distributor/order/list?")
-    Observable<HttpResult<List<OrderStatusBean>>> getPurchaseOrderList(@Query("search") String order, @Query("type") String type, @Query("page") int page, @Query("limit") int limit);
+    Observable<HttpResult<List<OrderStatusBean>>> getPurchaseOrderList(@Query("search") String search, @Query("type") String type, @Query("page") int page, @Query("limit") int limit);
 
     @GET("/api/distributor/order/data?")
     Observable<HttpResult<OrderStatisticsBean>> getPurchaseOrderStatistics();
@@ -1222,7 +1222,7 @@ public interface ApiService {
     Observable<HttpResult<SubmitOrderBean>> submitPurchaseListOrder(@Path("key") String key, @Body SubmitOrderPostBean3 submitOrderPost);
 
     @GET("/api/purchase/order/list?")
-    Observable<HttpResult<List<OrderStatusBean>>> getPurchaseListOrderList(@Query("search") String order, @Query("type") String type, @Query("page") int page, @Query("limit") int limit);
+    Observable<HttpResult<List<OrderStatusBean>>> getPurchaseListOrderList(@Query("search") String search, @Query("type") String type, @Query("page") int page, @Query("limit") int limit);
 
     @GET("/api/purchase/order/detail/{orderId}")
     Observable<HttpResult<OrderDetailsBean>> getPurchaseListOrderDetails(@Path("orderId") String orderId);
