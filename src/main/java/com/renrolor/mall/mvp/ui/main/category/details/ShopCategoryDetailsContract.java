@@ -84,7 +84,7 @@ public interface ShopCategoryDetailsContract {
          */
         void editCollection(String productId, String shopId, boolean collect);
 
-        void add2ShopCart(String productId, String shopId, String specType, String sku, String remark, int cartNum, int status, boolean buy);
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String seckillId, String bargainId, int isNew, int cartNum, boolean buy);
 
         void getProductQrCodeInfo(String productId, String type);
 

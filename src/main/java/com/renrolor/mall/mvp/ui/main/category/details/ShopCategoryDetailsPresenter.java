@@ -141,10 +141,10 @@ public class ShopCategoryDetailsPresenter extends BasePresenter<ShopCategoryDeta
     }
 
     @Override
-    public void add2ShopCart(String productId, String type, String specType, String sku, String remark, int cartNum, int status, boolean buy) {
+    public void add2ShopCart(String productId, String uniqueId, String combinationId, String seckillId, String bargainId, int isNew, int cartNum, boolean buy) {
         // Only the cart id from the result reaches the view. The buy flag is not part of the
         // request and is captured for the callbacks.
-        mShoppingModule.add2ShopCart(productId, type, specType, sku, remark, cartNum, status).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+        mShoppingModule.add2ShopCart(productId, uniqueId, combinationId, seckillId, bargainId, isNew, cartNum).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean result) {
                 getView().add2ShopCartSuccess(result.getCartId(), buy);

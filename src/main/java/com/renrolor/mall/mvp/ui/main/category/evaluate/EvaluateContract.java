@@ -41,7 +41,7 @@ public interface EvaluateContract {
         /**
          * 商品加入购物车
          */
-        void add2ShopCart(String productId, String productAttrUnique, String numberNumber, String seckill_id, String bargain_id, int combinationId, int productNumber, boolean isBuy);
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String seckillId, String bargainId, int isNew, int cartNum, boolean isBuy);
 
         void getShopCartNumber();
     }

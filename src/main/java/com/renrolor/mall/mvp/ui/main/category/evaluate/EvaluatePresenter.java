@@ -58,8 +58,8 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
     }
 
     @Override
-    public void add2ShopCart(String productId, String productAttrUnique, String numberNumber, String seckill_id, String bargain_id, int combinationId, int productNumber, final boolean isBuy) {
-        mShoppingModule.add2ShopCart(productId, productAttrUnique, numberNumber, seckill_id, bargain_id, combinationId, productNumber)
+    public void add2ShopCart(String productId, String uniqueId, String combinationId, String seckillId, String bargainId, int isNew, int cartNum, final boolean isBuy) {
+        mShoppingModule.add2ShopCart(productId, uniqueId, combinationId, seckillId, bargainId, isNew, cartNum)
             .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
                 @Override
                 public void onResult(Add2ShopCartBean bean) {

@@ -38,8 +38,8 @@ public interface ShopRankListContract {
          * isNowPurchase is echoed back in add2ShopCartSuccess and add2ShopCartFailed, separating
          * buy-now from add-to-cart.
          */
-        void add2ShopCart(String productId, String unique, String mOrderType, String roomId, String bargainId,
-                          int isNew, int buyNum, boolean isNowPurchase);
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String seckillId, String bargainId,
+                          int isNew, int cartNum, boolean isNowPurchase);
 
         void getShopCartNumber();
 

@@ -85,12 +85,12 @@ public class ShopRankListPresenter extends BasePresenter<ShopRankListContract.Vi
     }
 
     @Override
-    public void add2ShopCart(String shopId, String productId, String skuId,
-                             String propertyIds, String remark, int quantity,
-                             int cartType, boolean forBuy) {
+    public void add2ShopCart(String productId, String uniqueId, String combinationId,
+                             String seckillId, String bargainId, int isNew,
+                             int cartNum, boolean forBuy) {
         // forBuy is never sent to the server. It is only handed back to the view, on both success
         // and failure.
-        mShoppingModule.add2ShopCart(shopId, productId, skuId, propertyIds, remark, quantity, cartType)
+        mShoppingModule.add2ShopCart(productId, uniqueId, combinationId, seckillId, bargainId, isNew, cartNum)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
                     @Override
                     public void onResult(Add2ShopCartBean bean) {

@@ -95,8 +95,8 @@ public interface FlashGoodsDetailsContract {
         void editCollection(String type, String shopId, boolean isCollect);
 
         //加入购物车
-        void add2ShopCart(String spuId, String skuId, String shopId, String activityId, String activityType,
-                          int quantity, int promoType, boolean isBuy);
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String seckillId, String bargainId,
+                          int isNew, int cartNum, boolean isBuy);
 
         void getProductQrCodeInfo(String id, String type);
 

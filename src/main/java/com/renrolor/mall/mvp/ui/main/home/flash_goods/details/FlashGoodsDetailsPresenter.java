@@ -156,10 +156,10 @@ public class FlashGoodsDetailsPresenter extends BasePresenter<FlashGoodsDetailsC
     }
 
     @Override
-    public void add2ShopCart(String spuId, String skuId, String shopId, String activityUuid, String activityType,
-                             int quantity, int promoType, boolean isBuy) {
+    public void add2ShopCart(String productId, String uniqueId, String combinationId, String seckillId, String bargainId,
+                             int isNew, int cartNum, boolean isBuy) {
         // isBuy is kept out of the request and only echoed back to the view.
-        mShoppingModule.add2ShopCart(spuId, skuId, shopId, activityUuid, activityType, quantity, promoType)
+        mShoppingModule.add2ShopCart(productId, uniqueId, combinationId, seckillId, bargainId, isNew, cartNum)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
 
                     @Override
