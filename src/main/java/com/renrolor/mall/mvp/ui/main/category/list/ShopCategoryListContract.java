@@ -31,6 +31,6 @@ public interface ShopCategoryListContract {
         /**
          * 获取商品列表
          */
-        void getCategoryList(int itemType, String categoryId, String brandId, String keyword, String region, String priceFrom, String priceTo, String sortField, String sortOrder, boolean onlySelf, int campus, int pageIndex, boolean loadMore);
+        void getCategoryList(int itemType, String productType, String categoryId, String subCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isBenefit, int pageNum, int pageSize, boolean loadMore);
     }
 }

@@ -45,10 +45,10 @@ public class ShopCategoryListPresenter extends BasePresenter<ShopCategoryListCon
      * 获取商品列表
      */
     @Override
-    public void getCategoryList(int itemType, String categoryId, String brandId, String keyword, String region, String priceFrom, String priceTo, String sortField, String sortOrder, boolean onlySelf, int campus, int pageIndex, boolean loadMore) {
+    public void getCategoryList(int itemType, String productType, String categoryId, String subCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isBenefit, int pageNum, int pageSize, boolean loadMore) {
         // The two false flags are fixed for this screen. itemType is never sent to the server; it
         // is only applied locally.
-        mShoppingModule.getProducts(categoryId, brandId, keyword, region, priceFrom, priceTo, sortField, sortOrder, false, false, onlySelf, campus, pageIndex)
+        mShoppingModule.getProducts(productType, categoryId, subCategoryId, keyword, priceOrder, salesOrder, minPrice, maxPrice, false, false, isBenefit, pageNum, pageSize)
                 .map(result -> {
                     List<ProductBean> list = null;
                     if (result.isSuccess()) {

@@ -18,19 +18,19 @@ public interface ShopRankListContract {
          * view can choose append or replace. Callers use pages of 20 starting at 1.
          */
         void getCategoryList(
-               int cid,
+               int itemType,
+                String productType,
+                String categoryId,
+                String subCategoryId,
+                String keyword,
                 String priceOrder,
                 String salesOrder,
-                String priceMax,
-                String priceMin,
-                String label,
-                String sort,
-                String mer_id,
-                String keyword,
-                boolean isCouponId,
-                int page,
+                String minPrice,
+                String maxPrice,
+                boolean isBenefit,
+                int pageNum,
                 int pageSize,
-                boolean isLoadMore);
+                boolean loadMore);
 
         void getProductDetails(String productId);
 

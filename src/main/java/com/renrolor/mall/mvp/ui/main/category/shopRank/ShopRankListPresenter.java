@@ -28,14 +28,14 @@ public class ShopRankListPresenter extends BasePresenter<ShopRankListContract.Vi
     }
 
     @Override
-    public void getCategoryList(int itemType, String shopId, String brandId, String categoryId, String keyWord,
-                                String sort, String order, String startPrice, String endPrice, boolean inStockMode,
+    public void getCategoryList(int itemType, String productType, String categoryId, String subCategoryId, String keyword,
+                                String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isBenefit,
                                 int pageNum, int pageSize, boolean loadMore) {
-        // Only inStockMode varies here. The other two boolean flags are always false for this
+        // Only isBenefit varies here. The other two boolean flags are always false for this
         // screen.
-        mShoppingModule.getProducts(shopId, brandId, categoryId, keyWord, sort, order,
-                startPrice, endPrice, false,
-                false, inStockMode, pageNum,
+        mShoppingModule.getProducts(productType, categoryId, subCategoryId, keyword, priceOrder, salesOrder,
+                minPrice, maxPrice, false,
+                false, isBenefit, pageNum,
                 pageSize)
                 .map(result -> {
                     List<ProductBean> beans = null;
