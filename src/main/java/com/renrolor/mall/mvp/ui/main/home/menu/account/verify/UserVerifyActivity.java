@@ -89,15 +89,15 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
     public void initView() {
         // The liveness SDK is initialised only in the modes that can reach livingness. Edit mode
         // never calls the v2 endpoint.
-        if (0 == mVerifyMode || 1 == mVerifyMode || 3 == mVerifyMode) ServiceFactory.init(this);
+        if (VERIFY_LOGIN == mVerifyMode || VERIFY_NEW == mVerifyMode || VERIFY_LOGIN_SIGNATURE == mVerifyMode) ServiceFactory.init(this);
         // Edit mode shows the stored identity read-only. getUserInfoSuccess fills the fields.
-        if (2 == mVerifyMode) {
+        if (VERIFY_EDIT == mVerifyMode) {
             mBinding.etUserName.setEnabled(false);
             mBinding.etIdCard.setEnabled(false);
         }
         // In edit mode the button only shows the verified label and cannot submit.
-        mBinding.submitBtn.setEnabled(2 != mVerifyMode);
-        mBinding.submitBtn.setText(2 == mVerifyMode ? "已认证" : "提交");
+        mBinding.submitBtn.setEnabled(VERIFY_EDIT != mVerifyMode);
+        mBinding.submitBtn.setText(VERIFY_EDIT == mVerifyMode ? "已认证" : "提交");
         mBinding.etUserName.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         mBinding.submitBtn.setOnClickListener(new SingleClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
 
     @Override
     public void initData() {
-        if (2 == mVerifyMode) mPresenter.getUserInfo();
+        if (VERIFY_EDIT == mVerifyMode) mPresenter.getUserInfo();
     }
 
     @Override
@@ -352,7 +352,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
         else {
             // Edit mode posts with type 1. Other modes use v2, which returns the liveness
             // parameters.
-            if (2 == mVerifyMode) mPresenter.postVerify(userName, idCard, "", "", "", 1);
+            if (VERIFY_EDIT == mVerifyMode) mPresenter.postVerify(userName, idCard, "", "", "", 1);
             else mPresenter.postVerifyv2(userName, idCard, "", "", "");
         }
     }
