@@ -237,7 +237,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
         if (resultCode == Activity.RESULT_OK) {
             // Request code 123 is the one passed when opening the address picker from the delivery
             // address row. The picked address is read from the extra named "select_address_s".
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
             } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
@@ -851,7 +851,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
                     bundle.putBoolean("select_mode", true);
                     // 当前地址业务id
                     bundle.putString("select_address_id", mAddressId);
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     // 平移切换动画
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;

@@ -278,7 +278,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
         if (resultCode == Activity.RESULT_OK) {
             // 123 is the request code used when opening AddressManageActivity from the address
             // row. The result carries the chosen address under "select_address_s".
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 UserAddressBean userAddressBean = (UserAddressBean) data.getExtras().getSerializable("select_address_s");
                 setAddressInfo(userAddressBean);
             } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
@@ -937,7 +937,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
                     //跳转地址管理页面
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 //评论好评率

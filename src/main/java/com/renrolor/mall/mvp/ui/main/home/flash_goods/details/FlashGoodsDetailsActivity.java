@@ -295,7 +295,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
         if (Activity.RESULT_OK == resultCode) {
             // 123 is the request code used when opening AddressManageActivity; the chosen address
             // comes back under "select_address_s".
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 //这里重新更新界面上的地址信息
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
             } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
@@ -996,7 +996,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
                         Bundle addressBundle = new Bundle();
                         addressBundle.putBoolean("select_mode", true);
                         addressBundle.putString("select_address_id", mAddressId);
-                        ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, addressBundle);
+                        ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, addressBundle);
                         overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                         break;
                 }

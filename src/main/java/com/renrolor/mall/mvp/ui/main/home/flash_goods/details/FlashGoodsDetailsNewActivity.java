@@ -272,7 +272,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
         if (resultCode == RESULT_OK) {    // 成功
             // 123 is the request code used when opening AddressManageActivity. The picked address
             // comes back under "select_address_s".
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
             } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
@@ -967,7 +967,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                     // back in onActivityResult with code 123.
                     bundle.putString("select_address_id", mAddressId);
                     ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class,
-                            123, bundle);
+                            AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.tv_good_evaluate_percent:
