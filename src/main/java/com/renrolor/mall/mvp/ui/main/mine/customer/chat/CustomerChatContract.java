@@ -21,13 +21,13 @@ public interface CustomerChatContract {
         /**
          * isRefresh is handed back unchanged to both getChatRecords results.
          */
-        void getChatRecords(String orderId, int page, int limit, boolean isRefresh);
+        void getChatRecords(String otherId, int page, int limit, boolean isRefresh);
 
         /**
          * position is not sent to the server. It comes back unchanged in sendMessageSuccess or
          * sendMessageFailed to identify the row.
          */
-        void sendMessage(String orderId, int type, String msn, String extend_id, String subtype, int position, String extend);
+        void sendMessage(String otherId, int type, String text, String questionId, String distributorId, int position, String unique);
 
         void uploadImages(List<File> files);
         /**
@@ -39,9 +39,9 @@ public interface CustomerChatContract {
 
         void getUserInfo();
 
-        void callback(String status);
+        void callback(String toUid);
 
-        void getUnShow(String order_id);
+        void getUnShow(String otherId);
     }
 
     interface View extends IView {

@@ -47,10 +47,10 @@ public class CustomerChatPresenter extends BasePresenter<CustomerChatContract.Vi
     }
 
     @Override
-    public void getChatRecords(String order_id, int page, int limit, boolean isRefresh) {
+    public void getChatRecords(String otherId, int page, int limit, boolean isRefresh) {
         // The map step tags each record with an item type before it reaches the adapter, because
         // the adapter picks its layout from that type alone.
-        mUserModule.getChatRecords(order_id, page, limit)
+        mUserModule.getChatRecords(otherId, page, limit)
                 .map(result -> {
                     // The mapper passes the whole result on, so failures and empty data reach the observer.
                     List<ChatRecordsBean> data = null;
@@ -105,10 +105,10 @@ public class CustomerChatPresenter extends BasePresenter<CustomerChatContract.Vi
     }
 
     @Override
-    public void sendMessage(String order_id, int msg_type, String msn, String extend_id, String subtype, int position,
-                            String extend) {
+    public void sendMessage(String otherId, int type, String text, String questionId, String distributorId, int position,
+                            String unique) {
         // The server answers with the sent message as a record.
-        mUserModule.sendMessage(order_id, msg_type, msn, extend_id, subtype, extend)
+        mUserModule.sendMessage(otherId, type, text, questionId, distributorId, unique)
                 .map(result -> {
                     if (result.isSuccess()) {
                         ChatRecordsBean data = result.getData();
@@ -220,8 +220,8 @@ public class CustomerChatPresenter extends BasePresenter<CustomerChatContract.Vi
     }
 
     @Override
-    public void callback(String order_id) {
-        mUserModule.callback(order_id).subscribe(new HttpResultObserver<Object>(this) {
+    public void callback(String toUid) {
+        mUserModule.callback(toUid).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object o) {
                 getView().callbackSuccess();
@@ -235,9 +235,9 @@ public class CustomerChatPresenter extends BasePresenter<CustomerChatContract.Vi
     }
 
     @Override
-    public void getUnShow(String order_id) {
+    public void getUnShow(String otherId) {
         // This uses the same mapping as getChatRecords, including isSendMessage for direction.
-        mUserModule.getUnShow(order_id)
+        mUserModule.getUnShow(otherId)
                 .map(result -> {
                     List<ChatRecordsBean> data = null;
                     if (result.isSuccess()) {
