@@ -36,13 +36,13 @@ public interface OrderCreateContract {
     }
 
     interface Presenter {
-        void createOrder(String[] cardIds);
+        void createOrder(String[] cartIds);
 
-        void getUserTickets(String money, String[] cardIds, boolean other);
+        void getUserTickets(String minPrice, String[] cartIds, boolean other);
 
-        void calculateOrder(String key, String addressId, List<String> mSelectTicketList);
+        void calculateOrder(String orderKey, String addressId, List<String> couponIds);
 
-        void submitOrder(String key, String addressId, String number, String mark, List<String> ticketList);
+        void submitOrder(String orderKey, String addressId, String seckillId, String mark, List<String> couponIds);
 
         void doZeroOrderPay(String type, String id);
     }

@@ -34,8 +34,8 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
     }
 
     @Override
-    public void createOrder(String[] carIds) {
-        mShoppingModule.createOrder(carIds)
+    public void createOrder(String[] cartIds) {
+        mShoppingModule.createOrder(cartIds)
                 .subscribe(new HttpResultObserver<CreateOrderBean>(this) {
                     @Override
                     public void onResult(CreateOrderBean createOrderBean) {
@@ -50,9 +50,9 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
     }
 
     @Override
-    public void getUserTickets(String storeId, String[] cartIds, boolean platformTicket) {
+    public void getUserTickets(String minPrice, String[] cartIds, boolean platformTicket) {
         if (platformTicket) {
-            mUserModule.getUserEnableTickets(storeId, cartIds)
+            mUserModule.getUserEnableTickets(minPrice, cartIds)
                     .subscribe(new HttpResultObserver<List<TicketBean>>(this) {
                         @Override
                         public void onResult(List<TicketBean> tickets) {
@@ -67,7 +67,7 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
         } else {
             // This branch filters the returned tickets down to single-use ones; a failed result
             // reaches getUserTicketsFailed through HttpResultObserver, as in the branch above.
-            mUserModule.getUserEnableTickets(storeId, cartIds)
+            mUserModule.getUserEnableTickets(minPrice, cartIds)
                     .subscribe(new HttpResultObserver<List<TicketBean>>(this) {
                         @Override
                         public void onResult(List<TicketBean> ticketBeans) {
@@ -95,8 +95,8 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
     }
 
     @Override
-    public void calculateOrder(String addressId, String tickId, List<String> cartIds) {
-        mShoppingModule.calculateOrder(addressId, tickId, cartIds)
+    public void calculateOrder(String orderKey, String addressId, List<String> couponIds) {
+        mShoppingModule.calculateOrder(orderKey, addressId, couponIds)
                 .subscribe(new HttpResultObserver<CalculateOrderBean>(this) {
                     @Override
                     public void onResult(CalculateOrderBean calculateOrderBean) {
@@ -111,8 +111,8 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
     }
 
     @Override
-    public void submitOrder(String addressId, String tickId, String remark, String pay_type, List<String> cartIds) {
-        mShoppingModule.submitOrder(addressId, tickId, remark, pay_type, cartIds)
+    public void submitOrder(String orderKey, String addressId, String seckillId, String mark, List<String> couponIds) {
+        mShoppingModule.submitOrder(orderKey, addressId, seckillId, mark, couponIds)
                 .subscribe(new HttpResultObserver<SubmitOrderBean>(this) {
                     @Override
                     public void onResult(SubmitOrderBean submitOrderBean) {
