@@ -120,10 +120,10 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
     }
 
     @Override
-    public void editUserInfo(String type, String value) {
-        // type and value are passed through unchanged; the response body is discarded, and success
+    public void editUserInfo(String avatarUrl, String nickname) {
+        // avatarUrl and nickname are passed through unchanged; the response body is discarded, and success
         // carries no data.
-        mUserModule.updateUserInfo(type, value)
+        mUserModule.updateUserInfo(avatarUrl, nickname)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object o) {
@@ -156,10 +156,10 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
     }
 
     @Override
-    public void sendCode(String smsType) {
+    public void sendCode(String phone) {
         // The second argument is always "logoff", so this code is requested only for account
         // cancellation. The code the user receives is what userLogoff expects.
-        mAccountModule.sendCaptcha(smsType, "logoff")
+        mAccountModule.sendCaptcha(phone, "logoff")
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String s) {
