@@ -68,10 +68,10 @@ public class GemstoneActivity extends BaseActivity<GemstoneContract.View, Gemsto
                 GemstoneExchangeDialog gemstoneExchangeDialog = new GemstoneExchangeDialog(mActivity,item);
                 gemstoneExchangeDialog.setListener(new GemstoneExchangeDialog.OnExchangeListener() {
                     @Override
-                    public void OnExchange(String password) {
+                    public void OnExchange(String id) {
                         //兑换
                         showLoading("");
-                        mPresenter.exchange(password);
+                        mPresenter.exchange(id);
                     }
                 });
                 // Holds the most recent dialog so exchangeSuccess can close it. On failure the

@@ -22,7 +22,7 @@ public interface GemstoneContract {
 
     interface Presenter {
         void getTicketExchangeList();
-        void exchange(String password);
+        void exchange(String id);
         void getGemstoneBalance();
     }
 }

@@ -39,8 +39,8 @@ public class GemstonePresenter extends BasePresenter<GemstoneContract.View>
     }
 
     @Override
-    public void exchange(String password) {
-        mUserModule.gemstoneTicketExchange(password).subscribe(new HttpResultObserver<String>(this) {
+    public void exchange(String id) {
+        mUserModule.gemstoneTicketExchange(id).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String result) {
                 getView().exchangeSuccess();
