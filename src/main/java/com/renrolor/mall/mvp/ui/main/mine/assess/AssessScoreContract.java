@@ -34,13 +34,13 @@ public interface AssessScoreContract {
          */
         void getAssess(String search, int pageNum, int pageSize, boolean isLoadMore);
 
-        void add2ShopCart(String id, String unique, String num, String pid, String isWz, int isphone, int type);
+        void add2ShopCart(String id, String unique, String combinationId, String seckillId, String bargainId, int isNew, int type);
 
         /**
          * Both link calls make the same request and differ only in which view callback receives
          * the result.
          */
-        void generateCopyLink(String id, String unique, String num,AssessBean bean, String wx, boolean isFriends);
-        void generateLink(String id, String unique, String num,AssessBean bean, String wx, boolean isFriends);
+        void generateCopyLink(String type, String productId, String distributorId,AssessBean bean, String urlType, boolean isFriends);
+        void generateLink(String type, String productId, String distributorId,AssessBean bean, String urlType, boolean isFriends);
     }
 }

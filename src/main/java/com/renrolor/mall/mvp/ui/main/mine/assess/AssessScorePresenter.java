@@ -37,8 +37,8 @@ public class AssessScorePresenter extends BasePresenter<AssessScoreContract.View
     }
 
     @Override
-    public void add2ShopCart(String id, String unique, String num, String pid, String isWz, int isphone, int type) {
-        mShoppingModule.add2ShopCart(id, unique, num, pid, isWz, isphone, type).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+    public void add2ShopCart(String id, String unique, String combinationId, String seckillId, String bargainId, int isNew, int type) {
+        mShoppingModule.add2ShopCart(id, unique, combinationId, seckillId, bargainId, isNew, type).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean cartId) {
                 getView().add2ShopCartSuccess(cartId.getCartId());
@@ -51,8 +51,8 @@ public class AssessScorePresenter extends BasePresenter<AssessScoreContract.View
     }
 
     @Override
-    public void generateCopyLink(String id, String unique, String num, AssessBean assessBean, String wx, boolean isFriends) {
-        mShoppingModule.generateLink(id, unique, num, wx).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+    public void generateCopyLink(String type, String productId, String distributorId, AssessBean assessBean, String urlType, boolean isFriends) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
             @Override
             public void onResult(GenerateLinkBean data) {
                 getView().generateLinkCopySuccess(data, assessBean,isFriends);
@@ -65,8 +65,8 @@ public class AssessScorePresenter extends BasePresenter<AssessScoreContract.View
     }
 
     @Override
-    public void generateLink(String id, String unique, String num, AssessBean assessBean, String wx, boolean isFriends) {
-        mShoppingModule.generateLink(id, unique, num, wx).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+    public void generateLink(String type, String productId, String distributorId, AssessBean assessBean, String urlType, boolean isFriends) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
             @Override
             public void onResult(GenerateLinkBean data) {
                 getView().generateLinkSuccess(data, assessBean,isFriends);
