@@ -26,11 +26,11 @@ public interface ElectricityBillContract {
         /**
          * Products are requested per province value, passed as the caller holds it.
          */
-        void getProduct(String mCurrentProvince);
+        void getProduct(String categoryId);
 
         /**
          * The payment password is sent with the order request as a plain string.
          */
-        void createOrder(String productId, String accountField, String phoneNumber, String paymentPassword);
+        void createOrder(String product_sn, String account, String ext_info, String salePrice);
     }
 }

@@ -25,8 +25,8 @@ public class ElectricityBillPresenter extends BasePresenter<ElectricityBillContr
 
 
     @Override
-    public void getProduct(String mCategoryId) {
-        mUserModule.getXinLianProduct(mCategoryId)
+    public void getProduct(String categoryId) {
+        mUserModule.getXinLianProduct(categoryId)
                 .subscribe(new HttpResultObserver<List<XinLianProductBean>>(this) {
                     @Override
                     public void onResult(List<XinLianProductBean> s) {
@@ -41,8 +41,8 @@ public class ElectricityBillPresenter extends BasePresenter<ElectricityBillContr
     }
 
     @Override
-    public void createOrder(String mProductSn, String account, String ext_info, String salePrice) {
-        mUserModule.createXinLianOrder(mProductSn, account, ext_info)
+    public void createOrder(String product_sn, String account, String ext_info, String salePrice) {
+        mUserModule.createXinLianOrder(product_sn, account, ext_info)
                 .subscribe(new HttpResultObserver<XinLianCreateOrderBean>(this) {
                     @Override
                     public void onResult(XinLianCreateOrderBean result) {

@@ -17,6 +17,6 @@ public interface FourthCategoryContract {
 
     interface Presenter{
 
-        void createOrder(String bizCode,String chargeNumber,String deviceType,String price);
+        void createOrder(String product_sn,String chargeNumber,String ext_info,String price);
     }
 }

@@ -121,8 +121,8 @@ public class FourthCategoryFragment extends BaseFragment<FourthCategoryContract.
                                 // Both order callbacks dismiss this loading overlay.
                                 showLoading("");
                                 XinLianProductBean.ChildDTO dto = mAdapter.getData().get(currentPosition);
-                                // Sends the product serial as the biz code, the account number and
-                                // an empty device type. The sale price is passed on to payment.
+                                // Sends the product serial as product_sn, the account number and
+                                // an empty ext_info. The sale price is passed on to payment.
                                 mPresenter.createOrder(dto.getProductSn(),number,"",dto.getSalePrice());
                             }else{
                                 showToast("请输入正确的充值账号!");

@@ -20,10 +20,10 @@ public class FourthCategoryPresenter extends BasePresenter<FourthCategoryContrac
     }
 
     @Override
-    public void createOrder(String bizCode, String chargeNumber, String deviceType, String price) {
-        // Only bizCode, chargeNumber and deviceType go to the server. The price is held here and
+    public void createOrder(String product_sn, String chargeNumber, String ext_info, String price) {
+        // Only product_sn, chargeNumber and ext_info go to the server. The price is held here and
         // returned with the result.
-        mUserModule.createXinLianOrder(bizCode, chargeNumber,deviceType).subscribe(new HttpResultObserver<XinLianCreateOrderBean>(this) {
+        mUserModule.createXinLianOrder(product_sn, chargeNumber,ext_info).subscribe(new HttpResultObserver<XinLianCreateOrderBean>(this) {
             @Override
             public void onResult(XinLianCreateOrderBean data) {
                 getView().createOrderSuccess(data,price);

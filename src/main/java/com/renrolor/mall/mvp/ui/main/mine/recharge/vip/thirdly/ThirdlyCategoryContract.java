@@ -22,7 +22,7 @@ public interface ThirdlyCategoryContract {
         void getProduct(String id);
 
         // 调用新联下单
-        void createOrder(String productId, String phone, String number, String price);
+        void createOrder(String productId, String phone, String ext_info, String price);
     }
 
     interface View extends IView {

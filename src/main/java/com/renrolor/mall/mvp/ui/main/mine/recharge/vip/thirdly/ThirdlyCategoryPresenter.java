@@ -41,10 +41,10 @@ public class ThirdlyCategoryPresenter extends BasePresenter<ThirdlyCategoryContr
     }
 
     @Override
-    public void createOrder(String productId, String phone, String number, String price) {
-        // Only productId, phone and number go to UserModule. The price is captured here and handed
+    public void createOrder(String productId, String phone, String ext_info, String price) {
+        // Only productId, phone and ext_info go to UserModule. The price is captured here and handed
         // back with the result.
-        mUserModule.createXinLianOrder(productId, phone, number)
+        mUserModule.createXinLianOrder(productId, phone, ext_info)
                 .subscribe(new HttpResultObserver<XinLianCreateOrderBean>(this) {
                     @Override
                     public void onResult(XinLianCreateOrderBean xinLianCreateOrderBean) {
