@@ -24,12 +24,13 @@ public interface ElectricityBillContract {
 
     interface Presenter {
         /**
-         * Products are requested per province value, passed as the caller holds it.
+         * Products are requested per category id, passed as the caller holds it.
          */
         void getProduct(String categoryId);
 
         /**
-         * The payment password is sent with the order request as a plain string.
+         * The sale price is not sent with the order request; it comes back unchanged in
+         * createOrderSuccess.
          */
         void createOrder(String product_sn, String account, String ext_info, String salePrice);
     }
