@@ -13,12 +13,12 @@ public interface OrderStatusContract {
     interface View extends IView{
 
         /**
-         * isRefresh echoes the flag passed to getOrderList, so the view can tell a refresh apart
+         * loadMore echoes the flag passed to getOrderList, so the view can tell a refresh apart
          * from a later page.
          */
-        void getOrderListSuccess(List<OrderStatusBean> list, boolean isRefresh);
+        void getOrderListSuccess(List<OrderStatusBean> list, boolean loadMore);
 
-        void getOrderListFailed(String msg, boolean isRefresh);
+        void getOrderListFailed(String msg, boolean loadMore);
 
         /**
          * position is the adapter row passed to the presenter, handed back so the view can update
@@ -42,7 +42,7 @@ public interface OrderStatusContract {
 
     }
     interface Presenter{
-        void getOrderList(String status, int page, int limit, boolean isRefresh);
+        void getOrderList(String orderType, int page, int limit, boolean loadMore);
 
         void cancelOrder(String order, int position);
 
