@@ -25,9 +25,9 @@ public interface DistributionPayContract {
     interface Presenter {
         void getPayWayConfig();
         /**
-         * type is one of the four pay symbols kept in mPayType.
+         * payType is one of the four pay symbols kept in mPayType.
          */
-        void doOrderPay(String type, String order_trade_no);
+        void doOrderPay(String payType, String tradeNo);
         void getPayOrderDetails(String order_trade_no);
     }
 }

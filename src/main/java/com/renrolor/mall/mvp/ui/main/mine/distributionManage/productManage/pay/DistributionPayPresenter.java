@@ -50,8 +50,8 @@ public class DistributionPayPresenter extends BasePresenter<DistributionPayContr
      * 发送支付请求
      */
     @Override
-    public void doOrderPay(String orderId, String payWay) {
-        mDistributionModule.doDistributionOrderPay(orderId, payWay).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
+    public void doOrderPay(String payType, String tradeNo) {
+        mDistributionModule.doDistributionOrderPay(payType, tradeNo).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
             @Override
             public void onResult(OrderPayResultBean data) {
                 // A reply can arrive without a transport error and still report failure. Then its
