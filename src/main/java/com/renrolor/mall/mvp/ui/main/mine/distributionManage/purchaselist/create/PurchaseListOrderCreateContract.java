@@ -59,8 +59,8 @@ public interface PurchaseListOrderCreateContract {
         // 提交订单
         void submitOrder(String ids,String addressId,String couponId,String remark);
         // 0元支付
-        void doZeroOrderPay(String orderId,String outTradeNo);
+        void doZeroOrderPay(String payType,String orderId);
         // 支付
-        void doOrderPay(String orderId,String outTradeNo);
+        void doOrderPay(String payType,String orderId);
     }
 }

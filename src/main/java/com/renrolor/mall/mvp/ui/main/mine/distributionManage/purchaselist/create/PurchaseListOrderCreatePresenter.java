@@ -104,16 +104,16 @@ public class PurchaseListOrderCreatePresenter extends BasePresenter<PurchaseList
     }
 
     @Override
-    public void doZeroOrderPay(String orderId, String outTradeNo) {
-        mDistributionModule.doPurchaseListZeroOrderPay(orderId,outTradeNo)
+    public void doZeroOrderPay(String payType, String orderId) {
+        mDistributionModule.doPurchaseListZeroOrderPay(payType,orderId)
             .subscribe(new HttpResultObserver<OrderPayResultBean2>(this) {
                 @Override
                 public void onResult(OrderPayResultBean2 bean) {
                     // A response can arrive without a transport error and still fail; in that case
                     // its status string is reported as the error.
                     if(bean.isSuccess()){
-                        // On success the view gets outTradeNo, not orderId.
-                        getView().doZeroOrderPaySuccess(outTradeNo);
+                        // On success the view gets orderId, not payType.
+                        getView().doZeroOrderPaySuccess(orderId);
                     }else {
                         getView().doZeroOrderPayFailed(bean.getStatus());
                     }
@@ -147,15 +147,15 @@ public class PurchaseListOrderCreatePresenter extends BasePresenter<PurchaseList
     }
 
     @Override
-    public void doOrderPay(String orderId, String outTradeNo) {
-        mDistributionModule.doPurchaseListOrderPay(orderId,outTradeNo)
+    public void doOrderPay(String payType, String orderId) {
+        mDistributionModule.doPurchaseListOrderPay(payType,orderId)
                 .subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
                     @Override
                     public void onResult(OrderPayResultBean bean) {
                         if(bean.isSuccess()){
-                            // outTradeNo fills the view's orderId argument; orderId is only sent
+                            // orderId fills the view's orderId argument; payType is only sent
                             // to the module.
-                            getView().doOrderPaySuccess(bean.getResult(),outTradeNo);
+                            getView().doOrderPaySuccess(bean.getResult(),orderId);
                         }else {
                             getView().doOrderPayFailed(bean.getStatus());
                         }
