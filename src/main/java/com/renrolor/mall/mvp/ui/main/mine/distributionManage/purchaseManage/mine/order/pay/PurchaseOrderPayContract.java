@@ -17,7 +17,7 @@ public interface PurchaseOrderPayContract {
 
         void getPayWayConfig();
 
-        void doOrderPay(String orderNo, String payGateway);
+        void doOrderPay(String payType, String orderId);
 
         void getPayOrderDetails(String orderNo);
 

@@ -47,8 +47,8 @@ public class PurchaseOrderPayPresenter extends BasePresenter<PurchaseOrderPayCon
     }
 
     @Override
-    public void doOrderPay(String orderNo, String payGateway) {
-        mDistributionModule.doPurchaseOrderPay(orderNo, payGateway).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
+    public void doOrderPay(String payType, String orderId) {
+        mDistributionModule.doPurchaseOrderPay(payType, orderId).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
             @Override
             public void onResult(OrderPayResultBean bean) {
                 // A reply without a transport error can still be a failed payment. Only
