@@ -65,10 +65,7 @@ public interface PurchaseCategoryDetailsContract {
 
         void getEvaluateConfig(String shopId);
 
-        /**
-         * shopId is an int here but a String in the other requests.
-         */
-        void add2ShopCart(String skuId, String imageUrl, int shopId, int number, boolean isDirectBuy);
+        void add2ShopCart(String productId, String uniqueId, int isNew, int cartNum, boolean isDirectBuy);
 
         void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
 

@@ -120,10 +120,10 @@ public class PurchaseCategoryDetailsPresenter extends BasePresenter<PurchaseCate
     }
 
     @Override
-    public void add2ShopCart(String skuId, String imageUrl, int shopId, int number, boolean isDirectBuy) {
+    public void add2ShopCart(String productId, String uniqueId, int isNew, int cartNum, boolean isDirectBuy) {
         // isDirectBuy is not sent to the server. The callback captures it and hands it back to the
         // view with the outcome.
-        mDistributionModule.add2PurchaseShopCart(skuId, imageUrl, shopId, number)
+        mDistributionModule.add2PurchaseShopCart(productId, uniqueId, isNew, cartNum)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
                     @Override
                     public void onResult(Add2ShopCartBean result) {
