@@ -32,9 +32,9 @@ public interface PurchaseEvaluateContract {
         void getEvaluateConfig(String cate_id);
         void getEvaluateList(String cate_id, int level, int page, int limit, boolean loadMore);//level: 0=全部 1=好评 2=中评 3=差评
         /**
-         * This screen passes shopNum 0 for add-to-cart and 1 for buy-now.
+         * This screen passes isNew 0 for add-to-cart and 1 for buy-now.
          */
-        void add2ShopCart(String prodId, String uniqueId, int shopNum, int productNum, boolean isBuy);
+        void add2ShopCart(String prodId, String uniqueId, int isNew, int cartNum, boolean isBuy);
         void getShopCartNumber();
     }
 }

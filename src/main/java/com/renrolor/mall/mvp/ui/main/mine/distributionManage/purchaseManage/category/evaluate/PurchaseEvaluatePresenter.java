@@ -62,10 +62,10 @@ public class PurchaseEvaluatePresenter extends BasePresenter<PurchaseEvaluateCon
     }
 
     @Override
-    public void add2ShopCart(String prodId, String uniqueId, int shopNum, int productNum, boolean isBuy) {
+    public void add2ShopCart(String prodId, String uniqueId, int isNew, int cartNum, boolean isBuy) {
         // Items go to the purchase cart through DistributionModule, while the cart count is read
         // through ShoppingModule.
-        mDistributionModule.add2PurchaseShopCart(prodId, uniqueId, shopNum, productNum)
+        mDistributionModule.add2PurchaseShopCart(prodId, uniqueId, isNew, cartNum)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
                     @Override
                     public void onResult(Add2ShopCartBean add2ShopCartBean) {
