@@ -68,7 +68,7 @@ public interface PurchaseListEvaluateContract {
     interface Presenter {
         void getEvaluateConfig(String categoryId);
 
-        void getEvaluateList(String productId, int page, int pageSize, int poType, boolean loadMore);
+        void getEvaluateList(String productId, int tid, int page, int limit, boolean loadMore);
 
         void add2ShopCart(String merId, String specId, int cartNum, int source, boolean goPay);
 

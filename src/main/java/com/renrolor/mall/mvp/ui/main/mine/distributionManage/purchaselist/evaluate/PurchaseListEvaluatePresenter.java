@@ -57,10 +57,10 @@ public class PurchaseListEvaluatePresenter extends BasePresenter<PurchaseListEva
     }
 
     @Override
-    public void getEvaluateList(String productId, int page, int pageSize, int poType, boolean loadMore) {
-        // page, pageSize and poType go to the module untouched. loadMore is not sent; the observer
+    public void getEvaluateList(String productId, int tid, int page, int limit, boolean loadMore) {
+        // tid, page and limit go to the module untouched. loadMore is not sent; the observer
         // captures it only to hand it back to the view.
-        mShoppingModule.getEvaluateList(productId, page, pageSize, poType)
+        mShoppingModule.getEvaluateList(productId, tid, page, limit)
                 .subscribe(new HttpResultObserver<List<EvaluateListBean>>(this) {
                     @Override
                     public void onResult(List<EvaluateListBean> result) {
