@@ -70,7 +70,7 @@ public interface PurchaseListEvaluateContract {
 
         void getEvaluateList(String productId, int tid, int page, int limit, boolean loadMore);
 
-        void add2ShopCart(String merId, String specId, int cartNum, int source, boolean goPay);
+        void add2ShopCart(String productId, String specId, int isNew, int cartNum, boolean goPay);
 
         void getShopCartNumber();
 

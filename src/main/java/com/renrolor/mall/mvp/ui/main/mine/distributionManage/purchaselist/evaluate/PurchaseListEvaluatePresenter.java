@@ -75,10 +75,10 @@ public class PurchaseListEvaluatePresenter extends BasePresenter<PurchaseListEva
     }
 
     @Override
-    public void add2ShopCart(String merId, String specId, int cartNum, int source, boolean goPay) {
+    public void add2ShopCart(String productId, String specId, int isNew, int cartNum, boolean goPay) {
         // On success only the cart id from the result reaches the view, together with the goPay
         // flag of this call.
-        mDistributionModule.add2PurchaseListShopCart(merId, specId, cartNum, source)
+        mDistributionModule.add2PurchaseListShopCart(productId, specId, isNew, cartNum)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
                     @Override
                     public void onResult(Add2ShopCartBean result) {
