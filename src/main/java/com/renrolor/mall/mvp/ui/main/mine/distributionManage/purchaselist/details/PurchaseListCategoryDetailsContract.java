@@ -87,7 +87,7 @@ public interface PurchaseListCategoryDetailsContract {
 
         void getEvaluateConfig(String productId);
 
-        void add2ShopCart(String productId, String specId, int quantity, int amount, boolean isBuyNow);
+        void add2ShopCart(String productId, String specId, int isNew, int cartNum, boolean isBuyNow);
 
         void getProductSpecList(String productId);
 

@@ -123,10 +123,10 @@ public class PurchaseListCategoryDetailsPresenter extends BasePresenter<Purchase
     }
 
     @Override
-    public void add2ShopCart(String productId, String specId, int quantity, int amount, boolean isBuyNow) {
+    public void add2ShopCart(String productId, String specId, int isNew, int cartNum, boolean isBuyNow) {
         // isBuyNow is not part of the server request. The observer captures it and hands it back
         // on both success and failure.
-        mDistributionModule.add2PurchaseListShopCart(productId, specId, quantity, amount).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+        mDistributionModule.add2PurchaseListShopCart(productId, specId, isNew, cartNum).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean response) {
                 // Only the cart id is taken from the response; the rest of Add2ShopCartBean is not
