@@ -43,8 +43,7 @@ public interface HotRankContract {
     }
 
     /**
-     * add2ShopCart takes shopCartNum before isNew. The module's add2PurchaseListShopCart takes
-     * isNew before cartNum, so check the argument order when wiring them.
+     * add2ShopCart takes isNew before cartNum, as the module's add2PurchaseListShopCart does.
      */
     interface Presenter {
         //获取商品列表
@@ -55,7 +54,7 @@ public interface HotRankContract {
         void getProductListCategoryDetails(String productId);
 
         //加入购物车
-        void add2ShopCart(String productId, String unique, int shopCartNum, int isNew, boolean isShowShopCart);
+        void add2ShopCart(String productId, String unique, int isNew, int cartNum, boolean isShowShopCart);
 
         //获取购物车数量
         void getShopCartNumber();

@@ -67,10 +67,10 @@ public class HotRankPresenter extends BasePresenter<HotRankContract.View> implem
     }
 
     @Override
-    public void add2ShopCart(String productId, String unique, int cartType, int productNum, boolean isBuyNow) {
+    public void add2ShopCart(String productId, String unique, int isNew, int cartNum, boolean isBuyNow) {
         // isBuyNow is not sent to the module either. It is only echoed back in both callbacks,
-        // while cartType and productNum are forwarded as given.
-        mHotRankModule.add2PurchaseListShopCart(productId, unique, cartType, productNum).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+        // while isNew and cartNum are forwarded as given.
+        mHotRankModule.add2PurchaseListShopCart(productId, unique, isNew, cartNum).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean res) {
                 getView().add2ShopCartSuccess(res.getCartId(), isBuyNow);

@@ -157,7 +157,7 @@ public class RankHotActivity extends BaseActivity<HotRankContract.View, HotRankP
             mSelectProduct = product;
             // 1: add to purchase list, 2: buy now
             if (action == 1) {
-                // cartType 0 adds to the purchase list and 1 is buy now. Only buy now shows a
+                // isNew 0 adds to the purchase list and 1 is buy now. Only buy now shows a
                 // loading indicator.
                 mPresenter.add2ShopCart(mSelectProduct.getProduct_id(), mSelectProduct.getUnique(), 0
                         , mProductValue, false);
