@@ -16,7 +16,7 @@ public interface ProductManagePageContract {
         /**
          * isRefresh is echoed to the list callbacks so the view can tell a replace from an append.
          */
-        void getProductList(String keywords, String priceOrder, int isSortPrice, int isSortActivity, int on_sale, boolean isRefresh);
+        void getProductList(String typId, String keywords, int type, int pageNum, int pageSize, boolean isRefresh);
 
         /**
          * errPosition is returned unchanged in the matching success callback to locate the row.

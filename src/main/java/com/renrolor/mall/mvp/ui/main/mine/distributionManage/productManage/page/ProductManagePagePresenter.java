@@ -30,8 +30,8 @@ public class ProductManagePagePresenter extends BasePresenter<ProductManagePageC
     }
 
     @Override
-    public void getProductList(String category_id, String name, int status, int orderBy, int pageIndex, boolean more) {
-        mDistributionModule.getDistributionProduct(category_id, name, status, orderBy, pageIndex)
+    public void getProductList(String typId, String keywords, int type, int pageNum, int pageSize, boolean more) {
+        mDistributionModule.getDistributionProduct(typId, keywords, type, pageNum, pageSize)
                 .subscribe(new HttpResultObserver<List<DistributionProduct>>(this) {
 
                     @Override
