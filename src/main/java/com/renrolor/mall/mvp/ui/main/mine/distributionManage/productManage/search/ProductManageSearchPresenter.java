@@ -32,10 +32,10 @@ public class ProductManageSearchPresenter extends BasePresenter<ProductManageSea
     }
 
     @Override
-    public void getProductList(String keywords, int type, int pageSize, final int sort, final boolean loadMore) {
+    public void getProductList(String keywords, int type, int pageNum, final int pageSize, final boolean loadMore) {
         // loadMore is not sent with the request. It is only handed back to the view in both
         // callbacks.
-        mDistributionModule.getDistributionProduct("",keywords, type, pageSize,sort)
+        mDistributionModule.getDistributionProduct("",keywords, type, pageNum,pageSize)
                 .subscribe(new HttpResultObserver<List<DistributionProduct>>(this) {
                     @Override
                     public void onResult(List<DistributionProduct> result) {
