@@ -91,7 +91,7 @@ public class SpecialDailyModule {
     }
 
     /**
-     * The id and spec id are strings, and the ratios and price are floats sent as given. No range
+     * The id and spec id are strings, and the three prices are floats sent as given. No range
      * check happens here.
      */
     @Provides

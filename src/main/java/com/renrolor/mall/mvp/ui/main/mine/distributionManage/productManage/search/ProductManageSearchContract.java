@@ -58,7 +58,7 @@ public interface ProductManageSearchContract {
         void getProductSpecList(DistributionProduct distributionProduct, int pos);
 
         /**
-         * specId and the price range come from the edit dialog.
+         * specId and the prices come from the edit dialog.
          */
         void editPrice(DistributionProduct distributionProduct, int pos, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice);
 
