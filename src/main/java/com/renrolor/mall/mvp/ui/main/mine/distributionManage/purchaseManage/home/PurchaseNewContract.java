@@ -69,10 +69,9 @@ public interface PurchaseNewContract {
 
     interface Presenter {
         /**
-         * The presenter names these parameters differently and forwards them by position, so
-         * argument order, not these names, decides what the module receives.
+         * The presenter forwards these parameters to the module by position, in this order.
          */
-        void getGoodsList(int itemType, String categoryId, String keyword, String sortField, String sortOrder, String priceMin, String priceMax, String brandId, int page, int pageSize, boolean loadMore);
+        void getGoodsList(int itemType, String categoryId, String subCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int page, int pageSize, boolean loadMore);
 
         //获取采购商详情的相关信息
         void getStoreInfo();

@@ -31,8 +31,8 @@ public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View
     }
 
     @Override
-    public void getGoodsList(int itemType, String categoryId, String keyword, String sort, String isRecommend, String isNew, String isHot, String isBenefit, int page, int size, boolean loadMore) {
-        mDistributionModule.getPurchaseProducts(categoryId, keyword, sort, isRecommend, isNew, isHot, isBenefit, page, size)
+    public void getGoodsList(int itemType, String categoryId, String subCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int page, int pageSize, boolean loadMore) {
+        mDistributionModule.getPurchaseProducts(categoryId, subCategoryId, keyword, priceOrder, salesOrder, minPrice, maxPrice, page, pageSize)
                 .map(homeTmpBeanHttpResult -> {
                     // Tags every product with the caller's itemType so a multi-type list can
                     // choose its layout; an unsuccessful result goes on to onError with the
