@@ -80,18 +80,18 @@ public interface PurchaseNewContract {
         void getCateGoryV2();
 
         //=======获取首页商品相关数据======
-        void getPurchaseHomeBannerData(String shopId, String banner);
+        void getPurchaseHomeBannerData(String role, String distributorId);
 
         //获取商品数据
-        void getPurchaseProductData(String categoryId, String type, int page, int pageSize, String keyword, boolean loadMore);
+        void getPurchaseProductData(String role, String type, int page, int limit, String distributorId, boolean loadMore);
 
         //获取活动数据
-        void getActivityProductData(String shopId, String type, int page, int pageSize, String keyword, boolean loadMore);
+        void getActivityProductData(String role, String type, int page, int limit, String distributorId, boolean loadMore);
 
         //=======获取首页活动相关数据======
-        void getPurchaseActivityData(String shopId, String banner);
+        void getPurchaseActivityData(String role, String distributorId);
 
-        void getBannerList(String shopId, String banner_id, int position);
+        void getBannerList(String role, String distributorId, int isRecommend);
     }
 
 }

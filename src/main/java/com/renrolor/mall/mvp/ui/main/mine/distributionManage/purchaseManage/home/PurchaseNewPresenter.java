@@ -101,8 +101,8 @@ public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View
     }
 
     @Override
-    public void getPurchaseHomeBannerData(String shopId, String banner) {
-        mDistributionModule.getPurchaseHomeBannerData(shopId, banner).subscribe(new HttpResultObserver<List<PurchaseHomeBannerDataBean>>(this) {
+    public void getPurchaseHomeBannerData(String role, String distributorId) {
+        mDistributionModule.getPurchaseHomeBannerData(role, distributorId).subscribe(new HttpResultObserver<List<PurchaseHomeBannerDataBean>>(this) {
             @Override
             public void onResult(List<PurchaseHomeBannerDataBean> data) {
                 getView().getPurchaseHomeBannerDataSuccess(data);
@@ -116,11 +116,10 @@ public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View
     }
 
     @Override
-    public void getPurchaseProductData(String categoryId, String type, int page, int size, String limit, boolean loadMore) {
-        // The contract's keyword slot arrives here as limit. type picks the callback: "1" is the
-        // paged list and honours loadMore, "2" is featured (精选), and anything else, null included,
-        // is new arrivals (上新).
-        mDistributionModule.getPurchaseProductData(categoryId, type, page, size, limit).subscribe(new HttpResultObserver<List<ProductBean>>(this) {
+    public void getPurchaseProductData(String role, String type, int page, int limit, String distributorId, boolean loadMore) {
+        // type picks the callback: "1" is the paged list and honours loadMore, "2" is featured
+        // (精选), and anything else, null included, is new arrivals (上新).
+        mDistributionModule.getPurchaseProductData(role, type, page, limit, distributorId).subscribe(new HttpResultObserver<List<ProductBean>>(this) {
             @Override
             public void onResult(List<ProductBean> data) {
                 if ("1".equals(type)) {
@@ -140,8 +139,8 @@ public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View
     }
 
     @Override
-    public void getActivityProductData(String shopId, String type, int page, int size, String limit, boolean loadMore) {
-        mDistributionModule.getActivityProductData(shopId, type, page, size, limit).subscribe(new HttpResultObserver<ActivityProductBean>(this) {
+    public void getActivityProductData(String role, String type, int page, int limit, String distributorId, boolean loadMore) {
+        mDistributionModule.getActivityProductData(role, type, page, limit, distributorId).subscribe(new HttpResultObserver<ActivityProductBean>(this) {
             @Override
             public void onResult(ActivityProductBean data) {
                 getView().getActivityProductDataSuccess(data);
@@ -156,8 +155,8 @@ public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View
 
 
     @Override
-    public void getPurchaseActivityData(String shopId, String banner) {
-        mDistributionModule.getPurchaseActivityData(shopId, banner).subscribe(new HttpResultObserver<List<PurchaseActivityBean>>(this) {
+    public void getPurchaseActivityData(String role, String distributorId) {
+        mDistributionModule.getPurchaseActivityData(role, distributorId).subscribe(new HttpResultObserver<List<PurchaseActivityBean>>(this) {
             @Override
             public void onResult(List<PurchaseActivityBean> data) {
                 getView().getPurchaseActivityDataSuccess(data);
@@ -171,8 +170,8 @@ public class PurchaseNewPresenter extends BasePresenter<PurchaseNewContract.View
     }
 
     @Override
-    public void getBannerList(String shopId, String banner_id, int position) {
-        mDistributionModule.getBannerList(shopId, banner_id, position).subscribe(new HttpResultObserver<List<BannerEditBean>>(this) {
+    public void getBannerList(String role, String distributorId, int isRecommend) {
+        mDistributionModule.getBannerList(role, distributorId, isRecommend).subscribe(new HttpResultObserver<List<BannerEditBean>>(this) {
             @Override
             public void onResult(List<BannerEditBean> data) {
                 getView().getBannerListSuccess(data);
