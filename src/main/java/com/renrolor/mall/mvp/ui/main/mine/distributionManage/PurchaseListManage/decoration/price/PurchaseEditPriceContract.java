@@ -107,28 +107,28 @@ public interface PurchaseEditPriceContract {
     interface Presenter{
         /**
          * 获取采购清单
-         * @param source_type
-         * @param action_id
+         * @param role
+         * @param type
          * @param page_num
          * @param page_size
          * @param distributor_id
          * @param isLoadMore
          */
-        void getPurchaseProductData(String source_type,String action_id,int page_num, int page_size, String distributor_id, boolean isLoadMore);
+        void getPurchaseProductData(String role,String type,int page_num, int page_size, String distributor_id, boolean isLoadMore);
 
         /**
          * 获取首页Banner图
-         * @param source_type
-         * @param action_id
+         * @param role
+         * @param distributor_id
          */
-        void getPurchaseHomeBannerData(String source_type,String action_id);
+        void getPurchaseHomeBannerData(String role,String distributor_id);
 
         /**
          * 获取活动海报
-         * @param source_type
-         * @param action_id
+         * @param role
+         * @param distributorId
          */
-        void getPurchaseActivityData(String source_type,String action_id);
+        void getPurchaseActivityData(String role,String distributorId);
 
         /**
          * 获取采购清单

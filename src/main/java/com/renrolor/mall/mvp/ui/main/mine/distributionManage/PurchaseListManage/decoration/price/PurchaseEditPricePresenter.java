@@ -30,24 +30,24 @@ public class PurchaseEditPricePresenter extends BasePresenter<PurchaseEditPriceC
 
     /**
      * 获取首页采购清单列表
-     * @param source_type
-     * @param action_id
+     * @param role
+     * @param type
      * @param page_num
      * @param page_size
      * @param distributor_id
      */
     @Override
-    public void getPurchaseProductData(String source_type, String action_id, int page_num, int page_size, String distributor_id, boolean isLoadMore) {
-        mDistributionModule.getPurchaseProductData(source_type,action_id,page_num, page_size, distributor_id)
+    public void getPurchaseProductData(String role, String type, int page_num, int page_size, String distributor_id, boolean isLoadMore) {
+        mDistributionModule.getPurchaseProductData(role,type,page_num, page_size, distributor_id)
                 .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> data) {
                         // "1" gets the paged callback with the load-more flag. "2" gets the
-                        // optimize callback. Every other id, null included, falls through to the
+                        // optimize callback. Every other type, null included, falls through to the
                         // shangxin callback and loses the flag.
-                        if ("1".equals(action_id)){
+                        if ("1".equals(type)){
                             getView().getPurchaseProductDataSuccess(data, isLoadMore);
-                        } else if ("2".equals(action_id)){
+                        } else if ("2".equals(type)){
                             getView().getPurchaseProductDataOptimizeSuccess(data);
                         } else {
                             getView().getPurchaseProductDataShangxinSuccess(data);
@@ -63,12 +63,12 @@ public class PurchaseEditPricePresenter extends BasePresenter<PurchaseEditPriceC
 
     /**
      * 获取采购首页banner图
-     * @param source_type
-     * @param action_id
+     * @param role
+     * @param distributor_id
      */
     @Override
-    public void getPurchaseHomeBannerData(String source_type, String action_id) {
-        mDistributionModule.getPurchaseHomeBannerData(source_type,action_id)
+    public void getPurchaseHomeBannerData(String role, String distributor_id) {
+        mDistributionModule.getPurchaseHomeBannerData(role,distributor_id)
                 .subscribe(new HttpResultObserver<List<PurchaseHomeBannerDataBean>>(this) {
                     @Override
                     public void onResult(List<PurchaseHomeBannerDataBean> data) {
@@ -83,8 +83,8 @@ public class PurchaseEditPricePresenter extends BasePresenter<PurchaseEditPriceC
     }
 
     @Override
-    public void getPurchaseActivityData(String source_type, String action_id) {
-        mDistributionModule.getPurchaseActivityData(source_type,action_id)
+    public void getPurchaseActivityData(String role, String distributorId) {
+        mDistributionModule.getPurchaseActivityData(role,distributorId)
                 .subscribe(new HttpResultObserver<List<PurchaseActivityBean>>(this) {
                     @Override
                     public void onResult(List<PurchaseActivityBean> data) {
