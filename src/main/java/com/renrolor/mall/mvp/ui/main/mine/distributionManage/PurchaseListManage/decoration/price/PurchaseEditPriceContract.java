@@ -132,20 +132,20 @@ public interface PurchaseEditPriceContract {
 
         /**
          * 获取采购清单
-         * @param sourceType
-         * @param sourceType1
-         * @param actionId
-         * @param scene
-         * @param sort
-         * @param label_id
-         * @param category_id
-         * @param distributor_id
-         * @param page_num
-         * @param page_size
+         * @param itemType
+         * @param categoryId
+         * @param subCategoryId
+         * @param keyword
+         * @param priceOrder
+         * @param salesOrder
+         * @param minPrice
+         * @param maxPrice
+         * @param page
+         * @param pageSize
          * @param isLoadMore
          */
-        void getGoodsList(int sourceType, String sourceType1, String actionId,
-                          String scene, String sort, String label_id, String category_id, String distributor_id, int page_num, int page_size, boolean isLoadMore);
+        void getGoodsList(int itemType, String categoryId, String subCategoryId,
+                          String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int page, int pageSize, boolean isLoadMore);
 
         /**
          * 获取店铺信息

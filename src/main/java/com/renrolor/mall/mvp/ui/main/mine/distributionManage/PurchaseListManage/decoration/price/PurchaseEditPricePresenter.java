@@ -99,9 +99,9 @@ public class PurchaseEditPricePresenter extends BasePresenter<PurchaseEditPriceC
     }
 
     @Override
-    public void getGoodsList(int itemType, String sourceType, String actionId, String scene, String sort, String label_id, String category_id, String distributor_id, int page_num, int page_size, boolean loadMore) {
+    public void getGoodsList(int itemType, String categoryId, String subCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int page, int pageSize, boolean loadMore) {
 
-        mDistributionModule.getPurchaseProducts(sourceType, actionId, scene, sort, label_id, category_id, distributor_id, page_num, page_size)
+        mDistributionModule.getPurchaseProducts(categoryId, subCategoryId, keyword, priceOrder, salesOrder, minPrice, maxPrice, page, pageSize)
                 .map(result -> {
                     List<ProductBean> list = null;
                     // Only a successful result whose data is not null gets the item type set.
