@@ -52,7 +52,7 @@ public interface PurchaseListRecommendPageContract {
 
     interface Presenter {
 
-        void getProductList(String keyword, String cate_id, int sale_type , int pageNum, int count, boolean load);
+        void getProductList(String typId, String keywords, int type , int pageNum, int pageSize, boolean load);
 
         /**
          * Each call that takes a product and a position pairs with a View callback of the same

@@ -31,8 +31,8 @@ public class PurchaseListRecommendPagePresenter extends BasePresenter<PurchaseLi
      * so the view can tell appending a page from replacing the list.
      */
     @Override
-    public void getProductList(String productName, String sortType, int page, int size, int second, boolean loadMore) {
-        mDistributionModule.getDistributionProductList(productName, sortType, page, size, second)
+    public void getProductList(String typId, String keywords, int type, int pageNum, int pageSize, boolean loadMore) {
+        mDistributionModule.getDistributionProductList(typId, keywords, type, pageNum, pageSize)
                 .subscribe(new HttpResultObserver<List<DistributionProduct>>(this) {
                     @Override
                     public void onResult(List<DistributionProduct> result) {
