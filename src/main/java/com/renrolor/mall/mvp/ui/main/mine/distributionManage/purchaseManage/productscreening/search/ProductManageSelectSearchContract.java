@@ -23,7 +23,7 @@ public interface ProductManageSelectSearchContract {
     }
 
     interface Presenter {
-        void getProductList(String from, String activityId,String brand_id,String category_id, int sort, int page, int pageSize, String sortField, String keyword, boolean isLoadMore);
+        void getProductList(String from, String activityId,String minPrice,String maxPrice, int selectStatus, int pageNum, int pageSize, String cId, String keyword, boolean isLoadMore);
         /**
          * productType is the requested new isSelect value for every product in the list.
          */

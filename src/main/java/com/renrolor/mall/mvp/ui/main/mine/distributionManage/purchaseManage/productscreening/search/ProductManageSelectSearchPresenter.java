@@ -24,9 +24,9 @@ public class ProductManageSelectSearchPresenter extends BasePresenter<ProductMan
     }
 
     @Override
-    public void getProductList(String from, String activityId, String brand_id, String category_id, int sort, int page, int pageSize, String sortField, String keyword, boolean isLoadMore) {
+    public void getProductList(String from, String activityId, String minPrice, String maxPrice, int selectStatus, int pageNum, int pageSize, String cId, String keyword, boolean isLoadMore) {
         // isLoadMore is not sent to the server; it is only passed back to the view.
-        mDistributionModule.getProductOptions(from,activityId, brand_id, category_id,  sort,  page,   pageSize,  sortField,  keyword).subscribe(new HttpResultObserver<List<ProductOptions>>(this) {
+        mDistributionModule.getProductOptions(from,activityId, minPrice, maxPrice,  selectStatus,  pageNum,   pageSize,  cId,  keyword).subscribe(new HttpResultObserver<List<ProductOptions>>(this) {
             @Override
             public void onResult(List<ProductOptions> result) {
                 getView().getProductListSuccess(result, isLoadMore);
