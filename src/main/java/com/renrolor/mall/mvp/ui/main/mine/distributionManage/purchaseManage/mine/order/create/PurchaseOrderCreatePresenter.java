@@ -64,15 +64,15 @@ public class PurchaseOrderCreatePresenter extends BasePresenter<PurchaseOrderCre
     /**
      * 计算订单数据
      *
+     * @param orderKey
      * @param addressId
-     * @param couponId
      * @param useIntegral
      */
     @Override
-    public void calculateOrder(String addressId, String couponId, String useIntegral, String currentValue) {
+    public void calculateOrder(String orderKey, String addressId, String useIntegral, String currentValue) {
         // currentValue is never sent to the server. It and useIntegral return to the view
         // unchanged, so the view can tell which input produced this result.
-        mDistributionModule.calculatePurchaseOrder(addressId, couponId, useIntegral).subscribe(new HttpResultObserver<CalculateOrderBean>(this) {
+        mDistributionModule.calculatePurchaseOrder(orderKey, addressId, useIntegral).subscribe(new HttpResultObserver<CalculateOrderBean>(this) {
             @Override
             public void onResult(CalculateOrderBean calculateOrderBean) {
                 getView().calculateOrderSuccess(calculateOrderBean, useIntegral, currentValue);
@@ -88,14 +88,14 @@ public class PurchaseOrderCreatePresenter extends BasePresenter<PurchaseOrderCre
     /**
      * 提交下单
      *
+     * @param orderKey
      * @param addressId
-     * @param couponId
      * @param mark
-     * @param payType
+     * @param deductionIntegral
      */
     @Override
-    public void submitOrder(String addressId, String couponId, String mark, String payType) {
-        mDistributionModule.submitPurchaseOrder(addressId, couponId, mark, payType).subscribe(new HttpResultObserver<SubmitOrderBean>(this) {
+    public void submitOrder(String orderKey, String addressId, String mark, String deductionIntegral) {
+        mDistributionModule.submitPurchaseOrder(orderKey, addressId, mark, deductionIntegral).subscribe(new HttpResultObserver<SubmitOrderBean>(this) {
             @Override
             public void onResult(SubmitOrderBean submitOrderBean) {
                 // An extended order counts as submitted even when isSuccess is false. Any other
