@@ -11,10 +11,9 @@ import com.renrolor.mall.mvp.module.result.ActivityPriedBean;
 public interface ActivitiesContract {
     interface Presenter {
         /**
-         * uid receives the distributor id from ActivitiesActivity; loadMore is not sent to the
-         * server.
+         * loadMore is not sent to the server.
          */
-        void getActivities(String uid, String role, String id, int pageNum, int pageSize,boolean loadMore);
+        void getActivities(String distributorId, String role, String id, int pageNum, int pageSize,boolean loadMore);
 
         void addActivityPreid();
 

@@ -34,10 +34,10 @@ public class ActivitiesPresenter extends BasePresenter<ActivitiesContract.View>
      * @desc : 分页获取活动栏目及其商品
      **/
     @Override
-    public void getActivities(String uid, String role, String id, int pageNum, int pageSize, boolean loadMore) {
+    public void getActivities(String distributorId, String role, String id, int pageNum, int pageSize, boolean loadMore) {
         // loadMore is captured by the observer rather than sent with the request, and is returned
         // with the result so the view can choose between append and replace.
-        mShoppingModule.getActivities(uid, role, id, pageNum, pageSize)
+        mShoppingModule.getActivities(distributorId, role, id, pageNum, pageSize)
                        .subscribe(new HttpResultObserver<ActivitiesBean>(this) {
 
                            @Override
