@@ -19,7 +19,7 @@ public interface ActivitiesContract {
 
         void activityDel(int id);
 
-        void setActivity(int id, String is_top, String is_show);
+        void setActivity(int id, String image, String title);
 
     }
 

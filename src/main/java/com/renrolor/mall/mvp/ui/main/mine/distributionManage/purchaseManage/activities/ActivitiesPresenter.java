@@ -95,12 +95,12 @@ public class ActivitiesPresenter extends BasePresenter<ActivitiesContract.View>
 
     /**
      * @desc :设置活动栏目
-     * 参数: id, is_top专区置顶 ,is_show专区显示
+     * 参数: id, image, title
      **/
     @Override
-    public void setActivity(int id, String is_top, String is_show) {
-        // is_top and is_show are forwarded as strings, unchanged.
-        mShoppingModule.setActivity(id, is_top, is_show)
+    public void setActivity(int id, String image, String title) {
+        // image and title are forwarded as strings, unchanged.
+        mShoppingModule.setActivity(id, image, title)
                        .subscribe(new HttpResultObserver<Object>(this) {
                            @Override
                            public void onResult(Object o) {
