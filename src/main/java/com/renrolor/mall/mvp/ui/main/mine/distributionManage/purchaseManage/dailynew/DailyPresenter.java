@@ -22,8 +22,8 @@ public class DailyPresenter extends BasePresenter<DailyNewContract.View> impleme
      * 每日上新
      */
     @Override
-    public void getDailyNew(String id, int pageNum, int rows, String distributorId, boolean isLoadMore) {
-        mDistributionModule.getPurchaseProductData(id,"3", pageNum, rows, distributorId)
+    public void getDailyNew(String role, int pageNum, int rows, String distributorId, boolean isLoadMore) {
+        mDistributionModule.getPurchaseProductData(role,"3", pageNum, rows, distributorId)
                 .subscribe(new HttpResultObserver<List<ProductBean>>(this){
                     @Override
                     public void onResult(List<ProductBean> data) {
