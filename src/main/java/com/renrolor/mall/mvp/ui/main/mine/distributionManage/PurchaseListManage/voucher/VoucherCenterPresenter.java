@@ -30,8 +30,8 @@ public class VoucherCenterPresenter extends BasePresenter<VoucherCenterContract.
      * getPhoneGsd uses for its failures.
      */
     @Override
-    public void getPrice(String phone) {
-        mUserModule.getPhonePriceOptions(phone).subscribe(new HttpResultObserver<PhonePriceOptions>(this) {
+    public void getPrice(String phonePlatform) {
+        mUserModule.getPhonePriceOptions(phonePlatform).subscribe(new HttpResultObserver<PhonePriceOptions>(this) {
             @Override
             public void onResult(PhonePriceOptions phonePriceOptions) {
                 getView().getPriceSuccess(phonePriceOptions);
@@ -65,8 +65,8 @@ public class VoucherCenterPresenter extends BasePresenter<VoucherCenterContract.
      * with the created order.
      */
     @Override
-    public void CreateOrder(String price, String productId, String cellphone) {
-        mUserModule.CreateOrder(productId,cellphone).subscribe(new HttpResultObserver<RechargeOrderBean>(this) {
+    public void CreateOrder(String price, String phoneNum, String productId) {
+        mUserModule.CreateOrder(phoneNum,productId).subscribe(new HttpResultObserver<RechargeOrderBean>(this) {
             @Override
             public void onResult(RechargeOrderBean rechargeOrderBean) {
                 getView().CreateOrderSuccess(price,rechargeOrderBean);
