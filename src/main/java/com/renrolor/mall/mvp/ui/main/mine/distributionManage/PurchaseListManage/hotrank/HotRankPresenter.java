@@ -34,10 +34,10 @@ public class HotRankPresenter extends BasePresenter<HotRankContract.View> implem
     }
 
     @Override
-    public void getGoodsList(String categoryId, String brandID, String tagID, String salesSort, String priceSort, String minPrice, String maxPrice, int pageIndex, int pageSize, String keyName, boolean isLoadMore) {
+    public void getGoodsList(String cid, String sid, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int pageNum, int pageSize, String cateid, boolean isLoadMore) {
         // isLoadMore is not sent to the module. It is only passed back so the view can tell an
         // appended page from a first load or refresh.
-        mHotRankModule.getPurchaseListHotRank(categoryId, brandID, tagID, salesSort, priceSort, minPrice, maxPrice, pageIndex, pageSize, keyName)
+        mHotRankModule.getPurchaseListHotRank(cid, sid, keyword, priceOrder, salesOrder, minPrice, maxPrice, pageNum, pageSize, cateid)
                 .subscribe(new HttpResultObserver<List<DistributionProduct>>(this) {
                     @Override
                     public void onResult(List<DistributionProduct> res) {

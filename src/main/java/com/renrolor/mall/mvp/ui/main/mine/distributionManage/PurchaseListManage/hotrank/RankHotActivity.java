@@ -119,7 +119,7 @@ public class RankHotActivity extends BaseActivity<HotRankContract.View, HotRankP
             // items gives ceil(2.0)+1 = 3, and 45 items gives ceil(2.25)+1 = 4. The 20 must match
             // the request size and the end check in getGoodsListSuccess.
             mPageNum = (int) (Math.ceil((double) mHotRankAdapter.getDefItemCount() / 20) + 1);
-            // All filters are null, and only the price sort is set, to "desc".
+            // All filters are null, and only the sales order is set, to "desc".
             mPresenter.getGoodsList(null, null, null, null, "desc", null,
                     null, mPageNum, 20, null, true);
         });
