@@ -35,14 +35,14 @@ public class SpecialPresenter extends BasePresenter<SpecialDailyContract.View> i
     }
 
     @Override
-    public void getGoodsList(String cate_id, String shop_id, String product_name, String price_start,
-                             String price_end, String status, String is_new, int page, int limit,
-                             String sort_field, String sort_order, boolean loadMore) {
+    public void getGoodsList(String cid, String sid, String keyword, String priceOrder,
+                             String salesOrder, String minPrice, String maxPrice, int pageNum, int pageSize,
+                             String type, String isBenefit, boolean loadMore) {
         // The filters go to the module in the same order they arrive. loadMore is only passed
         // through unchanged to both callbacks, so the view can choose between appending and
         // replacing the list.
-        mSpecialDailyModule.getListSpecialDaily(cate_id, shop_id, product_name, price_start,
-                price_end, status, is_new, page, limit, sort_field, sort_order)
+        mSpecialDailyModule.getListSpecialDaily(cid, sid, keyword, priceOrder,
+                salesOrder, minPrice, maxPrice, pageNum, pageSize, type, isBenefit)
                 .subscribe(new HttpResultObserver<List<DistributionProduct>>(this) {
                     @Override
                     public void onResult(List<DistributionProduct> productList) {
