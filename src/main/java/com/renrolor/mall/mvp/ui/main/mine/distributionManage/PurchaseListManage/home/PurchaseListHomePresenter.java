@@ -56,8 +56,8 @@ public class PurchaseListHomePresenter extends BasePresenter<PurchaseListHomeCon
      */
     @Override
     public void getGoodsList(int itemType,String categoryId, String shopCategoryId, String keyword,String priceOrder, String salesOrder,
-                      String priceAfter, String priceBefore, int pageNo, int pageSize, boolean isLoadMore) {
-        mDistributionModule.getPurchaseListHomeProducts(categoryId, shopCategoryId, keyword, priceOrder, salesOrder, priceAfter, priceBefore, pageNo, pageSize)
+                      String minPrice, String maxPrice, int pageNo, int pageSize, boolean isLoadMore) {
+        mDistributionModule.getPurchaseListHomeProducts(categoryId, shopCategoryId, keyword, priceOrder, salesOrder, minPrice, maxPrice, pageNo, pageSize)
                 .map(result -> {
                     List<PurchaseListProductBean> list = null;
                     // Beans are tagged only when the call succeeded and returned a list.

@@ -23,12 +23,12 @@ public interface PurchaseListShopCategoryListContract {
          * @param keyword 检索内容
          * @param priceOrder 价格排序方式
          * @param salesOrder 销量排序方式
-         * @param priceAfter 价格区间-小
-         * @param priceBefore 价格区间-大
+         * @param minPrice 价格区间-小
+         * @param maxPrice 价格区间-大
          * @param isLoadMore 是否加载更多
          */
         void getGoodsList(int itemType, String categoryId, String shopCategoryId, String keyword, String priceOrder, String salesOrder,
-                          String priceAfter, String priceBefore, int pageNo, int pageSize, boolean isLoadMore);
+                          String minPrice, String maxPrice, int pageNo, int pageSize, boolean isLoadMore);
     }
 
     /**
