@@ -46,7 +46,7 @@ public interface PurchaseListHomeContract {
         void getHomeData();
 
         //获取商品列表数据
-        void getGoodsList(int viewMode, String keywords, String categoryId, String brandId, String couponId, String priceOrder, String salesOrder, String newest, int page, int limit,boolean loadMore);
+        void getGoodsList(int viewMode, String categoryId, String shopCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int page, int limit,boolean loadMore);
 
         /**
          * 获取店铺数据设置
