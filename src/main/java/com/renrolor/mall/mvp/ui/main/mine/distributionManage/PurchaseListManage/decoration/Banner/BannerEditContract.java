@@ -21,7 +21,7 @@ public interface BannerEditContract {
     }
 
     interface Presenter {
-        void getBannerList(String clientType, String tenantId, int type);
+        void getBannerList(String role, String distributorId, int isRecommend);
         void bannerDel(int bannerId);
         /**
          * position and toPosition are the source and target indices. joinBannerId is the

@@ -33,10 +33,10 @@ public class BannerEditPresenter extends BasePresenter<BannerEditContract.View>
      * HttpResultObserver, which ties the subscription to it.
      */
     @Override
-    public void getBannerList(String distribution_id, String role, int page) {
-        // The page number is passed through unchanged. The result list goes to the view as is,
+    public void getBannerList(String role, String distributorId, int isRecommend) {
+        // isRecommend is passed through unchanged. The result list goes to the view as is,
         // even when it is empty.
-        mDistributionModule.getBannerList(distribution_id, role, page)
+        mDistributionModule.getBannerList(role, distributorId, isRecommend)
                 .subscribe(new HttpResultObserver<List<BannerEditBean>>(this) {
                     @Override
                     public void onResult(List<BannerEditBean> result) {
@@ -52,10 +52,10 @@ public class BannerEditPresenter extends BasePresenter<BannerEditContract.View>
     }
 
     @Override
-    public void sortBanner(int id, int sort, String distributor_id) {
-        // The new sort value is sent together with the banner id, and the view receives the raw
-        // response object.
-        mDistributionModule.sortBanner(id, sort, distributor_id)
+    public void sortBanner(int position, int toPosition, String joinBannerId) {
+        // toPosition is sent together with position and joinBannerId, and the view receives the
+        // raw response object.
+        mDistributionModule.sortBanner(position, toPosition, joinBannerId)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object result) {
@@ -71,9 +71,8 @@ public class BannerEditPresenter extends BasePresenter<BannerEditContract.View>
     }
 
     @Override
-    public void bannerDel(int ids) {
-        // Despite the name, ids is a single int id.
-        mDistributionModule.bannerDel(ids)
+    public void bannerDel(int bannerId) {
+        mDistributionModule.bannerDel(bannerId)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object result) {
