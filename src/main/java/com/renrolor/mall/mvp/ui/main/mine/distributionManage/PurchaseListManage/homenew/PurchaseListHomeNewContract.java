@@ -61,8 +61,8 @@ public interface PurchaseListHomeNewContract {
         /**
          * 获取商品信息
          */
-        void getGoodsList(int itemType, String code, String preRuleId, String prodSelectionId,
-                          String prodWhereId, String whereDsId, String isCustom, String prodTagId,
+        void getGoodsList(int itemType, String categoryId, String shopCategoryId, String keyword,
+                          String priceOrder, String salesOrder, String minPrice, String maxPrice,
                           int pageNum, int pageSize, boolean refresh);
 
         /**

@@ -68,15 +68,15 @@ public class PurchaseListHomeNewPresenter extends BasePresenter<PurchaseListHome
     }
 
     @Override
-    public void getGoodsList(final int itemType, final String code,
-                             final String preRuleId, final String prodSelectionId,
-                             final String prodWhereId, final String whereDsId,
-                             final String isCustom, final String prodTagId,
+    public void getGoodsList(final int itemType, final String categoryId,
+                             final String shopCategoryId, final String keyword,
+                             final String priceOrder, final String salesOrder,
+                             final String minPrice, final String maxPrice,
                              int pageNum, int pageSize, final boolean refresh) {
         // Only the paging and filter arguments go to the server. itemType and refresh stay local
         // to this call.
-        mDistributionModule.getPurchaseListHomeProducts(code, preRuleId, prodSelectionId, prodWhereId,
-                        whereDsId, isCustom, prodTagId, pageNum, pageSize)
+        mDistributionModule.getPurchaseListHomeProducts(categoryId, shopCategoryId, keyword, priceOrder,
+                        salesOrder, minPrice, maxPrice, pageNum, pageSize)
                 .map(res -> {
                     // A null result here, from a failed response or missing data, makes RxJava's
                     // map emit an error. The view then gets getGoodsListFailed instead of an empty
