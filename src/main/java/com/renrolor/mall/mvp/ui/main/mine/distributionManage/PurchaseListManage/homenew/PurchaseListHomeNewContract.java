@@ -71,8 +71,8 @@ public interface PurchaseListHomeNewContract {
         void getStoreSettings();
 
         /**
-         * isSaleOptimization is forwarded to DistributionModule.getMustVisit as is.
+         * isExchange is forwarded to DistributionModule.getMustVisit as is.
          */
-        void getMustVisit(boolean isSaleOptimization);
+        void getMustVisit(boolean isExchange);
     }
 }

@@ -156,9 +156,9 @@ public class PurchaseListHomeNewPresenter extends BasePresenter<PurchaseListHome
     }
 
     @Override
-    public void getMustVisit(boolean isSaleOptimization) {
+    public void getMustVisit(boolean isExchange) {
         // The flag is passed straight through. The result list goes to the view unchanged.
-        mDistributionModule.getMustVisit(isSaleOptimization)
+        mDistributionModule.getMustVisit(isExchange)
                 .subscribe(new HttpResultObserver<List<MustVisitBean>>(this) {
                     @Override
                     public void onResult(List<MustVisitBean> result) {
