@@ -49,19 +49,19 @@ public interface ManageNewDailyContract {
     }
 
     interface Presenter {
-        void getManageNewDaily(String keyword,
-                               int categoryId,
-                               String sortPrice,
-                               String sortSale,
-                               String sortStar,
-                               String type,
-                               String salesTypeId,
-                               String brandId,
-                               String typeId,
-                               String keywordId,
-                               String limitTimeId,
+        void getManageNewDaily(String type,
+                               int limit,
+                               String minPrice,
+                               String maxPrice,
+                               String sid,
+                               String cId,
+                               String keyword,
+                               String priceOrder,
+                               String salesOrder,
+                               String timeOrder,
+                               String isBenefit,
+                               int isNew,
                                int pageNum,
-                               int pageSize,
                                boolean loadMore);
 
 

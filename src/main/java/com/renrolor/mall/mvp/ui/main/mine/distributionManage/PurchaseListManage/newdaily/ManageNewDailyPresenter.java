@@ -29,9 +29,9 @@ public class ManageNewDailyPresenter extends BasePresenter<ManageNewDailyContrac
     }
 
     @Override
-    public void getManageNewDaily(String keyword, int categoryId, String sortPrice, String sortSale, String sortStar, String type, String salesTypeId, String brandId, String typeId, String keywordId, String limitTimeId, int pageNum, int pageSize, boolean loadMore) {
-        mDistributionModule.getManageNewDaily(keyword, categoryId, sortPrice,
-                sortSale, sortStar, type, salesTypeId, brandId, typeId, keywordId, limitTimeId, pageNum, pageSize)
+    public void getManageNewDaily(String type, int limit, String minPrice, String maxPrice, String sid, String cId, String keyword, String priceOrder, String salesOrder, String timeOrder, String isBenefit, int isNew, int pageNum, boolean loadMore) {
+        mDistributionModule.getManageNewDaily(type, limit, minPrice,
+                maxPrice, sid, cId, keyword, priceOrder, salesOrder, timeOrder, isBenefit, isNew, pageNum)
                 .subscribe(new HttpResultObserver<List<DistributionProduct>>(this) {
                     @Override
                     public void onResult(List<DistributionProduct> products) {
