@@ -80,12 +80,12 @@ public interface PurchaseListEvaluateContract {
          * minPrice is not sent with the request. It only fills the returned price when the server
          * leaves that price empty.
          */
-        void editPrice(String merId, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice);
+        void editPrice(String productId, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice);
 
-        void getProductQrCodeInfo(String merId);
+        void getProductQrCodeInfo(String productId);
 
-        void offProduct(String merId);
+        void offProduct(String productId);
 
-        void addProduct(String merId);
+        void addProduct(String productId);
     }
 }

@@ -125,10 +125,10 @@ public class PurchaseListEvaluatePresenter extends BasePresenter<PurchaseListEva
     }
 
     @Override
-    public void editPrice(String merId, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice) {
+    public void editPrice(String productId, String specId, float minPrice, float productPrice, float deductPrice, float sendPrice) {
         // minPrice is not part of the request. It is captured only for the empty-price fallback
         // below.
-        mDistributionModule.setProductPrice(merId, specId, productPrice, deductPrice, sendPrice)
+        mDistributionModule.setProductPrice(productId, specId, productPrice, deductPrice, sendPrice)
                 .subscribe(new HttpResultObserver<AddOffProduct>(this) {
                     @Override
                     public void onResult(AddOffProduct result) {
@@ -149,8 +149,8 @@ public class PurchaseListEvaluatePresenter extends BasePresenter<PurchaseListEva
     }
 
     @Override
-    public void getProductQrCodeInfo(String merId) {
-        mDistributionModule.getProductQrCodeInfo(merId)
+    public void getProductQrCodeInfo(String productId) {
+        mDistributionModule.getProductQrCodeInfo(productId)
                 .subscribe(new HttpResultObserver<ProductQrCodeInfo>(this) {
                     @Override
                     public void onResult(ProductQrCodeInfo result) {
@@ -165,10 +165,10 @@ public class PurchaseListEvaluatePresenter extends BasePresenter<PurchaseListEva
     }
 
     @Override
-    public void offProduct(String merId) {
+    public void offProduct(String productId) {
         // offProduct and addProduct share the AddOffProduct result type and pass it to the view
         // unchanged.
-        mDistributionModule.offSingleProduct(merId)
+        mDistributionModule.offSingleProduct(productId)
                 .subscribe(new HttpResultObserver<AddOffProduct>(this) {
                     @Override
                     public void onResult(AddOffProduct result) {
@@ -183,8 +183,8 @@ public class PurchaseListEvaluatePresenter extends BasePresenter<PurchaseListEva
     }
 
     @Override
-    public void addProduct(String merId) {
-        mDistributionModule.addSingleProduct(merId)
+    public void addProduct(String productId) {
+        mDistributionModule.addSingleProduct(productId)
                 .subscribe(new HttpResultObserver<AddOffProduct>(this) {
                     @Override
                     public void onResult(AddOffProduct result) {
