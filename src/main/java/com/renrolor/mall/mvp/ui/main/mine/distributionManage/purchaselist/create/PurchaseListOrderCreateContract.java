@@ -29,7 +29,7 @@ public interface PurchaseListOrderCreateContract {
         void submitOrderFailed(String error);
 
         /**
-         * The presenter fills orderId with the outTradeNo it was called with, not the order id.
+         * The presenter fills orderId with the orderId it was called with, not the pay type.
          */
         void doZeroOrderPaySuccess(String orderId);
         void doZeroOrderPayFailed(String error);
@@ -42,7 +42,7 @@ public interface PurchaseListOrderCreateContract {
         void getCouponListFailed(String error,boolean isAutoSelect);
 
         /**
-         * The presenter passes its outTradeNo argument here as orderId.
+         * The presenter passes its orderId argument here as orderId.
          */
         void doOrderPaySuccess(OrderPayResultBean.ResultBean bean, String orderId);
         void doOrderPayFailed(String error);

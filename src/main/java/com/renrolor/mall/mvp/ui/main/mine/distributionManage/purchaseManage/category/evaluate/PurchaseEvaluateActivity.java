@@ -332,7 +332,7 @@ public class PurchaseEvaluateActivity extends BaseActivity<PurchaseEvaluateContr
                 message.arg1 = mProductValue;
                 message.obj = mSelectProduct;
                 RxBusUtil.get().post(message);
-                // Event 1 adds to the cart (shopNum 0, isBuy false). Event 2 buys now (shopNum 1,
+                // Event 1 adds to the cart (isNew 0, isBuy false). Event 2 buys now (isNew 1,
                 // isBuy true) behind a loading view that both cart callbacks dismiss.
                 if (event == 1) {
                     if (mSelectProduct.getStock() <= 0){
