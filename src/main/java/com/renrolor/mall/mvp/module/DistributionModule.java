@@ -932,15 +932,15 @@ public class DistributionModule {
      *
      * @param orderId    订单ID
      * @param addressId  地址ID
-     * @param shopCoupon 路由
-     * @param leaveMsg   留言
+     * @param mark       留言
+     * @param coin       积分
      */
     @Provides
     public Observable<HttpResult<SubmitOrderBean>> submitPurchaseOrder
-    (String orderId, String addressId, String shopCoupon, String leaveMsg) {
+    (String orderId, String addressId, String mark, String coin) {
         // Purchase submission sends a SubmitOrderPostBean2 body, with orderId passed outside it.
         return mApiService.submitPurchaseOrder(
-                orderId, new SubmitOrderPostBean2(addressId, shopCoupon, leaveMsg))
+                orderId, new SubmitOrderPostBean2(addressId, mark, coin))
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -949,17 +949,17 @@ public class DistributionModule {
      *
      * @param orderId    订单ID
      * @param addressId  地址ID
-     * @param shopCoupon 路由
-     * @param leaveMsg   留言
+     * @param mark       留言
+     * @param purchaseCouponId 货单券ID
      */
     @Provides
     public Observable<HttpResult<SubmitOrderBean>> submitPurchaseListOrder
-    (String orderId, String addressId, String shopCoupon, String leaveMsg) {
+    (String orderId, String addressId, String mark, String purchaseCouponId) {
         // Purchase-list submission sends SubmitOrderPostBean3, while submitPurchaseOrder sends
         // SubmitOrderPostBean2. Each body type goes with its own endpoint, so they are not
         // interchangeable.
         return mApiService.submitPurchaseListOrder(
-                orderId, new SubmitOrderPostBean3(addressId, shopCoupon, leaveMsg))
+                orderId, new SubmitOrderPostBean3(addressId, mark, purchaseCouponId))
                 .compose(RxSchedulers.applySchedulers());
     }
 

@@ -57,7 +57,7 @@ public interface PurchaseListOrderCreateContract {
         // 计算订单
         void calculateOrder(String ids,String addressId,String couponId);
         // 提交订单
-        void submitOrder(String ids,String addressId,String couponId,String remark);
+        void submitOrder(String ids,String addressId,String remark,String couponId);
         // 0元支付
         void doZeroOrderPay(String payType,String orderId);
         // 支付

@@ -82,8 +82,8 @@ public class PurchaseListOrderCreatePresenter extends BasePresenter<PurchaseList
     }
 
     @Override
-    public void submitOrder(String ids, String addressId, String couponId, String remark) {
-        mDistributionModule.submitPurchaseListOrder(ids,addressId,couponId,remark)
+    public void submitOrder(String ids, String addressId, String remark, String couponId) {
+        mDistributionModule.submitPurchaseListOrder(ids,addressId,remark,couponId)
             .subscribe(new HttpResultObserver<SubmitOrderBean>(this) {
                 @Override
                 public void onResult(SubmitOrderBean bean) {
