@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.balance.details.page;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -30,9 +31,13 @@ public class UserBalanceDetailsPresenter extends BasePresenter<UserBalanceDetail
         AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getBalanceDetails(type, page, limit)
                 .map(httpResult -> {
-                    // Stays empty when the call fails or returns no groups.
+                    // A failure goes on to onError with the server's message.
+                    if (!httpResult.isSuccess()) {
+                        throw new ApiException(httpResult.getMsg());
+                    }
+                    // Stays empty when the call returns no groups.
                     List<UserBalanceDetailsBean.ListBean> list = new ArrayList<>();
-                    if (httpResult.isSuccess() && CollectionUtils.isNotEmpty(httpResult.getData())) {
+                    if (CollectionUtils.isNotEmpty(httpResult.getData())) {
                         List<UserBalanceDetailsBean> data = httpResult.getData();
                         for (UserBalanceDetailsBean bean : data) {
                             // Groups with no entries get no header and are not counted, so a full
