@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.balance.game;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -33,9 +34,12 @@ public class GameScorePresenter extends BasePresenter<GameScoreContract.View> im
         AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getScoreRecords("game_coin", pageNumber, pageSize)
                 .map(result -> {
-                    // Only a successful, non-empty response is flattened. Otherwise an empty list
-                    // is passed on.
-                    if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
+                    // A failure goes on to onError with the server's message.
+                    if (!result.isSuccess()) {
+                        throw new ApiException(result.getMsg());
+                    }
+                    // Only a non-empty response is flattened. Otherwise an empty list is passed on.
+                    if (CollectionUtils.isNotEmpty(result.getData())) {
                         List<ScoreRecordBean> data = result.getData();
                         List<ScoreRecordBean.ListBean> currData = new ArrayList<>();
                         for (ScoreRecordBean bean : data) {
