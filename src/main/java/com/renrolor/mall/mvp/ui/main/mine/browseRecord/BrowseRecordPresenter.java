@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.browseRecord;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -34,8 +35,12 @@ public class BrowseRecordPresenter extends BasePresenter<BrowseRecordContract.Vi
         final AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getBrowseRecord(pageNum, pageSize)
                 .map(result -> {
+                    // A failure goes on to onError with the server's message.
+                    if (!result.isSuccess()) {
+                        throw new ApiException(result.getMsg());
+                    }
                     List<BrowseRecordBean.ListBean> resultList = new ArrayList<>();
-                    if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
+                    if (CollectionUtils.isNotEmpty(result.getData())) {
                         List<BrowseRecordBean> browseRecordList = result.getData();
                         for (BrowseRecordBean bean : browseRecordList) {
                             if (CollectionUtils.isNotEmpty(bean.getList())) {
