@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.moneyManage.records;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.app.utils.CollectionUtils;
@@ -30,9 +31,13 @@ public class DistributionWithdrawRecordsPresenter extends BasePresenter<Distribu
         AtomicInteger itemHeadCount = new AtomicInteger(0);
         mDistributionModule.getDistributionWithdrawRecords(pageNum, pageSize)
                 .map(result -> {
-                    // An unsuccessful or empty response maps to an empty list. Groups with an empty list
-                    // are skipped and not counted as headers.
-                    if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
+                    // A failure goes on to onError with the server's message.
+                    if (!result.isSuccess()) {
+                        throw new ApiException(result.getMsg());
+                    }
+                    // An empty response maps to an empty list. Groups with an empty list are
+                    // skipped and not counted as headers.
+                    if (CollectionUtils.isNotEmpty(result.getData())) {
                         List<DistributionWithdrawRecordsBean.ListBean> newList = new ArrayList<>();
 
                         // flatten each date group into a header item followed by its records
