@@ -1,8 +1,10 @@
 package com.renrolor.mall.mvp.module.result;
 
+import java.util.List;
+
 public class XinLianCategoryBean {
     private String alias;
-    private String child;
+    private List<ChildDTO> child;
     private String id;
     private String title;
 
@@ -10,7 +12,7 @@ public class XinLianCategoryBean {
         return alias;
     }
 
-    public String getChild() {
+    public List<ChildDTO> getChild() {
         return child;
     }
 
