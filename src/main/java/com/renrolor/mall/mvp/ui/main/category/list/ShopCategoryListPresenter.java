@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.category.list;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
@@ -8,6 +9,7 @@ import com.renrolor.mall.mvp.module.ShoppingModule;
 import com.renrolor.mall.mvp.module.result.ProductBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -58,9 +60,11 @@ public class ShopCategoryListPresenter extends BasePresenter<ShopCategoryListCon
                                 bean.setItemType(itemType);
                             }
                         }
+                    } else {
+                        throw new ApiException(result.getMsg());
                     }
-                    // Null when the result is not successful or carries no data.
-                    return list;
+                    // An empty page when the result carries no data.
+                    return list != null ? list : new ArrayList<ProductBean>();
                 })
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new SimpleObserver<List<ProductBean>>(this) {
