@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.category.shopRank;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
@@ -10,6 +11,7 @@ import com.renrolor.mall.mvp.module.result.ProductBean;
 import com.renrolor.mall.mvp.module.result.ShopCartNumberBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryDetailsBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -48,8 +50,10 @@ public class ShopRankListPresenter extends BasePresenter<ShopRankListContract.Vi
                                 bean.setItemType(itemType);
                             }
                         }
+                    } else {
+                        throw new ApiException(result.getMsg());
                     }
-                    return beans;
+                    return beans != null ? beans : new ArrayList<ProductBean>();
                 })
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new SimpleObserver<List<ProductBean>>(this) {
