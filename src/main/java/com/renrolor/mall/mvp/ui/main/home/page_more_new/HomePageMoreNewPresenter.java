@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.home.page_more_new;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
@@ -8,6 +9,7 @@ import com.renrolor.mall.mvp.module.ShoppingModule;
 import com.renrolor.mall.mvp.module.result.ProductBean;
 import com.renrolor.mall.mvp.module.result.ShopCategoryBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -47,8 +49,8 @@ public class HomePageMoreNewPresenter extends BasePresenter<HomePageMoreNewContr
                 priceOrder, salesOrder, minPrice, maxPrice, false, false,
                 isBenefit, pageNum, pageSize)
                 .map(response -> {
-                    // A failed response maps to null. RxJava does not allow null from map, so that
-                    // case reaches onError and then getCategoryListFailed.
+                    // A failed response reaches onError with the server's message and then
+                    // getCategoryListFailed; missing data becomes an empty list.
                     List<ProductBean> list = null;
                     if (response.isSuccess()) {
                         list = response.getData();
@@ -59,8 +61,10 @@ public class HomePageMoreNewPresenter extends BasePresenter<HomePageMoreNewContr
                                 item.setItemType(viewMode);
                             }
                         }
+                    } else {
+                        throw new ApiException(response.getMsg());
                     }
-                    return list;
+                    return list != null ? list : new ArrayList<ProductBean>();
                 })
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new SimpleObserver<List<ProductBean>>(this) {
