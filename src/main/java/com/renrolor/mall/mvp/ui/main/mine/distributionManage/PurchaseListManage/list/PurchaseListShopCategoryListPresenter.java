@@ -1,11 +1,13 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.list;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
 import com.renrolor.mall.mvp.module.DistributionModule;
 import com.renrolor.mall.mvp.module.result.PurchaseListProductBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -43,8 +45,10 @@ public class PurchaseListShopCategoryListPresenter extends BasePresenter<Purchas
                                 bean.setItemType(itemType);
                             }
                         }
+                    } else {
+                        throw new ApiException(result.getMsg());
                     }
-                    return list;
+                    return list != null ? list : new ArrayList<PurchaseListProductBean>();
                 })
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new SimpleObserver<List<PurchaseListProductBean>>(this) {
