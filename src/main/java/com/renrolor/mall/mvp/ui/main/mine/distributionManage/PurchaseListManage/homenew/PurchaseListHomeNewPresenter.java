@@ -1,6 +1,7 @@
 package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew;
 
 import com.renrolor.mall.app.base.BasePresenter;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.exception.ResponseException;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
@@ -14,6 +15,7 @@ import com.renrolor.mall.mvp.module.result.UserInfoBean;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -78,9 +80,8 @@ public class PurchaseListHomeNewPresenter extends BasePresenter<PurchaseListHome
         mDistributionModule.getPurchaseListHomeProducts(categoryId, shopCategoryId, keyword, priceOrder,
                         salesOrder, minPrice, maxPrice, pageNum, pageSize)
                 .map(res -> {
-                    // A null result here, from a failed response or missing data, makes RxJava's
-                    // map emit an error. The view then gets getGoodsListFailed instead of an empty
-                    // success.
+                    // A failed response goes on to getGoodsListFailed with the server's message;
+                    // missing data becomes an empty success.
                     List<PurchaseListProductBean> list = null;
                     if (res.isSuccess()) {
                         list = res.getData();
@@ -91,8 +92,10 @@ public class PurchaseListHomeNewPresenter extends BasePresenter<PurchaseListHome
                                 productBean.setItemType(itemType);
                             }
                         }
+                    } else {
+                        throw new ApiException(res.getMsg());
                     }
-                    return list;
+                    return list != null ? list : new ArrayList<PurchaseListProductBean>();
                 })
                 .compose(RxSchedulers.<List<PurchaseListProductBean>>applySchedulers())
                 .subscribe(new SimpleObserver<List<PurchaseListProductBean>>(this) {
