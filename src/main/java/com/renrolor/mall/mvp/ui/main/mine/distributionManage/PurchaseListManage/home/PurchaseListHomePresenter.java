@@ -2,6 +2,7 @@ package com.renrolor.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage
 
 import com.renrolor.mall.app.base.BasePresenter;
 import com.renrolor.mall.app.data.net.exception.ResponseException;
+import com.renrolor.mall.app.data.net.exception.ApiException;
 import com.renrolor.mall.app.data.net.observer.HttpResultObserver;
 import com.renrolor.mall.app.data.net.observer.SimpleObserver;
 import com.renrolor.mall.app.data.net.util.RxSchedulers;
@@ -12,6 +13,7 @@ import com.renrolor.mall.mvp.module.result.StoreSettingsBean;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -68,8 +70,10 @@ public class PurchaseListHomePresenter extends BasePresenter<PurchaseListHomeCon
                                 bean.setItemType(itemType);
                             }
                         }
+                    } else {
+                        throw new ApiException(result.getMsg());
                     }
-                    return list;
+                    return list != null ? list : new ArrayList<PurchaseListProductBean>();
                 })
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new SimpleObserver<List<PurchaseListProductBean>>(this) {
