@@ -290,8 +290,9 @@ public class ShopCartProductSpecDialog extends BottomPopupView {
                 } catch (NumberFormatException e) {
                     mBuyValue = mMaxBuyValue;
                 }
-                // Clamps to between 1 and stock before writing back. With stock 10, typing 25
-                // shows 10.
+                // Clamps to between min_buy_num (at least 1) and stock before writing back. With
+                // stock 10, typing 25 shows 10.
+                mBuyValue = Math.max(mBuyValue, mSelectProduct.getMin_buy_num());
                 updateAdd2Delete();
                 updateTotalPrice();
                 mInputValue.setText(String.valueOf(mBuyValue));
