@@ -116,7 +116,7 @@ public class IMService extends AbsWorkService {
 
                     @Override
                     public void onMessage(String message) {
-                        if (message.contains("ping")) {
+                        if (message.contains("\"type\":\"ping\"")) {
                             //接收心跳
                             LogUtil.i("心跳消息");
                         } else if (message.contains("client_id")) {
