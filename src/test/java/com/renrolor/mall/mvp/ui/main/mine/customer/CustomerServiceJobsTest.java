@@ -32,6 +32,7 @@ import com.renrolor.mall.mvp.ui.preview.PicturePreviewExtActivity;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import mallserver.MallServer;
 import mallserver.Store;
 
 import org.junit.Test;
@@ -96,6 +97,12 @@ public class CustomerServiceJobsTest extends MallAppTest {
         comeBack(chat);
         String shown = texts(row(rows, rows.getAdapter().getItemCount() - 1));
         assertTrue(texts(rows), texts(rows).contains("请问什么时候发货") && shown.contains("在线客服"));
+        // A message that holds the word "ping" is a message, not the socket's heartbeat.
+        Store.User agent = server.store.findUser("kefu");
+        server.push(demo, MallServer.m("uid", "" + agent.uid, "to_uid", "" + demo.uid, "account", agent.account, "msn", "您的 shopping 卡已到账",
+                "msn_type", 1, "type", 0, "add_time", Store.now()));
+        await(() -> texts(rows).contains("您的 shopping 卡已到账"));
+        assertTrue(texts(rows), texts(rows).contains("您的 shopping 卡已到账"));
     }
 
     @Test

@@ -75,7 +75,7 @@ public class ChatServiceHelper {
                     @Override
                     public void onMessage(String text) {
                         LogUtil.e("收到了消息");
-                        if (text.contains("ping")) {
+                        if (text.contains("\"type\":\"ping\"")) {
                             LogUtil.i("心跳消息" + text);
                             LogUtil.e("心跳消息......................");
                         } else if (text.contains("client_id")) {
