@@ -106,6 +106,20 @@ public class CustomerServiceJobsTest extends MallAppTest {
     }
 
     @Test
+    public void cs2SendAnEmojiMessage() {
+        server.store.recs("chat").clear();
+        ContactCustomerActivity contacts = openFromMine(startAppLoggedIn());
+        tap(row(contacts.findViewById(R.id.recycle_view), 0));
+        CustomerChatActivity chat = follow(contacts, CustomerChatActivity.class);
+        tap(chat.findViewById(R.id.iv_emoji));
+        assertEquals("消息发送失败，消息不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) chat.findViewById(R.id.et_send_input)).setText("你好");
+        tap(chat.findViewById(R.id.iv_emoji));
+        RecyclerView rows = chat.findViewById(R.id.recycle_view);
+        assertEquals(View.INVISIBLE, row(rows, position(rows, "你好")).findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
     public void cs2SendingToAnUnknownContactFails() {
         MainActivity main = startAppLoggedIn();
         new JPushReceiver().onNotifyMessageOpened(main, push("{\"type\":3,\"uid\":\"9999\"}"));

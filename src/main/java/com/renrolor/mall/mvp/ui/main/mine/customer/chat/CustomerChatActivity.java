@@ -585,7 +585,12 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
         } else {
             itemBean.setType(0);
         }
-        mAdapter.setData(position, itemBean);
+        // An emoji is sent with no row of its own (position -1), so its confirmed row is added.
+        if (position < 0) {
+            mAdapter.addData(itemBean);
+        } else {
+            mAdapter.setData(position, itemBean);
+        }
 
         if (itemBean.getItemType() == 5) {
             ChatRecordsBean.ReplyBean replyBean = itemBean.getReply();
@@ -613,8 +618,10 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
 
     @Override
     public void sendMessageFailed(String msg, int position) {
-        mAdapter.getData().get(position).setType(3);
-        mAdapter.notifyItemChanged(position);
+        if (position >= 0) {
+            mAdapter.getData().get(position).setType(3);
+            mAdapter.notifyItemChanged(position);
+        }
         dismissLoading();
         showErrorToast("消息发送失败", msg);
     }
