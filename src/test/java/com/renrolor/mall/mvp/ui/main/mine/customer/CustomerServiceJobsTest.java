@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static com.renrolor.mall.mvp.ui.main.GlobalJobsTest.push;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,8 +28,10 @@ import com.renrolor.mall.mvp.ui.main.mine.MineFragment;
 import com.renrolor.mall.mvp.ui.main.mine.customer.chat.CustomerChatActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.renrolor.mall.mvp.ui.preview.PicturePreviewExtActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -117,6 +120,27 @@ public class CustomerServiceJobsTest extends MallAppTest {
         tap(chat.findViewById(R.id.iv_emoji));
         RecyclerView rows = chat.findViewById(R.id.recycle_view);
         assertEquals(View.INVISIBLE, row(rows, position(rows, "你好")).findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
+    public void cs2OlderHistoryComingInWhileASendWaitsKeepsEveryRow() {
+        server.store.recs("chat").clear();
+        Store.User agent = server.store.findUser("kefu"), demo = server.store.findUser(Store.DEMO_PHONE);
+        for (int i = 1; i <= 12; i++) server.store.add("chat", demo.uid, "from", "" + agent.uid, "msn_type", 1, "msn", "消息" + i, "type", 0, "add_time", Store.now());
+        ContactCustomerActivity contacts = openFromMine(startAppLoggedIn());
+        tap(row(contacts.findViewById(R.id.recycle_view), 0));
+        CustomerChatActivity chat = follow(contacts, CustomerChatActivity.class);
+        // The user pulls for older history and sends a message before either answer has come.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        chat.onRefresh((RefreshLayout) chat.findViewById(R.id.refresh_layout));
+        ((TextView) chat.findViewById(R.id.et_send_input)).setText("还有货吗");
+        chat.findViewById(R.id.tv_send_message).performClick();
+        idle();
+        RecyclerView rows = chat.findViewById(R.id.recycle_view);
+        assertEquals(13, rows.getAdapter().getItemCount());
+        View sent = row(rows, 12);
+        for (int i = 1; i <= 12; i++) assertTrue(texts(rows), texts(rows).contains("|消息" + i + "|"));
+        assertTrue(texts(sent), texts(sent).contains("还有货吗") && sent.findViewById(R.id.progress).getVisibility() != View.VISIBLE);
     }
 
     @Test

@@ -103,6 +103,11 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
     private boolean isStop = false;
     private boolean mNotificationMessage = false;
     private int mPageNum = 1;
+    /**
+     * Rows that pull-to-refresh has put above the others. A sent row's position is kept without
+     * them and they are added back on use, so the row is still found after older history comes in.
+     */
+    private int mRefreshRows = 0;
     private String mNickname; // 发信人的名字
     private String mAvatar; // 发信人的头像
 
@@ -243,9 +248,9 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
             mBinding.shareLink.btnSend.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {
-                    // This is read before addData, so it equals the index the new echo row will
-                    // occupy.
-                    int position = mAdapter.getItemCount();
+                    // This is read before addData, so it is the index the new echo row will
+                    // occupy, less mRefreshRows.
+                    int position = mAdapter.getItemCount() - mRefreshRows;
                     ChatRecordsBean itemBean = new ChatRecordsBean();
                     itemBean.setMsn_type(MESSAGE_LINK);
                     itemBean.setItemType(8);
@@ -263,12 +268,12 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                     itemBean.setType(2);
                     itemBean.setAdd_time(TimeUtil.getFullDate());
                     mAdapter.addData(itemBean);
-                    mBinding.recycleView.smoothScrollToPosition(position);
+                    mBinding.recycleView.smoothScrollToPosition(position + mRefreshRows);
 
                     // The unique code is the current millisecond count followed by a random number
                     // from 0 to 99998, joined as text with no padding. Example: 1234567890123 and
-                    // 42 give "123456789012342". The position is the index the echo row was just
-                    // added at, so the result callbacks can update that row.
+                    // 42 give "123456789012342". The position is the echo row's, kept as
+                    // mRefreshRows describes, so the result callbacks can update that row.
                     mPresenter.sendMessage(mToUserId, MESSAGE_LINK, mShareLink.getId(), null,
                             mShareLink.getDistributorId(), position,
                             String.valueOf(System.currentTimeMillis()) + new Random().nextInt(99999));
@@ -341,7 +346,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
         // A tapped FAQ question is sent as a text message carrying the question id, with the same
         // echo-row flow as typed text.
         mAdapter.setOnFaqItemClickListener(leftFAQ -> {
-            int position = mAdapter.getItemCount();
+            int position = mAdapter.getItemCount() - mRefreshRows;
             ChatRecordsBean itemBean = new ChatRecordsBean();
             itemBean.setMsn_type(MESSAGE_TEXT);
             itemBean.setItemType(5);
@@ -352,7 +357,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
             itemBean.setType(2);
             itemBean.setAdd_time(TimeUtil.getFullDate());
             mAdapter.addData(itemBean);
-            mBinding.recycleView.smoothScrollToPosition(position);
+            mBinding.recycleView.smoothScrollToPosition(position + mRefreshRows);
             mPresenter.sendMessage(mToUserId, MESSAGE_TEXT, leftFAQ.getQuestion(), leftFAQ.getId(), "", position,
                     String.valueOf(System.currentTimeMillis()) + new Random().nextInt(99999));
         });
@@ -523,6 +528,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
             // On pull-to-refresh the fetched page is inserted at index 0, above the rows already
             // shown.
             mAdapter.addData(0, list);
+            mRefreshRows += list.size();
 
         } else {
             mAdapter.setList(list);
@@ -589,7 +595,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
         if (position < 0) {
             mAdapter.addData(itemBean);
         } else {
-            mAdapter.setData(position, itemBean);
+            mAdapter.setData(position + mRefreshRows, itemBean);
         }
 
         if (itemBean.getItemType() == 5) {
@@ -619,8 +625,8 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
     @Override
     public void sendMessageFailed(String msg, int position) {
         if (position >= 0) {
-            mAdapter.getData().get(position).setType(3);
-            mAdapter.notifyItemChanged(position);
+            mAdapter.getData().get(position + mRefreshRows).setType(3);
+            mAdapter.notifyItemChanged(position + mRefreshRows);
         }
         dismissLoading();
         showErrorToast("消息发送失败", msg);
@@ -659,8 +665,8 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
 
     @Override
     public void uploadImageFailed(String msg, int position) {
-        mAdapter.getData().get(position).setType(3);
-        mAdapter.notifyItemChanged(position);
+        mAdapter.getData().get(position + mRefreshRows).setType(3);
+        mAdapter.notifyItemChanged(position + mRefreshRows);
     }
 
     @Override
@@ -678,8 +684,8 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
     public void uploadVideoFailed(String msg, int position) {
         LogUtil.e("上传视频失败" + msg);
         if (mAdapter != null) {
-            mAdapter.getData().get(position).setType(3);
-            mAdapter.notifyItemChanged(position);
+            mAdapter.getData().get(position + mRefreshRows).setType(3);
+            mAdapter.notifyItemChanged(position + mRefreshRows);
         }
     }
 
@@ -714,7 +720,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                         showToast("发送消息不可为空");
                         return;
                     }
-                    int position = mAdapter.getItemCount();
+                    int position = mAdapter.getItemCount() - mRefreshRows;
                     ChatRecordsBean itemBean = new ChatRecordsBean();
                     itemBean.setMsn_type(MESSAGE_TEXT);
                     itemBean.setItemType(5);
@@ -725,7 +731,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                     itemBean.setType(2);
                     itemBean.setAdd_time(TimeUtil.getFullDate());
                     mAdapter.addData(itemBean);
-                    mBinding.recycleView.smoothScrollToPosition(position);
+                    mBinding.recycleView.smoothScrollToPosition(position + mRefreshRows);
                     mPresenter.sendMessage(mToUserId, MESSAGE_TEXT, mBinding.etSendInput.getText().toString(), null, "", position,
                             String.valueOf(System.currentTimeMillis()) + new Random().nextInt(99999));
                     // The input is cleared after the text has been read for both the echo row and
@@ -787,7 +793,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
 
                     File file = LocalMediaUtil.localMedia2File(media);
                     String path = media.getPath();
-                    int position = mAdapter.getItemCount();
+                    int position = mAdapter.getItemCount() - mRefreshRows;
                     ChatRecordsBean itemBean = new ChatRecordsBean();
                     itemBean.setMsn_type(MESSAGE_VIDEO);
                     itemBean.setItemType(11);
@@ -798,7 +804,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                     itemBean.setType(2);
                     itemBean.setAdd_time(TimeUtil.getFullDate());
                     mAdapter.addData(itemBean);
-                    mBinding.recycleView.smoothScrollToPosition(position);
+                    mBinding.recycleView.smoothScrollToPosition(position + mRefreshRows);
                     // Videos over 15 seconds are re-encoded before upload; shorter ones are
                     // uploaded as picked.
                     if (duration > 15 * 1000) {
@@ -819,7 +825,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
             String path = media.getPath();
             // The position is captured before addData, so the compress and upload callbacks update
             // this image's echo row.
-            int position = mAdapter.getItemCount();
+            int position = mAdapter.getItemCount() - mRefreshRows;
             ChatRecordsBean itemBean = new ChatRecordsBean();
             itemBean.setMsn_type(MESSAGE_IMAGE);
             itemBean.setItemType(7);
@@ -830,15 +836,15 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
             itemBean.setType(2);
             itemBean.setAdd_time(TimeUtil.getFullDate());
             mAdapter.addData(itemBean);
-            mBinding.recycleView.smoothScrollToPosition(position);
+            mBinding.recycleView.smoothScrollToPosition(position + mRefreshRows);
             PictureCompressUtil.compressLocalMedia(mActivity, media, file -> {
                 if (mPresenter != null) {
                     mPresenter.uploadImage(file, position);
                 }
             }, e -> {
                 if (mAdapter != null) {
-                    mAdapter.getData().get(position).setType(3);
-                    mAdapter.notifyItemChanged(position);
+                    mAdapter.getData().get(position + mRefreshRows).setType(3);
+                    mAdapter.notifyItemChanged(position + mRefreshRows);
                 }
             });
         }
@@ -964,7 +970,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                     String string = mBinding.etSendInput.getText().toString().trim();
                     if (!TextUtils.isEmpty(string)) {
 
-                        int position = mAdapter.getItemCount();
+                        int position = mAdapter.getItemCount() - mRefreshRows;
                         ChatRecordsBean itemBean = new ChatRecordsBean();
                         itemBean.setMsn_type(MESSAGE_TEXT);
                         itemBean.setItemType(5);
@@ -975,7 +981,7 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                         itemBean.setType(2);
                         itemBean.setAdd_time(TimeUtil.getFullDate());
                         mAdapter.addData(itemBean);
-                        mBinding.recycleView.smoothScrollToPosition(position);
+                        mBinding.recycleView.smoothScrollToPosition(position + mRefreshRows);
 
                         LogUtil.e("随机数为" + new Random().nextInt(99999) + "-------" + new Random().nextInt(99999));
                         mPresenter.sendMessage(mToUserId, MESSAGE_TEXT, mBinding.etSendInput.getText().toString(), null, "", position,
@@ -1080,8 +1086,8 @@ public class CustomerChatActivity extends BaseActivity<CustomerChatContract.View
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                mAdapter.getData().get(position).setType(3);
-                                mAdapter.notifyItemChanged(position);
+                                mAdapter.getData().get(position + mRefreshRows).setType(3);
+                                mAdapter.notifyItemChanged(position + mRefreshRows);
                             }
                         });
 
