@@ -85,7 +85,7 @@ public class ContactCustomerPresenter extends BasePresenter<ContactCustomerContr
 
     @Override
     public void getShopRecommend(int page, int limit) {
-        mShoppingModule.getShopRecommend()
+        mShoppingModule.getShopRecommend4(page, limit)
                 .subscribe(new HttpResultObserver<List<ShopRecommendBean>>(this) {
                     @Override
                     public void onResult(List<ShopRecommendBean> shopRecommendBeans) {

@@ -64,6 +64,8 @@ public class CustomerServiceJobsTest extends MallAppTest {
         assertTrue(first, first.startsWith("1|在线客服|") && first.contains("您的订单已发货"));
         String shown = texts(list);
         assertTrue(shown, shown.contains("¥"));
+        // The recommendations come a page of 10 at a time, as the screen asks.
+        assertEquals(shown, 10, shown.split("¥", -1).length - 1);
         tap(row(list, 0));
         follow(contacts, CustomerChatActivity.class);
         comeBack(contacts);
