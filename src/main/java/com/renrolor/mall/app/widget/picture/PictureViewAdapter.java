@@ -164,6 +164,9 @@ public class PictureViewAdapter extends RecyclerView.Adapter<PictureViewAdapter.
                     // shrinks too. Dropping below mMaxSelect brings the add tile back.
                     mPictureList.remove(currentPosition);
                     notifyItemRemoved(currentPosition);
+                    if (mPictureList.size() == mMaxSelect - 1) {
+                        notifyItemInserted(mPictureList.size());
+                    }
                     // Rebinds the items after the removed one so their click positions and
                     // contents stay in step.
                     notifyItemRangeChanged(currentPosition, mPictureList.size());
