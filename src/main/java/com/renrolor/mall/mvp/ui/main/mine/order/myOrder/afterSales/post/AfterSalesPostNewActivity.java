@@ -390,6 +390,7 @@ public class AfterSalesPostNewActivity extends BaseActivity<AfterSalesPostContra
                                 });
                     } else {
                         showLoading(R.string.submit_loading);
+                        mPresenter.postAfterSales(mOrderId, mSelectReason, mRemark, null);
                     }
                     break;
             }
