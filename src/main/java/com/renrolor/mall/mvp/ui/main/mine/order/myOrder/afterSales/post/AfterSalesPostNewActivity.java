@@ -242,10 +242,13 @@ public class AfterSalesPostNewActivity extends BaseActivity<AfterSalesPostContra
 
     @Override
     public void uploadImagesSuccess(UploadImagesBean data) {
-        // Only a null reply or a missing url is handled here; that case ends the loading state.
+        // A null reply or a missing url ends the loading state here; otherwise the refund request
+        // goes on with the urls and its callbacks end it.
         if (data == null || data.getUrl() == null) {
             dismissLoading();
             showToast("消息发送失败");
+        } else {
+            mPresenter.postAfterSales(mOrderId, mSelectReason, mRemark, data.getUrl());
         }
     }
 
