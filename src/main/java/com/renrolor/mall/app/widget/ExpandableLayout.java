@@ -103,7 +103,7 @@ public class ExpandableLayout extends RelativeLayout {
      */
     private void expand(View view) {
         isOpened = true;
-        view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.measure(MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         final int targetHeight = view.getMeasuredHeight();
 
         // Height is set to 0 before showing, so the first frame does not appear at full height.
