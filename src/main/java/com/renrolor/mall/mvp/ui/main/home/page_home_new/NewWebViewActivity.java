@@ -32,7 +32,7 @@ import com.renrolor.mall.mvp.ui.main.signsture.SignaturePresenter;
 import com.renrolor.mall.mvp.ui.web.AndroidInterface;
 
 public class NewWebViewActivity extends BaseActivity<SignatureContract.View, SignaturePresenter, ActivityWebviewH5Binding> implements SignatureContract.View {
-    private static final String HOME_URL = "http://api.mall.example/uniapp-h5/index.html#/pages/newArrival/index";
+    private static final String HOME_URL = "https://api.mall.example/uniapp-h5/index.html#/pages/newArrival/index";
 
     @Override
     public ToolbarConfig getToolbarConfig() {
@@ -139,7 +139,7 @@ public class NewWebViewActivity extends BaseActivity<SignatureContract.View, Sig
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         String host = uri.getHost();
-        return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+        return "https".equalsIgnoreCase(scheme)
                 && host != null
                 && host.equalsIgnoreCase(Uri.parse(HOME_URL).getHost());
     }
